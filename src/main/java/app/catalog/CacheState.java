@@ -1,0 +1,7 @@
+package app.catalog;
+
+public enum CacheState {
+    Valid,
+    Invalid,
+    Offline
+}

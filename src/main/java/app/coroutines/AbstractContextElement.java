@@ -1,0 +1,34 @@
+package app.coroutines;
+
+public abstract class AbstractContextElement implements ContextElement {
+    public final PlaylistRenameJob key;
+
+    public AbstractContextElement(PlaylistRenameJob playlistRenameJob) {
+        this.key = playlistRenameJob;
+    }
+
+    @Override // app.coroutines.CoroutineContext
+    public final Object fold(Object obj, A3.e_2 operation) {
+        return operation.g(obj, this);
+    }
+
+    @Override // app.coroutines.CoroutineContext
+    public ContextElement get(PlaylistRenameJob key) {
+        return q3.a_2.u(this, key);
+    }
+
+    @Override // app.coroutines.ContextElement
+    public final PlaylistRenameJob getKey() {
+        return this.key;
+    }
+
+    @Override // app.coroutines.CoroutineContext
+    public CoroutineContext minusKey(PlaylistRenameJob playlistRenameJob) {
+        return q3.a_2.v(this, playlistRenameJob);
+    }
+
+    @Override // app.coroutines.CoroutineContext
+    public final CoroutineContext plus(CoroutineContext context) {
+        return q3.a_2.w(this, context);
+    }
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+public abstract interface Continuation {
+    CoroutineContext getContext();
+
+    void resumeWith(Object obj);
+}

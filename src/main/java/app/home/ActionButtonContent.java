@@ -1,0 +1,43 @@
+package app.home;
+
+import ui.components.Components;
+import composables.ComposableLambdaImpl;
+import core.UnitObject;
+import functions.ComposeFunction2;
+import functions.Function0;
+import runtime.ComposeScope;
+import runtime.RecomposeHelper;
+
+/**
+ * Restart block that re-invokes ModalDialog with the arguments captured at construction.
+ */
+public final class ActionButtonContent implements ComposeFunction2 {
+   public final int $$changed;
+   public final boolean $expanded;
+   public final Function0 $onClick;
+   public final ComposableLambdaImpl $content;
+   public ActionButtonContent(int changed, Function0 onClick, ComposableLambdaImpl content, boolean expanded) {
+      this.$expanded = expanded;
+      this.$onClick = onClick;
+      this.$content = content;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((ComposeScope)composer, ((Number)changed).intValue());
+      return UnitObject.instance;
+   }
+
+   /**
+    * The incoming flags are ignored and the stored ones are used instead. Setting bit 0 with `| 1`
+    * forces the dialog to re-run rather than skip.
+    */
+   public final void invoke(ComposeScope $composer, int changed) {
+      int $dirty = RecomposeHelper.updateChangedFlags(this.$$changed | 1);
+      boolean expanded = this.$expanded;
+      Function0 onClick = this.$onClick;
+      ComposableLambdaImpl content = this.$content;
+      Components.ModalDialog(expanded, onClick, content, $composer, $dirty);
+   }
+}

@@ -1,0 +1,84 @@
+package app.home;
+
+import app.compose.internal.ComposableLambdaImpl;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.MutableValue;
+import app.compose.lazy.LazyListScope;
+import app.text.TextHelper;
+import app.ui.keyboard.DoneAction;
+import app.ui.keyboard.DoneActionImpl;
+import app.util.KeyboardActionScope;
+import app.util.collections.Intrinsics;
+import app.util.core.ItemKeyProvider;
+import app.util.functions.ComposeFunction1;
+import app.util.types.UnitObject;
+import java.util.List;
+import ui.LazyItemFactory;
+
+/**
+ * Kind 0 handles the keyboard Done action of the search field. Any other kind fills a lazy column
+ * with the queue item, the recent tracks and a section header.
+ */
+public final class ActionsBuilder implements ComposeFunction1 {
+    public final int kind;
+    public final DoneAction callback;
+    public final MainViewModel owner;
+    public final MutableValue errorState;
+    public final MutableValue textState;
+
+
+    public ActionsBuilder(MainViewModel owner, DoneAction doneAction, MutableValue mutableState, MutableValue pair, int i) {
+        this.kind = i;
+        this.owner = owner;
+        this.callback = doneAction;
+        this.textState = mutableState;
+        this.errorState = pair;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+
+        switch (this.kind) {
+            case 0: {
+                KeyboardActionScope keyboardActions;
+                keyboardActions = (KeyboardActionScope) scope;
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
+                final MutableState mutableStateref = textState;
+                // errorState gets the trimmed text, but search receives the untrimmed value read
+                // again from textState, so surrounding spaces still reach search.
+                String trimmed = TextHelper.trim((String) mutableStateref.getValue()).toString();
+                errorState.setValue(trimmed);
+                String inputText = (String) mutableStateref.getValue();
+                owner.search(inputText);
+                DoneAction doneActionimpl = callback;
+                // Without a DoneAction the search still runs and only the follow-up call is
+                // skipped. Any implementation other than DoneActionImpl would fail the cast.
+                if (doneActionimpl != null) {
+                    ((DoneActionImpl) doneActionimpl).run();
+                }
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                LazyListScope lazyColumn = (LazyListScope) scope;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                // Call order is display order: the queue item, then one row per recent track, then
+                // the section header last.
+                LazyListScope.item(lazyColumn, ScreenComposables.QueueComposable);
+                final List recentTracks = (List) owner.recentTracks.getValue();
+                ItemKeyProvider keyProvider = new ItemKeyProvider(24);
+                // The count, factory and rows all use the same list reference read once above, so
+                // their sizes agree.
+                int trackCount = recentTracks.size();
+                LazyItemFactory lazyItemFactory = new LazyItemFactory(keyProvider, 12, recentTracks);
+                ItemIndexLambda itemIndexLambda = new ItemIndexLambda(8, recentTracks);
+                ComposableLambdaImpl row = new ComposableLambdaImpl(-632812321,
+                        new SearchResultsList2(recentTracks, owner, callback, textState, errorState),
+                        true);
+                lazyColumn.items(trackCount, lazyItemFactory, itemIndexLambda, row);
+                ComposableLambdaImpl sectionHeader = new ComposableLambdaImpl(1515854615, new HomeSectionContent(owner, 4), true);
+                LazyListScope.item(lazyColumn, sectionHeader);
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import app.catalog.UnauthenticatedException
+import java.util.concurrent.CancellationException
+
+suspend fun cachedFetchRoutine(
+    key: suspend (Boolean) -> Any?,
+    fallback: () -> Unit,
+    state: MutableState<Result<Any?>?>,
+    appState: AppState,
+    generation: Int,
+    keyValue: String,
+    cacheTag: Any?,
+    cacheKey: CacheKey
+) {
+    // Clear an old failure before fetching, so the old error is not shown during this attempt.
+    if (state.value?.isFailure == true) {
+        state.value = null
+    }
+    try {
+        val value = key.invoke(false)
+        // A result is applied only if this call still owns the key and generation; a superseded
+        // fetch is dropped.
+        if (isOwner(appState, generation, keyValue)) {
+            // At 128 entries the whole cache is emptied before inserting, so it never holds more
+            // than 128.
+            if (cache.size >= 128) cache.clear()
+            if (cacheTag != null) {
+                cache[cacheKey] = value as Any
+            }
+            state.value = Result.success(value)
+        }
+    } catch (e: CancellationException) {
+        // Rethrow so cancellation stops the coroutine instead of being stored as a failure.
+        throw e
+    } catch (e: UnauthenticatedException) {
+        if (isOwner(appState, generation, keyValue)) {
+            fallback()
+        }
+    } catch (e: Exception) {
+        if (isOwner(appState, generation, keyValue)) {
+            val current = state.value
+            // Keep an earlier success on screen; record the error only when nothing successful is
+            // shown.
+            if (current == null || current.isFailure) {
+                state.value = Result.failure(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.home;
+
+import app.compose.internal.ComposableLambdaImpl;
+import app.compose.runtime.ComposeScope;
+import app.compose.runtime.RecomposeHelper;
+import app.util.functions.ComposeFunction2;
+import app.util.types.UnitObject;
+import java.util.List;
+
+/**
+ * Restart lambda for MainScreens.trackList.
+ */
+public final class ComposableWrapper4 implements ComposeFunction2 {
+    public final ComposeFunction2 footer;
+    public final boolean enabled;
+    public final boolean selected;
+    public final List items;
+    public final ComposableLambdaImpl header;
+    public final int flags;
+    public final MainViewModel owner;
+    public final int count;
+    public final String query;
+
+    public ComposableWrapper4(MainViewModel owner, List list,
+                              ComposableLambdaImpl header, boolean z,
+                              boolean z2, String str, ComposeFunction2 footer,
+                              int flags, int count) {
+
+        this.owner = owner;
+
+        this.items = list;
+
+        this.header = header;
+
+        this.enabled = z;
+
+        this.selected = z2;
+
+        this.query = str;
+
+        this.footer = footer;
+
+        // flags is the caller's changed mask and count is a second int passed as is. Neither
+        // counts items.
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invokeWrapper(Object composer, Object changed) {
+        ComposeScope composer55 = (ComposeScope) composer;
+
+        // This local count holds the updated flags, not this.count. The two are passed in that
+        // order as the last two arguments.
+        int count = RecomposeHelper.updateChangedFlags(this.flags | 1);
+
+        MainScreens.trackList(
+                owner,
+                items,
+                header,
+                enabled,
+                selected,
+                query,
+                footer,
+                composer55,
+                count,
+                this.count
+        );
+        return UnitObject.INSTANCE;
+    }
+}

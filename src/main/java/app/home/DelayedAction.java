@@ -1,0 +1,34 @@
+package app.home;
+
+import app.util.functions.Function0;
+import app.util.scope.SliderTarget;
+import app.util.types.UnitObject;
+
+/**
+ * Kind 0 passes false to setPlayerExpanded and any other kind passes true. Both use the captured
+ * scope.
+ */
+public final class DelayedAction implements Function0 {
+    public final int kind;
+    public final MainViewModel owner;
+    public final SliderTarget scope;
+
+    public DelayedAction(MainViewModel mainViewModel, SliderTarget sliderTarget, int i) {
+        this.kind = i;
+        this.owner = mainViewModel;
+        this.scope = sliderTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                MainViewModel.setPlayerExpanded(this.owner, this.scope, false);
+                return UnitObject.INSTANCE;
+            }
+            default:
+                MainViewModel.setPlayerExpanded(this.owner, this.scope, true);
+                return UnitObject.INSTANCE;
+        }
+    }
+}

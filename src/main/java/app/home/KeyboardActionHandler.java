@@ -1,0 +1,68 @@
+package app.home;
+
+import app.compose.runtime.MutableValue;
+import app.util.KeyboardActionScope;
+import app.util.collections.Intrinsics;
+import app.util.core.Coroutines;
+import app.util.functions.ComposeFunction1;
+import app.util.functions.Function0;
+import app.util.scope.SliderTarget;
+import app.util.types.UnitObject;
+
+/**
+ * On the Done key, sets focusState true, clears textState, then launches SearchUpdater in the
+ * captured scope.
+ */
+public final class KeyboardActionHandler implements ComposeFunction1 {
+    public final SliderTarget scope;
+    public final MutableValue focusState;
+    public final MutableValue textState;
+    public final MainViewModel owner;
+    public final Function0 callback;
+    public final MutableValue errorState;
+    public final MutableValue loadingState;
+
+    public KeyboardActionHandler(SliderTarget sliderTarget, MutableValue mutableState, MutableValue mutableState2, MainViewModel mainViewModel, Function0 function0, MutableValue pair, MutableValue pair2) {
+        this.scope = sliderTarget;
+        this.focusState = mutableState;
+        this.textState = mutableState2;
+        this.owner = mainViewModel;
+        this.callback = function0;
+        this.errorState = pair;
+        this.loadingState = pair2;
+    }
+
+    @Override
+    public final Object invoke(Object recipient) {
+        KeyboardActionScope keyboardActions = (KeyboardActionScope) recipient;
+        Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
+
+        var scope = this.scope;
+        var owner = this.owner;
+        var errorState = this.errorState;
+        var loadingState = this.loadingState;
+        // Both states change synchronously before the launch, so the UI sees them before the
+        // coroutine starts.
+        this.focusState.setValue(Boolean.TRUE);
+        // textState is set to null, so any reader of it must accept null.
+        this.textState.setValue(null);
+        // SearchUpdater receives the same textState and focusState just written, along with the
+        // error and loading states.
+        Coroutines.launch(
+                scope,
+                null,
+                null,
+                new SearchUpdater(
+                        owner,
+                        callback,
+                        errorState,
+                        loadingState,
+                        textState,
+                        focusState,
+                        null
+                ),
+                3
+        );
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.home;
+
+import app.compose.runtime.MutableValue;
+import app.util.core.Coroutines;
+import app.util.functions.ComposeFunction2;
+import app.util.functions.Function0;
+import app.util.scope.SliderTarget;
+import app.util.types.UnitObject;
+
+/**
+ * Starts a cached fetch by marking loading, then launching CachedFetchFlagRoutine in the captured
+ * scope.
+ */
+public final class LaunchAction implements Function0 {
+    public final SliderTarget scope;
+    public final MutableValue loadingState;
+    public final ComposeFunction2 source;
+    public final Function0 callback;
+    public final MainViewModel owner;
+    public final int flags;
+    public final String key;
+    public final Object extra;
+    public final AccountResult action;
+    public final MutableValue resultState;
+
+    public LaunchAction(SliderTarget sliderTarget, MutableValue mutableState, ComposeFunction2 source, Function0 function0, MainViewModel mainViewModel, int flags, String str, Object obj, AccountResult anonymousResult, MutableValue mutableState2) {
+        this.scope = sliderTarget;
+        this.loadingState = mutableState;
+        this.source = source;
+        this.callback = function0;
+        this.owner = mainViewModel;
+        this.flags = flags;
+        this.key = str;
+        this.extra = obj;
+        this.action = anonymousResult;
+        this.resultState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Set before the launch so the UI shows loading immediately. The routine receives
+        // loadingState, and nothing in this class resets it to false.
+        this.loadingState.setValue(Boolean.TRUE);
+        SliderTarget target = this.scope;
+
+        // All captured values are handed to the routine unchanged, and resultState is where its
+        // outcome is stored.
+        Coroutines.launch(
+                target,
+                null,
+                null,
+                new CachedFetchFlagRoutine(
+                        source,
+                        callback,
+                        owner,
+                        flags,
+                        key,
+                        extra,
+                        action,
+                        resultState,
+                        loadingState,
+                        null
+                ),
+                3
+        );
+        return UnitObject.INSTANCE;
+    }
+}

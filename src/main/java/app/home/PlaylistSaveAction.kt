@@ -1,0 +1,41 @@
+package app.home
+
+import anchor.AnchorBlock
+import anchor.AnchorDrag
+import anchor.AnchorInputs
+import anchor.AnchorState
+import java.io.Serializable
+import org.json.JSONObject
+
+class PlaylistSaveAction(val viewModel: Any, val playlistId: Any?, val newName: Serializable, val variant: Int) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        // Argument types depend on the variant, and a mismatched cast throws ClassCastException.
+        when (variant) {
+            0 -> {
+                val model = viewModel as AppState
+                val api = model.api
+                api.request("POST", api.url(arrayOf("library/import"), emptyMap()), playlistId as String)
+                // Stored only after the import request returns without throwing.
+                model.store.prefs.edit().putString("legacyOwner", newName as String).apply()
+            }
+            1 -> {
+                val model = viewModel as AppState
+                // The name is trimmed, and JSONObject escapes any quotes or backslashes in it.
+                val name = (newName as String).trim()
+                val api = model.api
+                api.request(
+                    "PATCH",
+                    api.url(arrayOf("library/playlists", playlistId as String), emptyMap()),
+                    JSONObject().put("name", name).toString()
+                )
+            }
+            else -> {
+                // Here viewModel must be an AnchorState and newName an AnchorBlock.
+                val state = viewModel as AnchorState
+                state.setTarget(playlistId)
+                androidx.compose.material3.internal.a_2.a(AnchorInputs(state, 1), AnchorDrag(newName as AnchorBlock, state, null))
+            }
+        }
+    }
+}

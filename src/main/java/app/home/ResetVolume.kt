@@ -1,0 +1,12 @@
+package app.home
+
+import kotlinx.coroutines.CoroutineScope
+
+class ResetVolume(val model: AppState) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val g = model.dragScale
+        // Snaps without animating to 1, the upper bound VolumeSetter clamps to.
+        g.snapTo(1f)
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+/**
+ * Turns one drag delta into either a volume change or a progress-slider move, depending on the
+ * mode flag and the current state.
+ */
+public final class SeekDragHandler implements functions.ComposeFunction1 {
+
+    public final boolean useLocalState;
+    public final MainViewModel playerState;
+    public final scopes.SliderTarget scope;
+    public final anim.State progressState;
+    public final runtime.FloatState volumeState;
+
+    public SeekDragHandler(boolean z, MainViewModel mainViewModel, scopes.SliderTarget sliderTarget, anim.State state, runtime.FloatState floatState) {
+        this.useLocalState = z;
+        this.playerState = mainViewModel;
+        this.scope = sliderTarget;
+        this.progressState = state;
+        this.volumeState = floatState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float floatValue = (Float) obj;
+        MainViewModel mainViewModel = this.playerState;
+        scopes.SliderTarget sliderTarget = this.scope;
+        boolean z = this.useLocalState;
+        anim.State state = this.progressState;
+        runtime.FloatState floatState = this.volumeState;
+        coroutines.StartMode startMode = coroutines.StartMode.UNDISPATCHED;
+        if (z) {
+            floatState.setFloat(floatState.getFloat() + floatValue);
+            // UNDISPATCHED runs the setter at once, up to its first suspension, instead of queuing
+            // it.
+            coroutines.Coroutines.launch(sliderTarget, null, startMode, new VolumeSetter(mainViewModel, floatValue, null), 1);
+        } else if (((Number) state.value()).floatValue() > 0.0f || (floatValue < 0.0f && ((Number) mainViewModel.dragScale.value()).floatValue() <= 0.0f)) {
+            // Reached while progress is above zero, or on a negative drag with dragScale at or
+            // below zero. Progress moves opposite to the drag and is scaled by dragRange: a delta
+            // of 20 over a range of 400 snaps by -0.05.
+            ui.PlayerScreensKt.launchSliderSnap(sliderTarget, state, -floatValue / mainViewModel.dragRange.getFloat());
+        } else {
+            coroutines.Coroutines.launch(sliderTarget, null, startMode, new VolumeSetter(mainViewModel, floatValue, null), 1);
+        }
+        return values.UnitObject.instance;
+    }
+}

@@ -1,0 +1,57 @@
+package app.home;
+
+import ui.PlayerScreensKt;
+
+public final class SliderNestedScroll implements r0.a_2 {
+    public final p.c_2 volume;
+    public final AppState viewModel;
+    public final P3.c_2 onChange;
+    public final p.c_2 sliderState;
+    public final N.b0_2 dragging;
+    public final p.f0_2 scope;
+
+    public SliderNestedScroll(p.c_2 floatState, AppState appState, P3.c_2 sliderTarget, p.c_2 floatState2, N.b0_2 mutableValue, p.f0_2 coroutineScope) {
+        this.volume = floatState;
+        this.viewModel = appState;
+        this.onChange = sliderTarget;
+        this.sliderState = floatState2;
+        this.dragging = mutableValue;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object H(long j, r3.d_2 continuation) {
+        float floatValue = ((Number) this.volume.d()).floatValue();
+        // Settle only when the fling ends between the two end positions.
+        if (0.001f <= floatValue && floatValue <= 0.999f) {
+            float velocityY = T0.o_2.c(j);
+            PlayerScreensKt.onSwipeSettle(this.volume, this.sliderState, this.onChange, this.dragging, this.scope, velocityY);
+            return new T0.o_2(j);
+        }
+        // Outside 0.001–0.999 nothing settles, and a zero value is returned instead of j.
+        return new T0.o_2(0L);
+    }
+
+    @Override
+    public final long t0(int i, long j, long j2) {
+        if (f0.c_2.e(j2) > 0.0f && q1.j_2.f(i)) {
+            // Pixels become a negated fraction of the slider: 30 px down at a scale of 300 gives
+            // -0.1.
+            float y = (-f0.c_2.e(j2)) / this.viewModel.scale.j();
+            PlayerScreensKt.launchSliderSnap(this.onChange, this.volume, y);
+            return j4.l_2.b(0.0f, f0.c_2.e(j2));
+        }
+        return 0L;
+    }
+
+    @Override
+    public final long v(long j, int i) {
+        // Upward movement is taken only while volume is below 1.0. At full volume this returns 0L.
+        if (f0.c_2.e(j) < 0.0f && ((Number) this.volume.d()).floatValue() < 1.0f) {
+            float y = (-f0.c_2.e(j)) / this.viewModel.scale.j();
+            PlayerScreensKt.launchSliderSnap(this.onChange, this.volume, y);
+            return j4.l_2.b(0.0f, f0.c_2.e(j));
+        }
+        return 0L;
+    }
+}

@@ -1,0 +1,144 @@
+package app.paging
+
+import N.V_2
+import N.b0_2
+import N.l_2
+import N.p_2
+import kotlinx.coroutines.CoroutineScope
+import s0.B_2
+import s0.i_2
+import s0.r_2
+import app.browse.j_2
+
+/**
+ * Each call to firstReady loops until it finds a matching event, so it never returns without one.
+ */
+abstract class RangeSplitter {
+    abstract fun handle(range: x0.h): Any?
+
+    abstract fun canHandle(range: x0.h): Boolean
+
+    abstract fun reset()
+
+    companion object {
+        /**
+         * Awaits main-pass events until one matches the type mask and every one of its
+         * changes passes the check, then returns that event's first change.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun firstReady(scope: B_2): r_2 {
+            while (true) {
+                val event = scope.b(i_2.Main)
+                // Events whose type bits do not intersect the mask are skipped without looking at
+                // their changes.
+                if ((event.c and 0x42) != 0) {
+                    val changes = event.a as List<r_2>
+                    if (changes.all { !it.b() && !it.h && it.d }) {
+                        return changes[0]
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun rememberFlag(source: j_2, composer: p_2, changed: Int): b0_2<Boolean> {
+            var stored = composer.K()
+            // On an identity match with l_2.a, a new state starting at false is created and
+            // stored, so later calls reuse it.
+            if (stored === l_2.a) {
+                stored = N.d_2.K(false, V_2.q)
+                composer.e0(stored)
+            }
+            val flag = stored as b0_2<Boolean>
+            // The effect is rebuilt when the source differs from the one seen before
+            val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.f(source) || (changed and 6) == 4
+            var effect = composer.K()
+            // The effect is rebuilt when the source changed or when nothing was stored yet.
+            if (sourceChanged || effect === l_2.a) {
+                effect = t.f_2(source, flag, null)
+                composer.e0(effect)
+            }
+            N.d_2.e(effect as suspend CoroutineScope.() -> Unit, composer, source)
+            return flag
+        }
+
+        @JvmStatic
+        fun sameIndex(
+            a: Int,
+            b: Int
+        ) = a == b
+
+        @JvmStatic
+        fun u2.d_2.emitRange(
+            range: u2.l_2,
+            consumer: y1.g_2
+        ) {
+            val startTime = range.a
+            // -9223372036854775807 marks an unset start time
+            val startIndex = when {
+                // An unset start time begins the forward pass at index 0 and emits no leading
+                // piece.
+                startTime == -9223372036854775807L -> 0
+
+                else -> {
+                    val index = b(startTime).let {
+                        // A -1 from b is replaced by h(), so the forward loop below emits nothing.
+                        if (it == -1) h() else it
+                    }
+                    // When the entry just before index equals startTime exactly, that entry
+                    // becomes the start instead.
+                    if (index > 0 && f(index - 1) == startTime) index - 1 else index
+                }
+            }
+            val firstRangeEmitted = if (startTime != -9223372036854775807L && startIndex < h()) {
+                val cues = d(startTime)
+                val nextTime = f(startIndex)
+                // The leading piece runs from range.a to the next entry: range.a 100 and nextTime
+                // 250 give length 150.
+                if (cues.isNotEmpty() && range.a < nextTime) {
+                    consumer.a(u2.a_2(cues, range.a, nextTime - range.a))
+                    true
+                } else {
+                    false
+                }
+            } else false
+
+            (startIndex until h())
+                .forEach { emitSegment(it, consumer) }
+
+
+            if (range.b) {
+                // The entry before startIndex is left out here because the closing piece below
+                // covers it up to startTime.
+                val stopIndex = if (firstRangeEmitted) startIndex - 1 else startIndex
+                (0 until stopIndex)
+                    .forEach { emitSegment(it, consumer) }
+
+                if (firstRangeEmitted) {
+                    // The closing piece runs from f(stopIndex) to startTime: 80 and 100 give
+                    // length 20.
+                    consumer.a(u2.a_2(d(startTime), f(stopIndex), startTime - f(stopIndex)))
+                }
+            }
+        }
+
+        @JvmStatic
+        fun u2.d_2.emitSegment(
+            index: Int,
+            consumer: y1.g_2
+        ) {
+            val time = f(index)
+            val cues = d(time)
+            if (cues.isEmpty()) return
+            // A non-empty last index has no following entry to measure against, so it throws.
+            if (index == h() - 1) throw IllegalStateException()
+            val interval = f(index + 1) - f(index)
+            // Zero or negative intervals are dropped.
+            if (interval > 0) {
+                consumer.a(u2.a_2(cues, time, interval))
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.player;
+
+import I2.D_2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DebugLog {
+    public static boolean loaded;
+    public static final n3.k_2 logFile;
+    public static final DebugLog INSTANCE = new DebugLog();
+    /**
+     * timeFormat is only used inside the synchronized log, because SimpleDateFormat is not
+     * thread-safe.
+     */
+    public static final SimpleDateFormat timeFormat = new SimpleDateFormat("dd/MM HH:mm:ss", Locale.getDefault());
+    public static final o3.j_2 logLines = new o3.j_2();
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+    public static final D_2 flushTask = new D_2(1);
+
+    static {
+        R2.e_2 fileFactory = new R2.e_2(5);
+        logFile = j4.l_2.B(fileFactory);
+    }
+
+    /**
+     * The file is read at most once. loaded is set before reading, so a failed read is not
+     * retried.
+     */
+    public final synchronized void loadLogFile() {
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        try {
+            File file = (File) logFile.getValue();
+            if (!file.exists()) {
+                file = null;
+            }
+            if (file != null) {
+                List lastLines = o3.l_2.q0(400, y3.g_2.B(file));
+                logLines.addAll(lastLines);
+            }
+        } catch (Throwable th) {
+            q0.d_2.n(th);
+        }
+    }
+
+    public final synchronized void log(String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        loadLogFile();
+        o3.j_2 lines = logLines;
+        lines.addLast(timeFormat.format(new Date()) + "  " + msg);
+        // The log holds at most 400 lines, and the oldest are dropped first.
+        while (lines.n > 400) {
+            lines.removeFirst();
+        }
+        // Each call pushes the flush back, so a burst of messages is flushed once, 2000 ms after
+        // the last one.
+        handler.removeCallbacks(flushTask);
+        handler.postDelayed(flushTask, 2000L);
+    }
+}

@@ -1,0 +1,27 @@
+package app.player;
+
+import java.util.List;
+
+import n3.n_2;
+
+/**
+ * Stores a playTracks request made while mediaController was null, keeping the start index and
+ * list captured at that moment.
+ */
+public final class PendingPlayback implements A3.a_2 {
+    public final PlayerController controller;
+    public final List tracks;
+    public final int startIndex;
+
+    public PendingPlayback(PlayerController playerController, List list, int i) {
+        this.controller = playerController;
+        this.tracks = list;
+        this.startIndex = i;
+    }
+
+    @Override
+    public final Object a() {
+        this.controller.playTracks(this.startIndex, this.tracks);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,341 @@
+package app.player;
+
+import C.x_2;
+
+import F1.v_2;
+
+import G2.A_2;
+import G2.C_2;
+import G2.J1_2;
+import G2.w_2;
+import G2.z_2;
+
+import N.V_2;
+import N.i0_2;
+
+import android.content.ComponentName;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import h3.d0_2;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import l3.r_2;
+
+import o3.m_2;
+import o3.n_2;
+
+import ovh.mateo.duomusic.data.Track;
+import ovh.mateo.duomusic.player.PlaybackService;
+
+import v1.B_2;
+import v1.D_2;
+import v1.H;
+import v1.J_2;
+import v1.K_2;
+import v1.t_2;
+import v1.u_2;
+
+import y1.y_2;
+
+public final class PlayerController {
+    public long positionMs;
+    public A_2 mediaController;
+    public final i0_2 currentTrackState;
+    public final i0_2 isPlaying;
+    public final i0_2 isShuffling;
+    public final i0_2 currentIndex;
+    public final i0_2 repeatMode;
+    public final i0_2 errorMessage;
+    public A3.a_2 pendingAction;
+    public final PlayerEventListener listener;
+    public final java.util.HashMap mediaItemCache;
+    public final java.util.HashSet loadedIds;
+
+    /**
+     * Observable state starts as no track, not playing, not shuffling, index 0, repeat mode 0 and
+     * no error. The constructor never assigns mediaController, so play calls made before it is set
+     * are parked in pendingAction.
+     */
+    public PlayerController(android.content.Context ctx) {
+        super();
+        B3.k_2.e(ctx, "ctx");
+        V_2 policy = V_2.q;
+        this.currentTrackState = N.d_2.K(null, policy);
+        Boolean falseBoolean = Boolean.FALSE;
+        this.isPlaying = N.d_2.K(falseBoolean, V_2.q);
+        this.isShuffling = N.d_2.K(falseBoolean, V_2.q);
+        Integer zero = Integer.valueOf(0);
+        this.currentIndex = N.d_2.K(zero, V_2.q);
+        this.repeatMode = N.d_2.K(zero, V_2.q);
+        this.errorMessage = N.d_2.K(null, V_2.q);
+        this.listener = new PlayerEventListener(this);
+        J1_2 builder = new J1_2(ctx, new ComponentName(ctx, PlaybackService.class));
+        Bundle connectionHints = Bundle.EMPTY;
+        G2.x_2 connectionCallback = new G2.x_2(0);
+        Looper applicationLooper = y_2.t();
+        C_2 listener = new C_2(applicationLooper);
+        // villain is built only when builder.a.o() is true; otherwise null is passed on.
+        x_2 villain = builder.a.o() ? new C.x_2(11, new B1.k_2(ctx)) : null;
+        A_2 async = new A_2(ctx, builder, connectionHints, connectionCallback, applicationLooper, listener, villain);
+        // This handler uses the same applicationLooper as the controller and its listener.
+        Handler handler = new Handler(applicationLooper);
+        y_2.R(handler, new w_2(listener, async, 0));
+        v_2 cb = new v_2(this, 26, listener);
+        listener.a(cb, r_2.INSTANCE);
+        this.mediaItemCache = new java.util.HashMap();
+        this.loadedIds = new java.util.HashSet();
+    }
+
+    /**
+     * Swaps only the URI of the current item and keeps its other fields. Position and index are
+     * read first so playback can be put back at the same point afterwards.
+     */
+    public static void replaceMediaItem2(A_2 controller, android.net.Uri uri) {
+        long pos = controller.X();
+        int idx = controller.Z();
+        H existingMedia = controller.f0();
+        B3.k_2.b(existingMedia);
+        t_2 builder2 = existingMedia.a();
+        builder2.b = uri;
+        H newMedia = builder2.a();
+        controller.m0();
+        z_2 inner = controller.c;
+        // When not connected the item is left unchanged, but the calls after this block still run.
+        if (!inner.c0()) {
+            y1.c_2.E("MediaController", "The controller is not connected. Ignoring replaceMediaItem().");
+        } else {
+            inner.l0(idx, newMedia);
+        }
+        controller.a();
+        controller.Q(pos, idx);
+        controller.h();
+    }
+
+    /**
+     * Media id is the track id, and the URI comes from StreamRegistry with "auto". Fields with no
+     * metadata slot travel in the extras bundle so toTrack can rebuild the Track.
+     */
+    public static H toMediaItem(Track trk) {
+        u_2 provider = new u_2();
+        v1.x_2 media = new v1.x_2();
+        List subs = Collections.emptyList();
+        d0_2 subtitles = d0_2.p;
+        v1.z_2 order = new v1.z_2();
+        D_2 spanned = D_2.d;
+        String id = trk.a;
+        // Null check on the media id.
+        id.getClass();
+        android.net.Uri uri = null;
+        java.util.concurrent.ConcurrentHashMap map = StreamRegistry.streamInfoCache;
+        uri = StreamRegistry.buildStreamUri(trk.a, "auto", null);
+        J_2 parser = new J_2();
+        parser.a = trk.b;
+        parser.b = trk.d;
+        parser.c = trk.g;
+        android.net.Uri albumArt = null;
+        String cover = trk.h;
+        String coverOrEmpty = cover;
+        // trk.h must not be null. An empty cover counts as absent, so the artwork Uri stays null
+        // rather than being parsed from "".
+        if (coverOrEmpty.length() <= 0) {
+            coverOrEmpty = null;
+        }
+        if (coverOrEmpty != null) {
+            albumArt = Uri.parse(coverOrEmpty);
+        }
+        parser.m = albumArt;
+        Bundle extras = new Bundle();
+        extras.putString("artistId", trk.e);
+        extras.putString("albumId", trk.f);
+        extras.putString("coverHi", trk.i);
+        // Stored as a double under "dur". toTrack reads it back, and a missing key gives 0.0.
+        extras.putDouble("dur", trk.c);
+        extras.putString("artistMain", trk.b());
+        extras.putString("mSq", trk.k);
+        extras.putString("mTall", trk.l);
+        extras.putString("mSqP", trk.m);
+        extras.putString("mTallP", trk.n);
+        parser.H = extras;
+        K_2 metadata = new K_2(parser);
+        y1.c_2.j((android.net.Uri) media.e == null || (UUID) media.d != null);
+        B_2 localSpec2 = new B_2(uri, null, media.d != null ? new v1.y_2(media) : null, null, subs, null, subtitles, -9223372036854775807L);
+        v1.w_2 providerConfig = new v1.w_2(provider);
+        v1.A_2 orderConfig = new v1.A_2(order);
+        H mi = new H(id, providerConfig, localSpec2, orderConfig, metadata, spanned);
+        return mi;
+    }
+
+    /**
+     * Rebuilds a Track from an item made by toMediaItem. Missing text fields become "". With no
+     * extras bundle, every extra becomes "" and the duration 0.0.
+     */
+    public static Track toTrack(H mi) {
+        String id = mi.a;
+        B3.k_2.d(id, "mediaId");
+        K_2 metadata = mi.d;
+        String title = "";
+        CharSequence charSeq = metadata.a;
+        if (charSeq != null) {
+            CharSequence value = metadata.a;
+            String strVal = value.toString();
+            if (strVal != null) {
+                title = strVal;
+            }
+        }
+        String lpcVal = "";
+        CharSequence charSeq3 = metadata.b;
+        if (charSeq3 != null) {
+            CharSequence value2 = metadata.b;
+            String strVal2 = value2.toString();
+            if (strVal2 != null) {
+                lpcVal = strVal2;
+            }
+        }
+        String alb = "";
+        CharSequence charSeq5 = metadata.c;
+        if (charSeq5 != null) {
+            CharSequence value3 = metadata.c;
+            String val = value3.toString();
+            if (val != null) {
+                alb = val;
+            }
+        }
+        String cov = "";
+        Uri val31 = metadata.m;
+        if (val31 != null) {
+            Uri uri = metadata.m;
+            String strVal31 = uri.toString();
+            if (strVal31 != null) {
+                cov = strVal31;
+            }
+        }
+        BaseBundle b = metadata.I;
+        String artistId = "";
+        if (b != null) {
+            String str = b.getString("artistId");
+            // An empty artistId counts as missing. Example: artistId "" with artistMain "X" gives
+            // "X", and with neither key the result is "".
+            if (str != null && str.length() == 0) {
+                str = null;
+            }
+            if (str != null) {
+                artistId = str;
+            } else {
+                String artistMain = b.getString("artistMain");
+                String str2 = artistMain == null ? "" : artistMain;
+                artistId = str2;
+            }
+        }
+        String mSq = (b != null ? b.getString("mSq") : null) != null ? b.getString("mSq") : "";
+        String mTall = (b != null ? b.getString("mTall") : null) != null ? b.getString("mTall") : "";
+        String mSqP = (b != null ? b.getString("mSqP") : null) != null ? b.getString("mSqP") : "";
+        String mTallP = (b != null ? b.getString("mTallP") : null) != null ? b.getString("mTallP") : "";
+        String albID = (b != null ? b.getString("albumId") : null) != null ? b.getString("albumId") : "";
+        String covHi = (b != null ? b.getString("coverHi") : null) != null ? b.getString("coverHi") : "";
+        double dur = b != null ? b.getDouble("dur") : 0.0;
+        Track track = new Track(id, title, dur, lpcVal, artistId, albID, alb, cov, covHi, mSq, mTall, mSqP, mTallP, 512);
+        return track;
+    }
+
+    public final Track currentTrack() {
+        Object val = this.currentTrackState.getValue();
+        return (Track) val;
+    }
+
+    /**
+     * Returns 0 when there is no controller or the reported position is zero or negative. For
+     * example, -5 gives 0.
+     */
+    public final long currentPositionMs() {
+        A_2 mc = this.mediaController;
+        long posMs = 0;
+        if (mc != null) {
+            Long mcPos = mc.g0();
+            mcPos = mcPos.longValue() > 0 ? mcPos : null;
+            if (mcPos != null) {
+                posMs = mcPos.longValue();
+            }
+        }
+        return posMs;
+    }
+
+    /**
+     * An empty list is ignored. With no controller the request is parked in pendingAction and
+     * returns before anything is sent to the controller.
+     */
+    public final void shuffleAndPlay(java.util.List tracks) {
+        B3.k_2.e(tracks, "tracks");
+        if (tracks.isEmpty()) {
+            return;
+        }
+        A_2 mc = this.mediaController;
+        if (mc == null) {
+            Z3.i_2 pending = new Z3.i_2(this, 4, tracks);
+            this.pendingAction = pending;
+            return;
+        }
+        mc.y(true);
+        // Random start index is drawn from 0 to size-1 inclusive. For example, 5 tracks give 0 to
+        // 4.
+        G3.d_2 db = new G3.d_2(0, tracks.size() - 1, 1);
+        E3.d_2 ssss = E3.e_2.l;
+        B3.k_2.e(ssss, "random");
+        int start;
+        try {
+            start = D3.a_2.T(ssss, db);
+        } catch (IllegalArgumentException e) {
+            // An IllegalArgumentException from the draw is rethrown as NoSuchElementException with
+            // the same message.
+            throw new java.util.NoSuchElementException(e.getMessage());
+        }
+        playTracks(start, tracks);
+    }
+
+    public final void playTracks(int startIdx, java.util.List tracks) {
+        B3.k_2.e(tracks, "tracks");
+        DebugLog xxx = DebugLog.instance;
+        int size = tracks.size();
+        // title2 may be null, and the log line then shows "null".
+        Track trk = (Track) o3.l_2.e0(startIdx, tracks);
+        String title2 = trk != null ? trk.b : null;
+        String prefix = "usuario: reproducir lista (";
+        String add = prefix + size;
+        String suffix = " pistas) desde \u00ab" + title2 + "\u00bb";
+        add = add + suffix;
+        xxx.log(add);
+        // Logging happens first, so even an empty request is logged. An empty list leaves the
+        // current playlist untouched.
+        if (tracks.isEmpty()) {
+            return;
+        }
+        A_2 inner = mediaController;
+        // Only one request is kept: a new one replaces any earlier pendingAction.
+        if (inner == null) {
+            PendingPlayback ppb = new PendingPlayback(this, tracks, startIdx);
+            pendingAction = ppb;
+            return;
+        }
+        // Both caches are emptied before the new list is loaded, so entries from the previous list
+        // do not carry over.
+        loadedIds.clear();
+        mediaItemCache.clear();
+        java.util.ArrayList playlist = new java.util.ArrayList(n_2.U(tracks, 10));
+        Iterator iter = tracks.iterator();
+        while (iter.hasNext()) {
+            playlist.add(toMediaItem((Track) iter.next()));
+        }
+        int targetIdx = a.a_2.o(startIdx, 0, m_2.P(tracks));
+        inner.G(targetIdx, 0L, playlist);
+        inner.a();
+        inner.h();
+    }
+
+}

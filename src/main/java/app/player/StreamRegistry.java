@@ -1,0 +1,66 @@
+package app.player;
+
+import F1.F;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o3.t_2;
+
+import v1.h0_2;
+import v1.i0_2;
+
+public final class StreamRegistry {
+    public static final n3.k_2 preferences;
+    public static final a1.a_2 updater;
+    /**
+     * A new list is assigned whole after it is filled, so readers see either the old list or the
+     * complete new one.
+     */
+    public static volatile Object recentIds = t_2.l;
+    public static final ConcurrentHashMap streamInfoCache = new ConcurrentHashMap();
+
+    static {
+        n3.k_2 lazyPreferences = j4.l_2.B(new R2.e_2(4));
+        preferences = lazyPreferences;
+        updater = new a1.a_2(26);
+    }
+
+    public static final Uri buildStreamUri(String id, String quality, Boolean spatial) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(quality, "quality");
+        // A null spatial gives auto, true gives 1 and false gives 0.
+        Uri uri = new Uri.Builder().scheme("duomusic").authority("t").appendPath(id).appendQueryParameter("quality", quality).appendQueryParameter("spatial", spatial != null ? spatial.booleanValue() ? "1" : "0" : "auto").build();
+        Intrinsics.checkNotNullExpressionValue(uri, "build(...)");
+        return uri;
+    }
+
+    // Stores the media ids of up to three items that follow the current one.
+    public static final void updateRecentIds(F f) {
+        i0_2 timeline = f.z();
+        Intrinsics.checkNotNullExpressionValue(timeline, "getCurrentTimeline(...)");
+        // An empty timeline clears the ids.
+        if (timeline.isEmpty()) {
+            recentIds = t_2.l;
+            return;
+        }
+        ArrayList arrayList = new ArrayList();
+        int index = f.Z();
+        // The loop collects at most three ids and stops when there is no next item.
+        while (arrayList.size() < 3 && index != -1) {
+            f.X0();
+            int nextWindowIndex = timeline.getNextWindowIndex(index, 0, f.G);
+            // -1 means there is no next window, for example at the end without repeat.
+            if (nextWindowIndex == -1) {
+                break;
+            }
+            arrayList.add(f.z().getWindow(nextWindowIndex, (h0_2) f.a_3).c.a);
+            index = nextWindowIndex;
+        }
+        recentIds = arrayList;
+    }
+}

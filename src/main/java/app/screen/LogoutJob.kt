@@ -1,0 +1,23 @@
+package app.screen
+
+import app.catalog.LogoutCoroutine
+import app.home.MainViewModel
+import N.b0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LogoutJob(private val session: MainViewModel, private val loggedIn: b0_2<Boolean?>) {
+    suspend fun run() {
+        val repository = session.repository
+        // Logout runs on the IO dispatcher.
+        val ok = withContext(Dispatchers.IO, LogoutCoroutine(repository))
+        if (ok) {
+            // Session state is cleared only on success; on failure the user stays logged in and
+            // sees a message.
+            session.reset()
+            loggedIn.value = false
+        } else {
+            session.setMessage("No se pudo cerrar sesión (sin conexión). Inténtalo de nuevo.")
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.screen;
+
+import app.home.MainViewModel;
+import app.home.NavDestination;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetStateAction implements Function0 {
+
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final NavDestination state;
+
+    public ResetStateAction(MainViewModel mainViewModel, NavDestination navDestination, int i) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+        this.state = navDestination;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                // backStack is cleared before the screen changes, so the destination is shown with
+                // an empty backStack.
+                MainViewModel mainViewModel = this.viewModel;
+                mainViewModel.backStack.clear();
+                NavDestination navDestination = this.state;
+                mainViewModel.screen.setValue(navDestination);
+                return Unit.INSTANCE;
+        }
+    }
+}

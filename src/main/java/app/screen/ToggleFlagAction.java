@@ -1,0 +1,36 @@
+package app.screen;
+
+import N.b0_2;
+
+import app.home.MainViewModel;
+
+public final class ToggleFlagAction implements A3.a_2 {
+    // 0 logs in, any other value logs out.
+    public final int variant;
+    public final MainViewModel $session;
+    public final b0_2 $flagState;
+
+    public ToggleFlagAction(MainViewModel session, b0_2 flagState, int variant) {
+        this.variant = variant;
+        this.$session = session;
+        this.$flagState = flagState;
+    }
+
+    @Override
+    public final Object a() {
+        // The order differs by direction: login sets the flag TRUE before login(), logout clears
+        // it only after logout(). LibraryScreen reads this flag to pick its screen.
+        switch (variant) {
+            default: {
+                this.$session.logout();
+                this.$flagState.setValue(Boolean.FALSE);
+                return n3.n_2.a;
+            }
+            case 0: {
+                this.$flagState.setValue(Boolean.TRUE);
+                this.$session.login();
+                return n3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.screen;
+
+import N.b0_2;
+
+import app.callbacks.CallbackLambda;
+import app.home.MainViewModel;
+import app.home.PlaylistTrackOp;
+import app.likes.LikedTrackJob;
+
+import android.content.Context;
+
+import ovh.mateo.duomusic.data.ArtistRef;
+import ovh.mateo.duomusic.data.Release;
+import ovh.mateo.duomusic.data.Track;
+
+import ui.PlayerScreensKt;
+
+/**
+ * Variant 0 comes from the first constructor; the second serves variant 1, which takes a list id,
+ * and the default branch, which takes an ArtistRef.
+ */
+public final class TrackActionTask implements A3.a_2 {
+    // Selects which action this instance performs.
+    public final int variant;
+    public final Object target;
+    public final MainViewModel $session;
+    public final Object item;
+    public final Object extra;
+
+    public TrackActionTask(P3.c_2 scope, MainViewModel session, Context context, Release release) {
+        this.variant = 0;
+        this.target = scope;
+        this.$session = session;
+        this.item = context;
+        this.extra = release;
+    }
+
+    public TrackActionTask(MainViewModel session, Object target, Track track, b0_2 showMenu, int variant) {
+        this.variant = variant;
+        this.$session = session;
+        this.target = target;
+        this.item = track;
+        this.extra = showMenu;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            default: {
+                // The menu is closed before the artist opens.
+                PlayerScreensKt.updateToggle((b0_2) this.extra, false);
+                ArtistRef artist = (ArtistRef) this.target;
+                String id = artist.id;
+                String name = artist.name;
+                this.$session.openArtist(id, name, (Track) this.item);
+                return n3.n_2.a;
+            }
+            case 1: {
+                ((b0_2) this.extra).setValue(Boolean.FALSE);
+                MainViewModel viewModel = this.$session;
+                viewModel.getClass();
+                String id = (String) this.target;
+                B3.k_2.e(id, "id");
+                Track t = (Track) this.item;
+                B3.k_2.e(t, "t");
+                // Only the id "liked" goes to LikedTrackJob with a CallbackLambda; any other id is
+                // handled as a playlist id by PlaylistTrackOp.
+                if (id.equals("liked")) {
+                    MainViewModel.runTask$default(viewModel, new CallbackLambda(3, t), null,
+                            "No se pudo quitar de \u00abMe gusta\u00bb", new LikedTrackJob(viewModel, t, null, 2), 2);
+                } else {
+                    MainViewModel.runTask$default(viewModel, null, null, "No se pudo quitar de la playlist",
+                            new PlaylistTrackOp(viewModel, id, t, null, 2), 3);
+                }
+                return n3.n_2.a;
+            }
+            case 0: {
+                MainViewModel viewModel = this.$session;
+                Release release = (Release) this.extra;
+                Context context = (Context) this.item;
+                UpdateInstallJob job = new UpdateInstallJob(viewModel, context, release, null);
+                // Launches UpdateInstallJob in the given scope with the context and release.
+                K3.z_2.s((P3.c_2) this.target, null, null, job, 3);
+                return n3.n_2.a;
+            }
+        }
+    }
+}

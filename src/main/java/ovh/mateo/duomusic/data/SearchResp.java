@@ -1,0 +1,199 @@
+package ovh.mateo.duomusic.data;
+
+import app.util.collections.Intrinsics;
+
+import decoding.CompositeDecoder;
+
+import encoding.CompositeEncoder;
+
+import internal.ArrayListSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelperInterfacesKt;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import collections.EmptyList;
+
+import serialization.UnknownFieldException;
+
+public final class SearchResp {
+    public static final Companion Companion = new Companion();
+    /**
+     * Index order is tracks 0, albums 1, artists 2, playlists 3. The descriptor elements, the
+     * decode branches and the encode calls all use these indices, so reordering one of them pairs
+     * a list with the wrong element serializer.
+     */
+    public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(Track.$serializer.INSTANCE), new ArrayListSerializer(Album.$serializer.INSTANCE), new ArrayListSerializer(ArtistInfo.$serializer.INSTANCE), new ArrayListSerializer(PlaylistInfo.$serializer.INSTANCE)};
+    public final List albums;
+    public final List artists;
+    public final List playlists;
+    public final List tracks;
+
+    // Each bit of i marks a field that was present; missing fields get an empty list.
+    public SearchResp(int i, List list, List list2, List list3, List list4) {
+        // Bits are 1 tracks, 2 albums, 4 artists, 8 playlists. For example, i = 5 keeps the given
+        // tracks and artists and leaves albums and playlists empty. A set bit takes its argument
+        // as is, even null.
+        if ((i & 1) == 0) {
+            this.tracks = EmptyList.INSTANCE;
+        } else {
+            this.tracks = list;
+        }
+        if ((i & 2) == 0) {
+            this.albums = EmptyList.INSTANCE;
+        } else {
+            this.albums = list2;
+        }
+        if ((i & 4) == 0) {
+            this.artists = EmptyList.INSTANCE;
+        } else {
+            this.artists = list3;
+        }
+        if ((i & 8) == 0) {
+            this.playlists = EmptyList.INSTANCE;
+        } else {
+            this.playlists = list4;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchResp)) {
+            return false;
+        }
+        SearchResp searchResp = (SearchResp) obj;
+        return Intrinsics.areEqual(this.tracks, searchResp.tracks) && Intrinsics.areEqual(this.albums, searchResp.albums) && Intrinsics.areEqual(this.artists, searchResp.artists) && Intrinsics.areEqual(this.playlists, searchResp.playlists);
+    }
+
+    public int hashCode() {
+        // Folds the fields in equals order with 31: ((tracks·31 + albums)·31 + artists)·31 +
+        // playlists. Equal responses therefore hash equally.
+        return this.playlists.hashCode() + ((this.artists.hashCode() + ((this.albums.hashCode() + (this.tracks.hashCode() * 31)) * 31)) * 31);
+    }
+
+    public String toString() {
+        return "SearchResp(tracks=" + this.tracks + ", albums=" + this.albums + ", artists=" + this.artists + ", playlists=" + this.playlists + ")";
+    }
+
+    @n3.a_2
+    public static final class $serializer implements GeneratedSerializer<SearchResp> {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            // All four elements are marked optional, matching the empty-list defaults the bit
+            // constructor fills in.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ovh.mateo.duomusic.data.SearchResp", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("tracks", true);
+            pluginGeneratedSerialDescriptor.addElement("albums", true);
+            pluginGeneratedSerialDescriptor.addElement("artists", true);
+            pluginGeneratedSerialDescriptor.addElement("playlists", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public SearchResp deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            KSerializer[] kSerializerArr = SearchResp.serializers;
+            List list = null;
+            List list2 = null;
+            List list3 = null;
+            List list4 = null;
+            int i = 0;
+            boolean running = true;
+            // Index -1 ends the loop and 0 to 3 fill their field. A repeated index passes the
+            // earlier list back in, and ORing its bit again changes nothing. Any other index
+            // throws UnknownFieldException.
+            while (running) {
+                int index = compositeDecoder.i(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    list = (List) compositeDecoder.m(serialDescriptor, 0, kSerializerArr[0], list);
+                    i |= 1;
+                } else if (index == 1) {
+                    list2 = (List) compositeDecoder.m(serialDescriptor, 1, kSerializerArr[1], list2);
+                    i |= 2;
+                } else if (index == 2) {
+                    list3 = (List) compositeDecoder.m(serialDescriptor, 2, kSerializerArr[2], list3);
+                    i |= 4;
+                } else {
+                    if (index != 3) {
+                        throw new UnknownFieldException(index);
+                    }
+                    list4 = (List) compositeDecoder.m(serialDescriptor, 3, kSerializerArr[3], list4);
+                    i |= 8;
+                }
+            }
+            // Reached only once the loop has ended normally. An exception inside the loop leaves
+            // the structure open.
+            compositeDecoder.o(serialDescriptor);
+            return new SearchResp(i, list, list2, list3, list4);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, SearchResp searchResp) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(searchResp, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            Companion companion = SearchResp.Companion;
+            KSerializer[] kSerializerArr = SearchResp.serializers;
+            // A field equal to the empty default is written only when q(...) returns true.
+            // Decoding brings a skipped field back as the empty list through the bit constructor.
+            if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(searchResp.tracks, EmptyList.INSTANCE)) {
+                compositeEncoder.l(serialDescriptor, 0, kSerializerArr[0], searchResp.tracks);
+            }
+            if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(searchResp.albums, EmptyList.INSTANCE)) {
+                compositeEncoder.l(serialDescriptor, 1, kSerializerArr[1], searchResp.albums);
+            }
+            if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(searchResp.artists, EmptyList.INSTANCE)) {
+                compositeEncoder.l(serialDescriptor, 2, kSerializerArr[2], searchResp.artists);
+            }
+            if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(searchResp.playlists, EmptyList.INSTANCE)) {
+                compositeEncoder.l(serialDescriptor, 3, kSerializerArr[3], searchResp.playlists);
+            }
+            compositeEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = SearchResp.serializers;
+            // Returns a new array on each call, so callers never get the shared serializers array
+            // itself.
+            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], kSerializerArr[2], kSerializerArr[3]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
