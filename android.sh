@@ -10,7 +10,7 @@ for a in $t/aars/*.aar; do
   n=$(basename "$a" .aar) d=$t/aar/$n
   if [ ! -d "$d" ]; then
     unzip -qo "$a" -d "$d"
-    unzip -qo "$d/classes.jar" -d $t/classes -x 'META-INF/*'
+    unzip -qo "$d/classes.jar" -d $t/classes
     # This aapt can't read <id name="x"/> nor the API 31 attribute android:lStar.
     f=$d/res/values/values.xml
     [ -f "$f" ] && sed -i -e 's|<id name=|<item type="id" name=|g' -e '/<attr name="android:lStar"\/>/d' "$f"

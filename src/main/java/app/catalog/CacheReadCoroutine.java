@@ -53,7 +53,7 @@ public final class CacheReadCoroutine extends t3.i_2 implements A3.e_2 {
                             // The stamp must be no older than maxAgeMillis and at most 300000 ms
                             // (five minutes) ahead. With maxAge 60000, a stamp 70000 ms old is
                             // rejected.
-                            if (((Number) cache.clock.a()).longValue() - longValue <= cache.maxAgeMillis && longValue <= ((Number) cache.clock.a()).longValue() + 300000) {
+                            if (((Number) cache.clock.invoke()).longValue() - longValue <= cache.maxAgeMillis && longValue <= ((Number) cache.clock.invoke()).longValue() + 300000) {
                                 String rest = text.substring(newline + 1);
                                 outcome = new LyricsCacheEntry(longValue, rest);
                             }
@@ -61,10 +61,10 @@ public final class CacheReadCoroutine extends t3.i_2 implements A3.e_2 {
                     }
                 }
             } catch (Throwable th) {
-                // Errors never escape this read. An n3.h outcome becomes null below.
+                // Errors never escape this read. A Result.Failure outcome becomes null below.
                 outcome = q0.d_2.n(th);
             }
-            entry = (LyricsCacheEntry) (outcome instanceof n3.h ? null : outcome);
+            entry = (LyricsCacheEntry) (outcome instanceof kotlin.Result.Failure ? null : outcome);
         }
         return entry;
     }

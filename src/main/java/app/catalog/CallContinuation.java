@@ -17,6 +17,6 @@ public final class CallContinuation extends t3.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.call(null, null, this);
+        return this.this$0.createPlaylist(null, null, this);
     }
 }

@@ -19,18 +19,18 @@ class CatalogCache(
     /**
      * Injectable so ages can be computed against a fixed time.
      */
-    val clock: () -> Long = System::currentTimeMillis
+    @JvmField val clock: () -> Long = System::currentTimeMillis
     val maxBytes = 32L * 1024 * 1024
     val maxEntries = 96
     /**
      * Seven days, i.e. 604,800,000 ms; older files are deleted on read whatever the ttl.
      */
-    val maxAgeMillis = 7L * 24 * 60 * 60 * 1000
+    @JvmField val maxAgeMillis = 7L * 24 * 60 * 60 * 1000
     /**
      * At most one running load per key; loadEntry removes it when done.
      */
     val inFlight = ConcurrentHashMap<String, Deferred<String>>()
-    val lock = Any()
+    @JvmField val lock = Any()
 
     /**
      * A fresh entry is returned as is, a stale one is returned while a refresh runs, and a missing

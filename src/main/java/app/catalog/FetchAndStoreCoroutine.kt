@@ -1,19 +1,19 @@
 package app.catalog
 
-import network.Request
+import okhttp3.HttpUrl
 import ovh.mateo.duomusic.data.CatalogRepository
 
 suspend fun CatalogRepository.fetchAndStore(
     requestMethod: Int,
-    requestTarget: Request,
+    requestTarget: HttpUrl,
     onFetched: (String) -> Unit
 ): String {
     val payload = run {
-        checkStatus(requestMethod)
+        checkGeneration(requestMethod)
         executeGet(requestTarget)
     }
     // If this check throws after the request, onFetched never sees the payload.
-    checkStatus(requestMethod)
+    checkGeneration(requestMethod)
     onFetched(payload)
     return payload
 }

@@ -18,6 +18,6 @@ public final class FetchContinuation extends t3.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshSession(this);
+        return this.this$0.validateSession(this);
     }
 }

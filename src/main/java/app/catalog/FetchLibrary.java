@@ -44,7 +44,7 @@ public final class FetchLibrary extends t3.i_2 implements A3.e_2 {
             query = empty;
         }
         CatalogRepository catalogRepository = this.$this_library;
-        b4.n_2 url = catalogRepository.buildUrl(path, query);
+        okhttp3.HttpUrl url = catalogRepository.buildUrl(path, query);
         Map pendingTags = new LinkedHashMap<>();
         ArrayList headerValues = new ArrayList<>(20);
         b4.l_2 headers = new b4.l_2((String[]) headerValues.toArray(new String[0]));

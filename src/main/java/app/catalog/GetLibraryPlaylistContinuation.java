@@ -3,7 +3,7 @@ package app.catalog;
 import ovh.mateo.duomusic.data.CatalogRepository;
 
 /**
- * Continuation for getLibraryPlaylist. json, result and label survive across its suspension
+ * Continuation for getUserPlaylist. json, result and label survive across its suspension
  * points.
  */
 public final class GetLibraryPlaylistContinuation extends t3.c_2 {
@@ -23,9 +23,9 @@ public final class GetLibraryPlaylistContinuation extends t3.c_2 {
     @Override
     public final Object k(Object result) {
         this.result = result;
-        // The sign bit in label marks a resumption, so getLibraryPlaylist resumes from this
+        // The sign bit in label marks a resumption, so getUserPlaylist resumes from this
         // object.
         label |= Integer.MIN_VALUE;
-        return repository.getLibraryPlaylist(null, this);
+        return repository.getUserPlaylist(null, this);
     }
 }

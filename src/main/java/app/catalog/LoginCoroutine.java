@@ -111,7 +111,7 @@ public final class LoginCoroutine extends t3.i_2 implements A3.e_2 {
             q1.j_2.c(response, e);
             // Other failures, including parse errors of the reply, propagate after q1.j_2.c
             // receives the response.
-            throw e;
+            throw rethrow(e);
         }
         q1.j_2.c(response, null);
         return message;

@@ -63,7 +63,7 @@ public final class LyricsCoroutine extends t3.i_2 implements A3.e_2 {
         if (albumId.length() > 0) {
             query.put("albumId", albumId);
         }
-        b4.n_2 url = repository.buildUrl(new String[] { "lyrics", id }, o3.w_2.j0(query));
+        okhttp3.HttpUrl url = repository.buildUrl(new String[] { "lyrics", id }, o3.w_2.j0(query));
         Lyrics lyrics;
         try {
             b4.r_2 client = repository.httpClient;

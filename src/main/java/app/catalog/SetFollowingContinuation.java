@@ -21,7 +21,7 @@ public final class SetFollowingContinuation extends t3.c_2 {
     }
 
     @Override
-    public final Object k(Object result) throws UnauthenticatedException {
+    public final Object k(Object result) {
         this.result = result;
         // The sign bit marks a resumption. setFollowing then continues from this object, and it
         // may still throw UnauthenticatedException.

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-public abstract interface Continuation {
-    CoroutineContext getContext();
+public abstract interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    kotlin.coroutines.CoroutineContext getContext();
 
     void resumeWith(Object obj);
 }

@@ -7,17 +7,17 @@ public final class SafeContinuation implements Continuation, t3.d_2 {
     public final Continuation delegate;
     private volatile Object result;
 
-    public SafeContinuation(Continuation continuation, s3.a_2 result) {
+    public SafeContinuation(Continuation continuation, kotlin.coroutines.intrinsics.CoroutineSingletons result) {
         this.delegate = continuation;
         this.result = result;
     }
 
     public final Object getOrThrow() {
         Object current = this.result;
-        s3.a_2 undecided = s3.a_2.UNDECIDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons undecided = s3.a_2.UNDECIDED;
         if (current == undecided) {
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-            s3.a_2 suspended = s3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = s3.a_2.COROUTINE_SUSPENDED;
             do {
                 if (updater.compareAndSet(this, undecided, suspended)) {
                     return s3.a_2.COROUTINE_SUSPENDED;
@@ -27,8 +27,8 @@ public final class SafeContinuation implements Continuation, t3.d_2 {
         }
         if (current == s3.a_2.RESUMED) {
             current = s3.a_2.COROUTINE_SUSPENDED;
-        } else if (current instanceof n3.h) {
-            throw sneakyThrow(((n3.h) current).l);
+        } else if (current instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) current).exception);
         }
         return current;
     }
@@ -43,7 +43,7 @@ public final class SafeContinuation implements Continuation, t3.d_2 {
     }
 
     @Override // app.coroutines.Continuation
-    public final CoroutineContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
@@ -51,13 +51,13 @@ public final class SafeContinuation implements Continuation, t3.d_2 {
     public final void resumeWith(Object obj) {
         while (true) {
             Object current = this.result;
-            s3.a_2 undecided = s3.a_2.UNDECIDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons undecided = s3.a_2.UNDECIDED;
             if (current == undecided) {
                 if (RESULT_UPDATER.compareAndSet(this, undecided, obj)) {
                     return;
                 }
             } else {
-                s3.a_2 suspended = s3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = s3.a_2.COROUTINE_SUSPENDED;
                 if (current != suspended) {
                     throw new IllegalStateException("Already resumed");
                 }

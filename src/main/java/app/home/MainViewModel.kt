@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.catalog.JsonSettings
-import app.player.PlayerHolder
+import app.player.PlayerController
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -32,11 +32,11 @@ import java.util.concurrent.ConcurrentHashMap
  * Library edits go through [runTask], which applies the optimistic change to [libraryDoc] and runs the
  * remote action for the signed-in user.
  */
-class MainViewModel(val playerHolder: PlayerHolder) {
+class MainViewModel(@JvmField val playerHolder: PlayerController) {
     val repository: CatalogRepository = DuoApp.get().repository
-    private val library: LibraryStore = DuoApp.get().library
+    @JvmField val library: LibraryStore = DuoApp.get().library
 
-    var screen by mutableStateOf(Tab.Home)
+    var screen by mutableStateOf(NavDestination.Home)
     val backStack = mutableStateListOf<Screen>()
 
     var busy by mutableStateOf(false)
@@ -53,8 +53,8 @@ class MainViewModel(val playerHolder: PlayerHolder) {
     var recentTracks by mutableStateOf<List<String>>(emptyList())
     val homeListState = LazyListState(0, 0)
     val searchListState = LazyListState(0, 0)
-    var selectedArtist by mutableStateOf<Screen.Artist?>(null)
-    var selectedAlbum by mutableStateOf<Screen.Album?>(null)
+    var selectedArtist by mutableStateOf<ArtistId?>(null)
+    var selectedAlbum by mutableStateOf<AlbumId?>(null)
     var playlists by mutableStateOf(emptyList<PlaylistDetail>())
     /** Resolved album/artist ids keyed by the lookup that produced them. */
     private val resolvedCache = ConcurrentHashMap<String, String>()
@@ -83,18 +83,18 @@ class MainViewModel(val playerHolder: PlayerHolder) {
         libraryDoc = doc ?: LibraryDoc()
         val recentsJson = library.prefs.getString("recents_$userId", null)
         recentTracks = recentsJson?.let {
-            runCatching { JsonSettings.json.decodeFromString(library.recentsSerializer, it) }
+            runCatching { JsonSettings.json.decodeFromString(library.stringListSerializer, it) as List<String> }
                 .getOrDefault(emptyList())
         } ?: emptyList()
         // The banner shows only when local library content exists and no `legacyOwner` has been
         // recorded.
-        setLegacyBanner(library.hasLibraryContent() && library.prefs.getString("legacyOwner", null) == null)
+        setLegacyBanner(library.hasContent() && library.prefs.getString("legacyOwner", null) == null)
         refreshLibrary()
     }
 
     /** True when the device holds library content whose owner is not the signed-in user. */
     fun isOwnerChanged(): Boolean =
-        library.hasLibraryContent() &&
+        library.hasContent() &&
             library.prefs.getString("legacyOwner", null) != repository.session.user?.id
 
     fun toggleLike(track: Track) {
@@ -103,11 +103,11 @@ class MainViewModel(val playerHolder: PlayerHolder) {
         val shouldLike = !isLiked(track.id)
         runTask(
             before = {
-                if (shouldLike) copy(favorites = listOf(SavedTrack(track)) + favorites)
-                else copy(favorites = favorites.filterNot { it.track.id == track.id })
+                if (shouldLike) LibraryDoc.copy(this, ArrayList(listOf(SavedTrack(track, 0L)) + favorites), null, 4)
+                else LibraryDoc.copy(this, ArrayList(favorites.filterNot { it.track.id == track.id }), null, 4)
             },
             errorMessage = "No se pudo actualizar «Me gusta»",
-            action = { repository.setLiked(track, shouldLike) },
+            action = { repository.setFavorite(track, shouldLike) },
         )
     }
 
@@ -163,7 +163,7 @@ class MainViewModel(val playerHolder: PlayerHolder) {
     fun saveRecents() {
         val userId = repository.session.user?.id ?: return
         library.prefs.edit()
-            .putString("recents_$userId", JsonSettings.json.encodeToString(library.recentsSerializer, recentTracks))
+            .putString("recents_$userId", JsonSettings.json.encodeToString(library.stringListSerializer, recentTracks))
             .apply()
     }
 
@@ -173,7 +173,7 @@ class MainViewModel(val playerHolder: PlayerHolder) {
         runTask(
             okMessage = if (loose != null) "Añadida a «$cleanName»" else "Playlist creada",
             errorMessage = "No se pudo crear la playlist",
-            action = { repository.createPlaylist(name, loose) },
+            action = { repository.createPlaylist(cleanName, listOfNotNull(loose)) },
         )
     }
 
@@ -191,16 +191,16 @@ class MainViewModel(val playerHolder: PlayerHolder) {
         resolvedCache.clear()
         backStack.clear()
         playlists = emptyList()
-        screen = Tab.Home
+        screen = NavDestination.Home
         busy = false
         // `snapTo` needs a coroutine. It resets the player to collapsed without animating.
         scope.launch { dragScale.snapTo(1f) }
-        val controller = playerHolder.controller
+        val controller = playerHolder.mediaController
         if (controller != null) {
             controller.stop()
             controller.clearMediaItems()
         }
-        playerHolder.nowPlaying.value = null
+        playerHolder.currentTrackState.value = null
         playerHolder.isPlaying.value = false
     }
 
@@ -214,11 +214,11 @@ class MainViewModel(val playerHolder: PlayerHolder) {
     fun openAlbum(track: Track) {
         // A carried album id is used as it stands. Only ids found by lookup go through
         // `withAmazonIds`.
-        if (track.albumId.isNotEmpty()) { navigate(Screen.Album(track.albumId)); return }
+        if (track.albumId.isNotEmpty()) { navigate(AlbumId(track.albumId)); return }
         // The "album|" prefix keeps album lookups apart from the "trackId|name" artist keys in the
         // shared cache.
         val key = "album|${track.id}"
-        resolvedCache[key]?.let { navigate(Screen.Album(it)); return }
+        resolvedCache[key]?.let { navigate(AlbumId(it)); return }
         runWithStatus("Buscando álbum…", "No se encontró el álbum") {
             val resolved = findMatchingTrack(track)
             // When the search finds no result with the same id, the passed track's own fields are
@@ -226,7 +226,7 @@ class MainViewModel(val playerHolder: PlayerHolder) {
             withAmazonIds(resolved ?: track).albumId.takeIf(String::isNotEmpty)
                 ?.also {
                     resolvedCache[key] = it
-                    navigate(Screen.Album(it))
+                    navigate(AlbumId(it))
                 } ?: run { message = "No se encontró el álbum" }
         }
     }
@@ -235,12 +235,12 @@ class MainViewModel(val playerHolder: PlayerHolder) {
      * Open an artist page by id; without an id the artist is looked up by [name], using [track] as a hint.
      */
     fun openArtist(artistId: String, name: String, track: Track?) {
-        if (artistId.isNotEmpty()) { navigate(Screen.Artist(artistId)); return }
+        if (artistId.isNotEmpty()) { navigate(ArtistId(artistId)); return }
         if (name.isBlank()) return
         // For example, track id "t1" and a name normalizing to "x" give "t1|x". Without a track
         // the key is "|x".
         val cacheKey = "${track?.id.orEmpty()}|${name.normalizeForSearch()}"
-        resolvedCache[cacheKey]?.let { navigate(Screen.Artist(it)); return }
+        resolvedCache[cacheKey]?.let { navigate(ArtistId(it)); return }
         runWithStatus("Buscando artista…", "No se encontró el artista") {
             val matches = resolveArtist(name, track).filter { it.artistId.isNotEmpty() }
             // An ambiguous result is never opened. The user gets a message naming the ambiguity
@@ -254,7 +254,7 @@ class MainViewModel(val playerHolder: PlayerHolder) {
             // lookup.
             val targetId = withAmazonPrefix(target.artistId)
             resolvedCache[cacheKey] = targetId
-            navigate(Screen.Artist(targetId))
+            navigate(ArtistId(targetId))
         }
     }
 
@@ -263,22 +263,22 @@ class MainViewModel(val playerHolder: PlayerHolder) {
         val normalizedName = name.normalizeForSearch()
         // Artist ids already present on the matching track win.
         val near = findMatchingTrack(track)
-        artistNameFromTrack(normalizedName, near)?.let { return listOf(ArtistInfo(it, name)) }
+        artistNameFromTrack(normalizedName, near)?.let { return listOf(ArtistInfo(4, it, name, null)) }
         // The album response often has exact credits for this queried track.
         val albumId = track?.albumId?.takeIf(String::isNotEmpty) ?: near?.albumId?.takeIf(String::isNotEmpty)
         albumId?.let { id ->
             val album = runCatching {
                 repository.fetchCached(
-                    repository.buildUrl(arrayOf("catalog/albums", id), emptyMap()),
+                    repository.buildUrl("catalog/albums", id),
                     300_000L,
                     false,
                 ) { body: String -> JsonSettings.json.decodeFromString(AlbumResp.serializer(), body) }
             }.getOrNull()
             // The album track is matched by the queried track's id, not by the search hit's id.
             val albumTrack = album?.tracks?.firstOrNull { it.id == track?.id }
-            artistNameFromTrack(normalizedName, albumTrack)?.let { return listOf(ArtistInfo(it, name)) }
+            artistNameFromTrack(normalizedName, albumTrack)?.let { return listOf(ArtistInfo(4, it, name, null)) }
             if (album?.artistId?.isNotEmpty() == true && album.artist.normalizeForSearch() == normalizedName) {
-                return listOf(ArtistInfo(album.artistId, name))
+                return listOf(ArtistInfo(4, album.artistId, name, null))
             }
         }
 
@@ -337,7 +337,7 @@ class MainViewModel(val playerHolder: PlayerHolder) {
     fun navigate(destination: Screen) {
         // `search` trims the query and ignores short ones, so this records nothing for an empty
         // box.
-        if (screen == Tab.Search && backStack.isEmpty()) search(query)
+        if (screen == NavDestination.Search && backStack.isEmpty()) search(query)
         busy = false
         // A `dragScale` of 1 is collapsed (see `onDrag`), so navigating always collapses the
         // player.
@@ -401,17 +401,10 @@ class MainViewModel(val playerHolder: PlayerHolder) {
 
         /** Returns [track] with Amazon-scoped ids and the cover motion fields cleared. */
         fun withAmazonIds(track: Track): Track {
-            return track.copy(
-                id = withAmazonPrefix(track.id),
-                artistId = withAmazonPrefix(track.artistId),
-                albumId = withAmazonPrefix(track.albumId),
-                artists = track.artists.map {
-                    ArtistRef(withAmazonPrefix(it.artistId), it.artistName)
-                },
-                coverMotionImage = "",
-                coverMotionTallImage = "",
-                coverMotionPosterImage = "",
-                coverMotionTallPosterImage = "",
+            return Track.`copy$default`(
+                track, withAmazonPrefix(track.id), withAmazonPrefix(track.artistId), withAmazonPrefix(track.albumId), null, null, null,
+                ArrayList(track.artists.map { ArtistRef(withAmazonPrefix((it as ArtistRef).artistId), it.artistName) }),
+                "", "", "", "", 64 or 128 or 256,
             )
         }
 
@@ -436,3 +429,7 @@ class MainViewModel(val playerHolder: PlayerHolder) {
         }
     }
 }
+
+private fun String.normalizeForSearch(): String = SearchText.normalizeForSearch(this)
+
+private val featurePattern: Regex get() = SearchText.featurePattern.regex

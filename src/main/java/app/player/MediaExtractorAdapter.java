@@ -1,7 +1,5 @@
 package app.player;
 
-import H2.W_2;
-
 import X1.n_2;
 import X1.o_2;
 import X1.p_2;
@@ -52,7 +50,7 @@ public final class MediaExtractorAdapter implements n_2 {
         B3.k_2.e(output, "output");
         // The extractor receives the output wrapped together with this adapter, not the raw
         // output.
-        W_2 outputAdapter = new W_2(output, this);
+        ExtractorOutputWrapper outputAdapter = new ExtractorOutputWrapper(output, this);
         r2.h extractor = this.extractor;
         extractor.i(outputAdapter);
     }

@@ -1,13 +1,10 @@
 package app.player;
 
-import C.x_2;
-
 import F1.v_2;
 
 import G2.A_2;
 import G2.C_2;
 import G2.J1_2;
-import G2.w_2;
 import G2.z_2;
 
 import N.V_2;
@@ -58,6 +55,10 @@ public final class PlayerController {
     public final PlayerEventListener listener;
     public final java.util.HashMap mediaItemCache;
     public final java.util.HashSet loadedIds;
+    public final java.util.HashMap<String, Integer> retryCounts = new java.util.HashMap<>();
+    public final java.util.HashSet<String> qualityFallbacks = new java.util.HashSet<>();
+    public final i0_2<Integer> queueVersion = N.d_2.K(0, V_2.q);
+    public long durationMs;
 
     /**
      * Observable state starts as no track, not playing, not shuffling, index 0, repeat mode 0 and
@@ -78,16 +79,8 @@ public final class PlayerController {
         this.errorMessage = N.d_2.K(null, V_2.q);
         this.listener = new PlayerEventListener(this);
         J1_2 builder = new J1_2(ctx, new ComponentName(ctx, PlaybackService.class));
-        Bundle connectionHints = Bundle.EMPTY;
-        G2.x_2 connectionCallback = new G2.x_2(0);
-        Looper applicationLooper = y_2.t();
-        C_2 listener = new C_2(applicationLooper);
-        // villain is built only when builder.a.o() is true; otherwise null is passed on.
-        x_2 villain = builder.a.o() ? new C.x_2(11, new B1.k_2(ctx)) : null;
-        A_2 async = new A_2(ctx, builder, connectionHints, connectionCallback, applicationLooper, listener, villain);
-        // This handler uses the same applicationLooper as the controller and its listener.
-        Handler handler = new Handler(applicationLooper);
-        y_2.R(handler, new w_2(listener, async, 0));
+        // The future completes on the application looper, where the listener then runs.
+        C_2 listener = new C_2(new androidx.media3.session.MediaController.Builder(ctx, builder.token).buildAsync());
         v_2 cb = new v_2(this, 26, listener);
         listener.a(cb, r_2.INSTANCE);
         this.mediaItemCache = new java.util.HashMap();
@@ -130,20 +123,20 @@ public final class PlayerController {
         d0_2 subtitles = d0_2.p;
         v1.z_2 order = new v1.z_2();
         D_2 spanned = D_2.d;
-        String id = trk.a;
+        String id = trk.id;
         // Null check on the media id.
         id.getClass();
         android.net.Uri uri = null;
         java.util.concurrent.ConcurrentHashMap map = StreamRegistry.streamInfoCache;
-        uri = StreamRegistry.buildStreamUri(trk.a, "auto", null);
+        uri = StreamRegistry.buildStreamUri(trk.id, "auto", null);
         J_2 parser = new J_2();
-        parser.a = trk.b;
-        parser.b = trk.d;
-        parser.c = trk.g;
+        parser.a = trk.title;
+        parser.b = trk.artist;
+        parser.c = trk.album;
         android.net.Uri albumArt = null;
-        String cover = trk.h;
+        String cover = trk.coverUrl;
         String coverOrEmpty = cover;
-        // trk.h must not be null. An empty cover counts as absent, so the artwork Uri stays null
+        // trk.coverUrl must not be null. An empty cover counts as absent, so the artwork Uri stays null
         // rather than being parsed from "".
         if (coverOrEmpty.length() <= 0) {
             coverOrEmpty = null;
@@ -153,16 +146,16 @@ public final class PlayerController {
         }
         parser.m = albumArt;
         Bundle extras = new Bundle();
-        extras.putString("artistId", trk.e);
-        extras.putString("albumId", trk.f);
-        extras.putString("coverHi", trk.i);
+        extras.putString("artistId", trk.artistId);
+        extras.putString("albumId", trk.albumId);
+        extras.putString("coverHi", trk.coverUrlHi);
         // Stored as a double under "dur". toTrack reads it back, and a missing key gives 0.0.
-        extras.putDouble("dur", trk.c);
-        extras.putString("artistMain", trk.b());
-        extras.putString("mSq", trk.k);
-        extras.putString("mTall", trk.l);
-        extras.putString("mSqP", trk.m);
-        extras.putString("mTallP", trk.n);
+        extras.putDouble("dur", trk.duration);
+        extras.putString("artistMain", trk.resolveArtistId());
+        extras.putString("mSq", trk.coverMotionUrl);
+        extras.putString("mTall", trk.coverMotionTallUrl);
+        extras.putString("mSqP", trk.coverMotionPoster);
+        extras.putString("mTallP", trk.coverMotionTallPoster);
         parser.H = extras;
         K_2 metadata = new K_2(parser);
         y1.c_2.j((android.net.Uri) media.e == null || (UUID) media.d != null);
@@ -301,11 +294,11 @@ public final class PlayerController {
 
     public final void playTracks(int startIdx, java.util.List tracks) {
         B3.k_2.e(tracks, "tracks");
-        DebugLog xxx = DebugLog.instance;
+        DebugLog xxx = DebugLog.INSTANCE;
         int size = tracks.size();
         // title2 may be null, and the log line then shows "null".
         Track trk = (Track) o3.l_2.e0(startIdx, tracks);
-        String title2 = trk != null ? trk.b : null;
+        String title2 = trk != null ? trk.title : null;
         String prefix = "usuario: reproducir lista (";
         String add = prefix + size;
         String suffix = " pistas) desde \u00ab" + title2 + "\u00bb";

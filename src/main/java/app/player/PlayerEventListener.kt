@@ -96,7 +96,7 @@ class PlayerEventListener(private val model: PlayerController) : Player.Listener
         // reproducción, se cierra la sesión y se muestra el mensaje "UNAUTHENTICATED".
         if (apiError != null && apiError.responseCode == 401) {
             controller.stop()
-            DuoApp.instance.repository.duoSession.close()
+            DuoApp.instance.repository.session.clear()
             model.errorMessage.value = "UNAUTHENTICATED"
             return
         }
@@ -106,7 +106,7 @@ class PlayerEventListener(private val model: PlayerController) : Player.Listener
         // Counts are kept per mediaId and are never reset here, so they persist across later
         // errors on the same track.
         val retries = model.retryCounts[mediaId] ?: 0
-        DebugLog.log(
+        DebugLog.INSTANCE.log(
             "⚠︎ error de reproducción en «${controller.currentMediaItem?.mediaMetadata?.title}» a los " +
                 "${controller.currentPosition / 1000} s: $codeName " +
                 "(${if (transient) "red/E-S" else "formato/decodificación"}, intento ${retries + 1})"
@@ -115,8 +115,8 @@ class PlayerEventListener(private val model: PlayerController) : Player.Listener
         // the code falls through to the quality fallback.
         if (transient && retries < 2) {
             model.retryCounts[mediaId] = retries + 1
-            DebugLog.log("  → reintento con la misma calidad")
-            PlayerController.replaceCurrentItem(controller, StreamRegistry.buildMediaItem(mediaId, "auto", null))
+            DebugLog.INSTANCE.log("  → reintento con la misma calidad")
+            PlayerController.replaceMediaItem2(controller, StreamRegistry.buildStreamUri(mediaId, "auto", null))
             return
         }
         // This is set before the fallback decision, so the message shows even when a fallback is
@@ -138,18 +138,18 @@ class PlayerEventListener(private val model: PlayerController) : Player.Listener
             // Si ya se reproducía en Opus 320 sin espacial efectivo, no queda otra calidad que probar.
             val alreadyPlain = quality == "320" && DuoApp.instance.repository.let { current ->
                 !current.prefs.getBoolean("spatial", false) ||
-                    !current.spatialSupported.value && !current.prefs.getBoolean("atmosForced", false)
+                    !current.atmosSupported.value && !current.prefs.getBoolean("atmosForced", false)
             }
             // When the track already plays plain Opus 320, the mediaId is not recorded and the
             // track is skipped.
             if (!alreadyPlain) {
-                DebugLog.log("  → reintento en Opus 320 sin espacial")
+                DebugLog.INSTANCE.log("  → reintento en Opus 320 sin espacial")
                 model.qualityFallbacks.add(mediaId)
-                PlayerController.replaceCurrentItem(controller, StreamRegistry.buildMediaItem(mediaId, "320", false))
+                PlayerController.replaceMediaItem2(controller, StreamRegistry.buildStreamUri(mediaId, "320", false))
                 return
             }
         }
-        DebugLog.log("  → SE OMITE la pista y se pasa a la siguiente (error irrecuperable)")
+        DebugLog.INSTANCE.log("  → SE OMITE la pista y se pasa a la siguiente (error irrecuperable)")
         // On the last item nothing is skipped, and the player stays in its error state with the
         // message shown.
         if (controller.hasNextMediaItem()) {
@@ -168,7 +168,7 @@ class PlayerEventListener(private val model: PlayerController) : Player.Listener
     }
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
-        model.currentTrackState.value = mediaItem?.let { model.toTrack(it) }
+        model.currentTrackState.value = mediaItem?.let { PlayerController.toTrack(v1.H.of(it)) }
         model.queueVersion.value++
     }
 
@@ -176,7 +176,7 @@ class PlayerEventListener(private val model: PlayerController) : Player.Listener
         // An unknown duration is not positive, so the last known value is kept.
         model.mediaController?.duration?.takeIf { it > 0L }?.let { model.durationMs = it }
         if (playbackState == Player.STATE_BUFFERING)
-            DebugLog.log("buffering en «${model.currentTrack?.title ?: "—"}» a los " +
+            DebugLog.INSTANCE.log("buffering en «${model.currentTrack()?.title ?: "—"}» a los " +
                 "${(model.mediaController?.currentPosition ?: 0L) / 1000} s")
     }
 
@@ -202,7 +202,7 @@ class PlayerEventListener(private val model: PlayerController) : Player.Listener
         // Solo es un misterio si NO se saltó a mano: una transición AUTOMÁTICA a más de 4 s del
         // final es la pista que terminó antes de tiempo.
         val misterio = reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION && duracion > 0 && duracion - saliente > 4
-        DebugLog.log("cambio de pista ($motivo): «${old.mediaItem?.mediaMetadata?.title ?: "—"}» a " +
+        DebugLog.INSTANCE.log("cambio de pista ($motivo): «${old.mediaItem?.mediaMetadata?.title ?: "—"}» a " +
             "los $saliente s de $duracion s → «${new.mediaItem?.mediaMetadata?.title ?: "—"}»" +
             if (misterio) "  ⚠︎ TERMINÓ ANTES DE TIEMPO" else "")
     }

@@ -21,7 +21,7 @@ public final class StreamRegistry {
      * A new list is assigned whole after it is filled, so readers see either the old list or the
      * complete new one.
      */
-    public static volatile Object recentIds = t_2.l;
+    public static volatile java.util.List<String> recentIds = t_2.l;
     public static final ConcurrentHashMap streamInfoCache = new ConcurrentHashMap();
 
     static {

@@ -15,24 +15,28 @@ import j4.l_2;
 import n3.k_2;
 
 import ovh.mateo.duomusic.data.CatalogRepository;
-import ovh.mateo.duomusic.data.LibraryCache;
+import ovh.mateo.duomusic.data.LibraryStore;
 
 import service.ApiWrapper;
 
 public final class DuoApp extends Application implements f_2 {
     public static DuoApp instance;
-    public CatalogRepository apiClient;
-    public LibraryCache localDatabase;
-    public ApiWrapper wrapper;
+    public CatalogRepository repository;
+    public LibraryStore library;
+    public ApiWrapper updater;
     public final k_2 lazyFirst = l_2.B(new ServiceFactory(this, 0));
     public final k_2 lazySecond = l_2.B(new ServiceFactory(this, 1));
 
     /**
-     * Fails instead of returning null when called before onCreate has set apiClient; the throw
+     * Fails instead of returning null when called before onCreate has set repository; the throw
      * only runs if B3.k_2.i returns.
      */
+    public static DuoApp get() {
+        return instance;
+    }
+
     public final CatalogRepository getApi() {
-        CatalogRepository catalogRepository = this.apiClient;
+        CatalogRepository catalogRepository = this.repository;
         if (catalogRepository != null) {
             return catalogRepository;
         }
@@ -57,9 +61,9 @@ public final class DuoApp extends Application implements f_2 {
         instance = this;
         AnimDurations.shortMillis = getResources().getInteger(android.R.integer.config_shortAnimTime);
         AnimDurations.mediumMillis = getResources().getInteger(android.R.integer.config_mediumAnimTime);
-        this.apiClient = new CatalogRepository(this);
-        this.localDatabase = new LibraryCache(this);
-        // Must stay after apiClient is assigned, since getApi throws while it is unset.
-        this.wrapper = new ApiWrapper(28, getApi());
+        this.repository = new CatalogRepository(this);
+        this.library = new LibraryStore(this);
+        // Must stay after repository is assigned, since getApi throws while it is unset.
+        this.updater = new ApiWrapper(28, getApi());
     }
 }

@@ -136,7 +136,7 @@ public final class Album {
         public final Album deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 input = decoder.a(descriptor2);
+            u_2 input = new u_2(decoder.beginStructure(descriptor2));
             int seenMask = 0;
             int year = 0;
             int trackCount = 0;
@@ -205,7 +205,7 @@ public final class Album {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            J2.a_2 output = encoder.a(serialDesc);
+            J2.a_2 output = new J2.a_2(encoder.beginStructure(serialDesc));
             // Each field is written when output.q returns true or when it differs from its default
             // ("" or 0); otherwise it is left out, and deserialize restores that same default, so
             // the decoded value still compares equal.

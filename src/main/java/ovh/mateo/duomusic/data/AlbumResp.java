@@ -29,6 +29,7 @@ import util.StringUtils;
  */
 public final class AlbumResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AlbumResp> serializer() { return Companion.serializer(); }
     public final String artist;
     public final String artistId;
     public final String coverMotionPoster;
@@ -178,7 +179,7 @@ public final class AlbumResp {
         public final AlbumResp deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 input = decoder.a(descriptor2);
+            u_2 input = new u_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = AlbumResp.$childSerializers;
             String id = null;
             String title = null;
@@ -266,7 +267,7 @@ public final class AlbumResp {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            J2.a_2 output = encoder.a(serialDesc);
+            J2.a_2 output = new J2.a_2(encoder.beginStructure(serialDesc));
             // As in Album, each field is written only if output.q returns true or the value
             // differs from its default, so default values are omitted unless q returns true.
             boolean writeId = output.q(serialDesc);

@@ -154,7 +154,7 @@ public final class ArtistInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(artistInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J2.a_2 output = encoder.a(serialDescriptor);
+            J2.a_2 output = new J2.a_2(encoder.beginStructure(serialDescriptor));
             // A field still at its "" default is written only when q(...) returns true. Otherwise
             // it is left out, and deserialize restores "" from the missing bit.
             boolean encodeId = output.q(serialDescriptor);

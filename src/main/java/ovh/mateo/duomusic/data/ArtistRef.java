@@ -121,7 +121,7 @@ public final class ArtistRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(artistRef, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J2.a_2 output = encoder.a(serialDescriptor);
+            J2.a_2 output = new J2.a_2(encoder.beginStructure(serialDescriptor));
             // Empty strings are dropped unless q(...) returns true, which matches the "" the mask
             // constructor puts back.
             boolean encodeId = output.q(serialDescriptor);

@@ -21,11 +21,12 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class ArtistResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ArtistResp> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final ArtistInfo artist;
-    public final List albums;
-    public final List singles;
-    public final List tracks;
+    public final List<Album> albums;
+    public final List<Album> singles;
+    public final List<Track> tracks;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -146,7 +147,7 @@ public final class ArtistResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(artistResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J2.a_2 output = encoder.a(serialDescriptor);
+            J2.a_2 output = new J2.a_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ArtistResp.Companion;
             boolean encodeArtist = output.q(serialDescriptor);
             ArtistInfo artistInfo = artistResp.artist;

@@ -97,7 +97,7 @@ public final class ArtistTracksResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(artistTracksResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J2.a_2 output = encoder.a(serialDescriptor);
+            J2.a_2 output = new J2.a_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ArtistTracksResp.Companion;
             boolean encodeTracks = output.q(serialDescriptor);
             List tracks = artistTracksResp.tracks;

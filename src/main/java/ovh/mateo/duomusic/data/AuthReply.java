@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class AuthReply {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AuthReply> serializer() { return Companion.serializer(); }
     public final CoreSession session;
     public final CoreUser user;
 
@@ -97,7 +98,7 @@ public final class AuthReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(authReply, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            J2.a_2 output = encoder.a(serialDescriptor);
+            J2.a_2 output = new J2.a_2(encoder.beginStructure(serialDescriptor));
             boolean encodeUser = output.q(serialDescriptor);
             CoreUser coreUser = authReply.user;
             // A fresh CoreUser() is the comparison target because it is what the constructor

@@ -2,13 +2,14 @@ package ovh.mateo.duomusic.data
 
 import android.content.Context
 import android.content.SharedPreferences
-import ovh.mateo.duomusic.data.DiskCache
+import android.media.MediaCodecList
+import app.catalog.CatalogCache
 import app.catalog.LyricLine
 import app.catalog.Lyrics
-import catalog.SessionState
+import app.catalog.CacheState as SessionState
 import app.catalog.UnauthenticatedException
-import catalog.json
-import catalog.jsonMediaType
+import app.catalog.JsonSettings.json
+import app.catalog.JsonSettings.jsonMediaType
 import coil.imageLoader
 import coil.request.ImageRequest
 import errors.OfflineCacheMissException
@@ -41,35 +42,41 @@ import org.w3c.dom.Element
 
 class CatalogRepository(private val app: DuoApp) {
     // Bumped on every account change; results fetched for an older value are discarded.
-    @Volatile private var generation = 0
+    @Volatile var generation = 0
 
     val prefs: SharedPreferences = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
-    val session = SessionStore(app)
-    private val cacheLock = Any()
+    @JvmField val session = SessionStore(app)
+    @JvmField val lock = Any()
     private val generationState = MutableStateFlow(0)
     val generationFlow: StateFlow<Int> = generationState.asStateFlow()
-    private val diskCache = DiskCache(File(app.cacheDir, "catalog-v1"), CoroutineScope(SupervisorJob() + Dispatchers.IO))
-    private val httpClient: OkHttpClient = OkHttpClient.Builder()
+    private val diskCache = CatalogCache(File(app.cacheDir, "catalog-v1"), CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    @JvmField val httpClient = b4.r_2(OkHttpClient.Builder()
         .addInterceptor(AuthInterceptor(this))
         .connectTimeout(15, TimeUnit.SECONDS)
-        .readTimeout(45, TimeUnit.SECONDS)
-        .build()
+        .readTimeout(45, TimeUnit.SECONDS))
 
     val baseUrl = "https://music-api.example"
+
+    val context: Context get() = app
+
+    /** Whether this device decodes Dolby Atmos (E-AC-3 JOC). */
+    val atmosSupported = MutableStateFlow(
+        MediaCodecList(MediaCodecList.ALL_CODECS).codecInfos.any { !it.isEncoder && "audio/eac3-joc" in it.supportedTypes },
+    )
 
     val plainClient: OkHttpClient by lazy { OkHttpClient() }
 
     private val responseCache = ConcurrentHashMap<String, Pair<Long, Any>>()
     private val motionCache = ConcurrentHashMap<String, Motion>()
-    private val trackCache = ConcurrentHashMap<String, Any>()
-    private val playlistCache = ConcurrentHashMap<String, Any>()
+    @JvmField val trackCache = ConcurrentHashMap<String, Any>()
+    @JvmField val playlistCache = ConcurrentHashMap<String, Any>()
 
     // ── Catalog ──
 
-    suspend fun getArtist(id: String, refresh: Boolean = false): Artist =
+    suspend fun getArtist(id: String, refresh: Boolean = false): ArtistResp =
         fetchCached(buildUrl("catalog/artists", id), 300_000, refresh) {
-            json.decodeFromString(Artist.serializer(), it)
+            json.decodeFromString(ArtistResp.serializer(), it)
         }
 
     suspend fun getArtistTracks(id: String, refresh: Boolean = false): List<Track> =
@@ -86,7 +93,7 @@ class CatalogRepository(private val app: DuoApp) {
         val gen = generation
         val key = "${session.user?.id}:$url"
         if (url.encodedPath == "/api/v1/catalog/daily" || url.encodedPath.startsWith("/api/v1/catalog/playlists/")) {
-            val body = diskCache.getOrFetch(key, ttlMs, refresh) {
+            val body = diskCache.load(key, ttlMs, refresh) {
                 val text = executeGet(url)
                 checkGeneration(gen)
                 parse(text)
@@ -100,7 +107,7 @@ class CatalogRepository(private val app: DuoApp) {
             if (cached != null && System.currentTimeMillis() - cached.first < ttlMs) return cached.second as T
         }
         val result = parse(executeGet(url))
-        synchronized(cacheLock) {
+        synchronized(lock) {
             checkGeneration(gen)
             responseCache[key] = Pair(System.currentTimeMillis(), result as Any)
         }
@@ -108,7 +115,7 @@ class CatalogRepository(private val app: DuoApp) {
     }
 
     /** Invalidate catalog-derived caches after account identity changes. */
-    fun clearCatalogCaches() {
+    fun clearCaches() {
         generation++
         responseCache.clear()
         motionCache.clear()
@@ -128,7 +135,7 @@ class CatalogRepository(private val app: DuoApp) {
             if (reply.user.id.isEmpty()) {
                 SessionState.Invalid
             } else {
-                session.update(reply)
+                session.saveUser(reply)
                 SessionState.Valid
             }
         } catch (e: UnauthenticatedException) {
@@ -158,18 +165,18 @@ class CatalogRepository(private val app: DuoApp) {
 
     // Home
 
-    suspend fun getFeatured(refresh: Boolean = false): List<Shelf> =
+    suspend fun getFeatured(refresh: Boolean = false): List<Shelf<PlaylistInfo>> =
         fetchCached(buildUrl("catalog/featured"), 120_000, refresh) {
-            json.decodeFromString(ListSerializer(Shelf.serializer()), it)
+            json.decodeFromString(ListSerializer(Shelf.serializer(PlaylistInfo.serializer())), it)
         }
 
-    suspend fun getDaily(refresh: Boolean = false): List<Shelf> {
+    suspend fun getDaily(refresh: Boolean = false): List<Shelf<PlaylistInfo>> {
         val shelves = fetchCached(buildUrl("catalog/daily"), 600_000, refresh) {
-            json.decodeFromString(ListSerializer(Shelf.serializer()), it)
+            json.decodeFromString(ListSerializer(Shelf.serializer(PlaylistInfo.serializer())), it)
         }
         val imageLoader = app.imageLoader
         // Warm the image cache with the first distinct playlist covers.
-        val covers = shelves.flatMap { it.items }.map { it.imageUrl }.filter { it.startsWith("https://") }
+        val covers = shelves.flatMap { it.items }.map { it.coverUrl }.filter { it.startsWith("https://") }
         for (cover in covers.distinct().take(12)) {
             val request = ImageRequest.Builder(app).data(cover).size(500, 500).build()
             imageLoader.enqueue(request)
@@ -181,13 +188,13 @@ class CatalogRepository(private val app: DuoApp) {
         json.decodeFromString(SearchResp.serializer(), executeGet(buildUrl("catalog/search", query = mapOf("q" to query))))
 
     suspend fun getMotion(trackId: String): Motion? {
-        motionCache[trackId]?.let { return if (!it.isEmpty()) it else null }
+        motionCache[trackId]?.let { return if (!it.hasNoMotionUrls()) it else null }
         val motion = runCatching {
             json.decodeFromString(Motion.serializer(), executeGet(buildUrl("catalog/tracks", trackId, "motion")))
         }.getOrNull() ?: return null
         // Empty results are cached as well, but never handed out.
         motionCache[trackId] = motion
-        return if (!motion.isEmpty()) motion else null
+        return if (!motion.hasNoMotionUrls()) motion else null
     }
 
     // Library
@@ -242,11 +249,11 @@ class CatalogRepository(private val app: DuoApp) {
             .method(
                 method,
                 if (body != null) {
-                    body.toRequestBody(jsonMediaType)
+                    body.toRequestBody(jsonMediaType.mediaType)
                 } else if (method == "DELETE") {
                     null
                 } else {
-                    "".toRequestBody(jsonMediaType)
+                    "".toRequestBody(jsonMediaType.mediaType)
                 },
             )
             .build()
@@ -313,8 +320,8 @@ class CatalogRepository(private val app: DuoApp) {
             val synced = times.all { it != null } &&
                 times.zipWithNext().all { (previous, next) -> next!! >= previous!! } &&
                 times.distinct().size >= decoded.size * 0.6
-            if (!synced) decoded = decoded.map { it.copy(time = null) }
-            return Lyrics(decoded, source, synced)
+            if (!synced) decoded = decoded.map { LyricLine(null, it.text) }
+            return Lyrics(ArrayList(decoded), source, synced)
         }
 
         @JvmStatic

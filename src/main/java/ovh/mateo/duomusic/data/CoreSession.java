@@ -111,7 +111,7 @@ public final class CoreSession {
 		public final CoreSession deserialize(final Decoder decoder) {
 			k_2.e(decoder, "decoder");
 			SerialDescriptor descriptor = this.descriptor;
-			u_2 input = decoder.a(descriptor);
+			u_2 input = new u_2(decoder.beginStructure(descriptor));
 			long expiresAt = 0L;
 			boolean decoding = true;
 			String token = null;
@@ -149,7 +149,7 @@ public final class CoreSession {
 			k_2.e(encoder, "encoder");
 			k_2.e(value, "value");
 			SerialDescriptor descriptor = this.descriptor;
-			J2.a_2 output = encoder.a(descriptor);
+			J2.a_2 output = new J2.a_2(encoder.beginStructure(descriptor));
 			// Each property is skipped when it equals its default, unless output.q(descriptor) is
 			// true.
 			if (output.q(descriptor) || value.expiresAt != 0L) {

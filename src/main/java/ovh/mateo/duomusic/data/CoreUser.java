@@ -117,7 +117,7 @@ public final class CoreUser {
 		public final CoreUser deserialize(final Decoder decoder) {
 			k_2.e(decoder, "decoder");
 			SerialDescriptor descriptor = this.descriptor;
-			u_2 input = decoder.a(descriptor);
+			u_2 input = new u_2(decoder.beginStructure(descriptor));
 			boolean decoding = true;
 			String id = null;
 			String username = null;
@@ -155,7 +155,7 @@ public final class CoreUser {
 			k_2.e(encoder, "encoder");
 			k_2.e(value, "value");
 			SerialDescriptor descriptor = this.descriptor;
-			J2.a_2 output = encoder.a(descriptor);
+			J2.a_2 output = new J2.a_2(encoder.beginStructure(descriptor));
 			// A field equal to "" is left out unless output.q(descriptor) is true.
 			if (output.q(descriptor) || !k_2.a(value.id, "")) {
 				output.m(descriptor, 0, value.id);

@@ -139,7 +139,7 @@ public final class Featured {
 		public final Featured deserialize(final Decoder decoder) {
 			k_2.e(decoder, "decoder");
 			SerialDescriptor descriptor = this.descriptor;
-			u_2 input = decoder.a(descriptor);
+			u_2 input = new u_2(decoder.beginStructure(descriptor));
 			KSerializer[] serializers = Featured.serializers;
 			Shelf albums = null;
 			Shelf artists = null;
@@ -184,7 +184,7 @@ public final class Featured {
 			k_2.e(encoder, "encoder");
 			k_2.e(value, "value");
 			SerialDescriptor descriptor = this.descriptor;
-			J2.a_2 output = encoder.a(descriptor);
+			J2.a_2 output = new J2.a_2(encoder.beginStructure(descriptor));
 			Companion companion = Featured.Companion;
 			KSerializer[] serializers = Featured.serializers;
 			// Each check builds a fresh Shelf to compare with. albums is omitted only when that

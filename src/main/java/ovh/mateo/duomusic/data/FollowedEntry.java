@@ -124,7 +124,7 @@ public final class FollowedEntry {
         public final FollowedEntry deserialize(final Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
-            u_2 input = decoder.a(descriptor);
+            u_2 input = new u_2(decoder.beginStructure(descriptor));
             boolean decoding = true;
             long addedAt = 0L;
             String id = null;
@@ -167,7 +167,7 @@ public final class FollowedEntry {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            J2.a_2 output = encoder.a(descriptor);
+            J2.a_2 output = new J2.a_2(encoder.beginStructure(descriptor));
             if (output.q(descriptor) || !k_2.a(value.id, "")) {
                 output.m(descriptor, 0, value.id);
             }

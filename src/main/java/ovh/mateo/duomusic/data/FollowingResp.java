@@ -4,7 +4,7 @@ import annotations.SerializerMarker;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -127,7 +127,7 @@ public final class FollowingResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Unless the encoder asks for defaults, rev 0 is left out, and an empty items is left
             // out below. Example: rev 0 with no items writes an empty structure.
             boolean encodeRev = beginStructure.shouldEncodeElementDefault(serialDescriptor);

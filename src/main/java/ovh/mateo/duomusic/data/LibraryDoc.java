@@ -4,7 +4,7 @@ import annotations.SerializerMarker;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -28,15 +28,16 @@ import serialization.SourceProvider;
 
 public final class LibraryDoc {
     public static final Companion Companion = new Companion();
+    public static KSerializer<LibraryDoc> serializer() { return Companion.serializer(); }
     /**
      * Slots 1 to 3 hold list serializers for SavedTrack, UserPlaylistRow and FollowedEntry,
      * matching element indices. Slot 0 is null because rev uses the long methods.
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(SavedTrack.$serializer.INSTANCE), new ArrayListSerializer(UserPlaylistRow.$serializer.INSTANCE), new ArrayListSerializer(FollowedEntry.$serializer.INSTANCE)};
     public final long rev;
-    public final List favorites;
-    public final List playlists;
-    public final List following;
+    public final List<SavedTrack> favorites;
+    public final List<UserPlaylistRow> playlists;
+    public final List<FollowedEntry> following;
 
     /**
      * Same values the decoder produces for an input with no keys.
@@ -186,7 +187,7 @@ public final class LibraryDoc {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeRev = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             long rev = value.rev;
             // rev 0 counts as the default and is omitted unless the encoder asks for defaults.

@@ -4,7 +4,7 @@ import annotations.SerializerMarker;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -140,7 +140,7 @@ public final class LocalPlaylist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id and name are always written. Unlike tracks, they have no default to skip.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.name);

@@ -2,7 +2,7 @@ package ovh.mateo.duomusic.data;
 
 import annotations.SerializerMarker;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -24,6 +24,7 @@ import util.StringUtils;
 
 public final class Motion {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Motion> serializer() { return Companion.serializer(); }
     public final String square;
     public final String tall;
     public final String squarePoster;
@@ -124,7 +125,7 @@ public final class Motion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // An empty string counts as the default. It is skipped unless the encoder asks for
             // defaults, and it decodes back to "" because the constructor fills missing keys with
             // "".

@@ -4,7 +4,7 @@ import helpers.StringUtils;
 
 import app.util.collections.Intrinsics;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialization.GeneratedSerializer;
 import serialization.IntSerializer;
@@ -31,6 +31,7 @@ import annotations.SynthesizedDeclaration;
  */
 public final class PlaylistInfo {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PlaylistInfo> serializer() { return Companion.serializer(); }
     public final String coverUrl;
     public final String id;
     public final String title;
@@ -125,7 +126,7 @@ public final class PlaylistInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
             // An element equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores that default through the mask constructor, so the defaults here
             // and in the constructor must match.
@@ -136,7 +137,7 @@ public final class PlaylistInfo {
                 compositeEncoder.encodeStringElement(desc, 1, value.title);
             }
             if (compositeEncoder.shouldEncodeElementDefault(desc) || value.trackCount != 0) {
-                compositeEncoder.encodeIntElement(2, value.trackCount, desc);
+                compositeEncoder.encodeIntElement(desc, 2, value.trackCount);
             }
             if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.coverUrl, "")) {
                 compositeEncoder.encodeStringElement(desc, 3, value.coverUrl);

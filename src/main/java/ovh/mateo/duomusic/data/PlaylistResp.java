@@ -4,7 +4,7 @@ import helpers.StringUtils;
 
 import app.util.collections.Intrinsics;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialization.ArrayListSerializer;
 import serialization.GeneratedSerializer;
@@ -127,7 +127,7 @@ public final class PlaylistResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
             Companion companion = PlaylistResp.Companion;
             if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(desc, 0, value.id);

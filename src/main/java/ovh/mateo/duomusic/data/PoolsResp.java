@@ -2,7 +2,7 @@ package ovh.mateo.duomusic.data;
 
 import app.util.collections.Intrinsics;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialization.ArrayListSerializer;
 import serialization.GeneratedSerializer;
@@ -102,7 +102,7 @@ public final class PoolsResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
             Companion companion = PoolsResp.Companion;
             // Shelves equal to the empty default are omitted unless the encoder asks for defaults.
             // An absent element decodes back to the empty list, so the value round-trips either

@@ -4,7 +4,7 @@ import helpers.StringUtils;
 
 import app.util.collections.Intrinsics;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialization.GeneratedSerializer;
 import serialization.IntSerializer;
@@ -123,10 +123,10 @@ public final class Release {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
             // The required versionCode and apk are always written. The optional strings are left
             // out when "" unless defaults are requested.
-            compositeEncoder.encodeIntElement(0, value.versionCode, desc);
+            compositeEncoder.encodeIntElement(desc, 0, value.versionCode);
             if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.versionName, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, value.versionName);
             }

@@ -2,7 +2,7 @@ package ovh.mateo.duomusic.data;
 
 import app.util.collections.Intrinsics;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialization.GeneratedSerializer;
 import serialization.LongSerializer;
@@ -97,7 +97,7 @@ public final class SavedTrack {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
             // The default check builds a fresh Track and compares it by equals. It only matches
             // while this construction stays identical to the one in the mask constructor.
             if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.track, new Track(null, null, 0.0, null, null, null, null, null, null, null, null, null, null, 16383))) {

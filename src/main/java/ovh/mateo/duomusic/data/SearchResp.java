@@ -24,16 +24,17 @@ import serialization.UnknownFieldException;
 
 public final class SearchResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<SearchResp> serializer() { return Companion.serializer(); }
     /**
      * Index order is tracks 0, albums 1, artists 2, playlists 3. The descriptor elements, the
      * decode branches and the encode calls all use these indices, so reordering one of them pairs
      * a list with the wrong element serializer.
      */
     public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(Track.$serializer.INSTANCE), new ArrayListSerializer(Album.$serializer.INSTANCE), new ArrayListSerializer(ArtistInfo.$serializer.INSTANCE), new ArrayListSerializer(PlaylistInfo.$serializer.INSTANCE)};
-    public final List albums;
-    public final List artists;
-    public final List playlists;
-    public final List tracks;
+    public final List<Album> albums;
+    public final List<ArtistInfo> artists;
+    public final List<PlaylistInfo> playlists;
+    public final List<Track> tracks;
 
     // Each bit of i marks a field that was present; missing fields get an empty list.
     public SearchResp(int i, List list, List list2, List list3, List list4) {
@@ -106,7 +107,7 @@ public final class SearchResp {
         public SearchResp deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = SearchResp.serializers;
             List list = null;
             List list2 = null;
@@ -149,7 +150,7 @@ public final class SearchResp {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(searchResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = SearchResp.Companion;
             KSerializer[] kSerializerArr = SearchResp.serializers;
             // A field equal to the empty default is written only when q(...) returns true.

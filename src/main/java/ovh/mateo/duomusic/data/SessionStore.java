@@ -58,9 +58,9 @@ public final class SessionStore {
     public final SharedPreferences prefs;
 
     /** Copias en memoria de lo persistido. */
-    public volatile CoreUser coreUser;
+    public volatile CoreUser user;
     public long expiresAtSec;
-    public volatile String coreToken;
+    public volatile String token;
 
     public SessionStore(DuoApp app) {
         // Mode 0 is MODE_PRIVATE. clear() wipes this whole file, so nothing else should live here.
@@ -78,7 +78,7 @@ public final class SessionStore {
         } else {
             user = null;
         }
-        this.coreUser = user;
+        this.user = user;
         expiresAtSec = prefs.getLong(KEY_EXPIRES_AT, 0L);
         // Any decrypt failure yields a null token, and the check below then drops the user too.
         // One such failure is a key regenerated under the alias, which fails the GCM tag check.
@@ -95,11 +95,11 @@ public final class SessionStore {
         } else {
             token = null;
         }
-        this.coreToken = token;
+        this.token = token;
         // Sesión a medias (falta token o usuario): se descarta entera.
-        if (this.coreToken == null || this.coreUser == null) {
-            this.coreToken = null;
-            this.coreUser = null;
+        if (this.token == null || this.user == null) {
+            this.token = null;
+            this.user = null;
         }
     }
 
@@ -110,7 +110,7 @@ public final class SessionStore {
         // The stored form is base64(iv):base64(ciphertext). ':' is not in the Base64 alphabet, so
         // it cannot occur inside either part. When fewer than two parts come back, get(1) throws,
         // and the constructor treats that as no token.
-        Iterable parts = StringsKt.u0(value, new String[]{IV_SEPARATOR});
+        Iterable parts = StringsKt.split(value, new String[]{IV_SEPARATOR}, false, 0);
         ArrayList decoded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             decoded.add(Base64.decode(part, Base64.NO_WRAP));
@@ -169,8 +169,8 @@ public final class SessionStore {
     }
 
     public final synchronized void clear() {
-        coreToken = null;
-        coreUser = null;
+        token = null;
+        user = null;
         expiresAtSec = 0L;
         // This removes every key in core_session, token included. The keystore key stays, so a
         // later save reuses it.
@@ -179,7 +179,7 @@ public final class SessionStore {
 
     /** Actualiza usuario y expiración sin tocar el token. */
     public final synchronized void saveUser(AuthReply reply) {
-        coreUser = reply.user;
+        user = reply.user;
         expiresAtSec = reply.session.expiresAt;
         prefs.edit()
                 .putString(KEY_USER, JsonSettings.json.encodeToString(CoreUser.Companion.serializer(), reply.user))
@@ -198,8 +198,8 @@ public final class SessionStore {
         if (token == null) {
             return;
         }
-        coreToken = token;
-        coreUser = reply.user;
+        this.token = token;
+        user = reply.user;
         expiresAtSec = reply.session.expiresAt;
         // Only the encrypted token reaches disk. User and expiry are stored as plain JSON and a
         // long.

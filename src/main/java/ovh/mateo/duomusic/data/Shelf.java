@@ -24,7 +24,8 @@ import serialization.UnknownFieldException;
 
 public final class Shelf<T> {
     public static final Companion Companion = new Companion();
-    public final List items;
+    public static <T> KSerializer<Shelf<T>> serializer(KSerializer<T> typeSerial0) { return Companion.serializer(typeSerial0); }
+    public final List<T> items;
     public final String title;
 
     // The descriptor built here is not kept.
@@ -110,7 +111,7 @@ public final class Shelf<T> {
         public Shelf<T> deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String str = null;
             List list = null;
             int i = 0;
@@ -142,7 +143,7 @@ public final class Shelf<T> {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(shelf, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = Shelf.Companion;
             // Each field is skipped when it equals its default, unless q(...) returns true.

@@ -41,10 +41,11 @@ public final class Track {
     public final String coverUrl;
     public final String coverUrlHi;
     public static final Companion Companion = new Companion();
+    public static KSerializer<Track> serializer() { return Companion.serializer(); }
     // Per-element serializers; only "artists" (index 9) needs its own.
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null,
             new ArrayListSerializer(ArtistRef.$serializer.INSTANCE), null, null, null, null};
-    public final List artists;
+    public final List<ArtistRef> artists;
     public final String coverMotionUrl;
     public final String coverMotionTallUrl;
     public final String coverMotionPoster;
@@ -466,7 +467,7 @@ public final class Track {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            var output = encoder.a(desc);
+            var output = new J2.a_2(encoder.beginStructure(desc));
             Companion companion = Track.Companion;
             boolean shouldEncode = output.q(desc);
             String text = value.id;
@@ -489,8 +490,7 @@ public final class Track {
             // Double.compare is used, so -0.0 and NaN count as non-default and are always written.
             // Only a positive 0.0 may be skipped.
             if (shouldEncode || Double.compare(durationValue, 0.0D) != 0) {
-                output.h(desc, 2);
-                output.f(durationValue);
+                output.encodeDoubleElement(desc, 2, durationValue);
             }
 
             shouldEncode = output.q(desc);
@@ -569,7 +569,7 @@ public final class Track {
         public final Track deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            u_2 input = decoder.a(desc);
+            u_2 input = new u_2(decoder.beginStructure(desc));
             KSerializer[] serializers = Track.$childSerializers;
             List artistList = null;
             String id = null;
@@ -608,7 +608,7 @@ public final class Track {
                         mask |= 2;
                         break;
                     case 2:
-                        duration = input.g();
+                        duration = input.decodeDoubleElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:

@@ -33,7 +33,7 @@ public final class UserPlaylist {
     public final String name;
     public final long createdAt;
     public final long updatedAt;
-    public final List tracks;
+    public final List<SavedTrack> tracks;
     public static final Companion Companion = new Companion();
     // Per-element serializers; only "tracks" (index 4) needs its own.
     public static final KSerializer[] $childSerializers = {null, null, null, null,
@@ -149,7 +149,7 @@ public final class UserPlaylist {
         public final UserPlaylist deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            u_2 input = decoder.a(desc);
+            u_2 input = new u_2(decoder.beginStructure(desc));
             KSerializer[] serializers = UserPlaylist.$childSerializers;
             List trackList = null;
             // id and name are held as Object and cast at construction. When absent they stay null,
@@ -207,7 +207,7 @@ public final class UserPlaylist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            J2.a_2 output = encoder.a(desc);
+            J2.a_2 output = new J2.a_2(encoder.beginStructure(desc));
             Companion companion = UserPlaylist.Companion;
             boolean shouldEncode = output.q(desc);
             Object text = value.id;

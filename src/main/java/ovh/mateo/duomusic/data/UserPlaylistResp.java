@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /** Respuesta con la `rev` y el doc de la playlist. */
 public final class UserPlaylistResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<UserPlaylistResp> serializer() { return Companion.serializer(); }
     public final long rev;
     public final UserPlaylist playlist;
 
@@ -135,12 +136,12 @@ public final class UserPlaylistResp {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // rev is written when q returns true or it differs from 0. An omitted rev reads back
             // as 0, so the round trip holds only while both places use the same default.
-            if (output.q(serialDescriptor) || userPlaylistResp.rev != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || userPlaylistResp.rev != 0) {
                 output.encodeLongElement(serialDescriptor, 0, userPlaylistResp.rev);
             }
             // This compares against a fresh UserPlaylist, the same default the constructor fills
             // in. The two must stay in step.
-            if (output.q(serialDescriptor) || !Intrinsics.areEqual(userPlaylistResp.playlist, new UserPlaylist())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(userPlaylistResp.playlist, new UserPlaylist())) {
                 output.encodeSerializableElement(serialDescriptor, 1, UserPlaylist.$serializer.INSTANCE, userPlaylistResp.playlist);
             }
             output.endStructure(serialDescriptor);

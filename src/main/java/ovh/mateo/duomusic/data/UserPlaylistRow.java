@@ -239,23 +239,23 @@ public final class UserPlaylistRow {
             // Each field is written when q returns true or the value differs from its default (""
             // for strings, 0 for numbers). An omitted field reads back through the mask
             // constructor as that same default, so both places must use identical defaults.
-            if (output.q(serialDescriptor) || !Intrinsics.areEqual(userPlaylistRow.id, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(userPlaylistRow.id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, userPlaylistRow.id);
             }
-            if (output.q(serialDescriptor) || !Intrinsics.areEqual(userPlaylistRow.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(userPlaylistRow.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, userPlaylistRow.name);
             }
-            if (output.q(serialDescriptor) || userPlaylistRow.createdAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || userPlaylistRow.createdAt != 0) {
                 output.encodeLongElement(serialDescriptor, 2, userPlaylistRow.createdAt);
             }
-            if (output.q(serialDescriptor) || userPlaylistRow.updatedAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || userPlaylistRow.updatedAt != 0) {
                 output.encodeLongElement(serialDescriptor, 3, userPlaylistRow.updatedAt);
             }
-            if (output.q(serialDescriptor) || userPlaylistRow.trackCount != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || userPlaylistRow.trackCount != 0) {
                 // Index 4 must stay aligned with the descriptor and with case 4 in deserialize.
-                output.i(4, userPlaylistRow.trackCount, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 4, userPlaylistRow.trackCount);
             }
-            if (output.q(serialDescriptor) || !Intrinsics.areEqual(userPlaylistRow.coverUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(userPlaylistRow.coverUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 5, userPlaylistRow.coverUrl);
             }
             output.endStructure(serialDescriptor);

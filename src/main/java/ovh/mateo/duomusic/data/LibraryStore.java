@@ -19,13 +19,13 @@ import app.paging.d_2;
 import app.catalog.JsonSettings;
 
 /** Cache local del Library y su mirror. */
-public final class LibraryCache {
+public final class LibraryStore {
     public final SharedPreferences prefs;
     public final X3.b_2 likedSerializer;
     public final X3.b_2 playlistsSerializer;
     public final X3.b_2 stringListSerializer;
 
-    public LibraryCache(DuoApp duoApp) {
+    public LibraryStore(DuoApp duoApp) {
         // Mode 0 is MODE_PRIVATE, so the "library" file is visible only to this app.
         this.prefs = duoApp.getSharedPreferences("library", 0);
         this.likedSerializer = Q2.a_2.c(Track.Companion.serializer());
@@ -98,5 +98,16 @@ public final class LibraryCache {
         // There is one key per uid, so mirrors of different users do not overwrite each other.
         // apply() writes asynchronously.
         this.prefs.edit().putString("mirror_" + uid, JsonSettings.json.encodeToString(LibraryDoc.Companion.serializer(), doc)).apply();
+    }
+
+    /** Drops the mirrors and recent searches kept for other users. */
+    public final void cleanupStale(String uid) {
+        SharedPreferences.Editor editor = this.prefs.edit();
+        for (String key : this.prefs.getAll().keySet()) {
+            if ((key.startsWith("mirror_") || key.startsWith("recents_")) && !key.substring(key.indexOf('_') + 1).equals(uid)) {
+                editor.remove(key);
+            }
+        }
+        editor.apply();
     }
 }

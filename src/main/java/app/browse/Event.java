@@ -1,0 +1,7 @@
+package app.browse;
+
+/**
+ * An event sent through an EventSource.
+ */
+public interface Event {
+}

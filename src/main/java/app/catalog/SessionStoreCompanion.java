@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * Companion of SessionStore; holds nothing.
+ */
+public final class SessionStoreCompanion {
+}

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Route key of a catalogue page opened by id.
+ */
+public interface DetailRoute extends Screen {
+}

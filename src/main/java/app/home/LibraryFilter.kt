@@ -1,0 +1,4 @@
+package app.home
+
+/** Ordering of the library list. */
+enum class LibraryFilter { Recommended }

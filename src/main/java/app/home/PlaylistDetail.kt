@@ -1,0 +1,4 @@
+package app.home
+
+/** A user playlist opened from the library. */
+class PlaylistDetail

@@ -1,0 +1,61 @@
+package ovh.mateo.duomusic.player;
+
+import C1.e_2;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
+
+import app.player.RecentIdsListener;
+import app.player.UriSourceFactory;
+
+import ovh.mateo.duomusic.DuoApp;
+
+/**
+ * Owns the ExoPlayer and the MediaSession that PlayerController connects to. Audio is read through
+ * UriSourceFactory: CachingDataSource over the Media3 cache (DuoApp.lazyFirst) over HTTP.
+ */
+public final class PlaybackService extends MediaSessionService {
+    public ExoPlayer player;
+    public MediaSession session;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        C1.x_2 cache = (C1.x_2) DuoApp.instance.lazyFirst.getValue();
+        CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory()
+                .setCache(cache.real)
+                .setUpstreamDataSourceFactory(new DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true));
+        UriSourceFactory sources = new UriSourceFactory(new e_2(cacheFactory));
+        // duomusic:// uris are resolved by QualityResolvingDataSource (Kotlin), which wraps each
+        // source of this factory: () -> new QualityResolvingDataSource(sources.createDataSource(), ...).
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(sources, sources);
+        AudioAttributes music = new AudioAttributes.Builder()
+                .setUsage(C.USAGE_MEDIA)
+                .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+                .build();
+        this.player = new ExoPlayer.Builder(this)
+                .setMediaSourceFactory(mediaSourceFactory)
+                .setAudioAttributes(music, true)
+                .build();
+        this.player.addListener(new RecentIdsListener(new F1.F(this.player)));
+        this.session = new MediaSession.Builder(this, this.player).build();
+    }
+
+    @Override
+    public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return this.session;
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.session.release();
+        this.player.release();
+        super.onDestroy();
+    }
+}

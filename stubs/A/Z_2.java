@@ -1,0 +1,27 @@
+// R8 outline helpers (obfuscated name A.Z_2): small shared fragments of data-class hashCode/toString.
+package A;
+
+public final class Z_2 {
+    private Z_2() {
+    }
+
+    public static int c(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String f(long value, String tail, StringBuilder sb) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String m(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+}

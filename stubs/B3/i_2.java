@@ -1,0 +1,10 @@
+// Shim over kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name B3.i_2).
+package B3;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class i_2 extends FunctionReferenceImpl {
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

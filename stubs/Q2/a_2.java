@@ -1,0 +1,18 @@
+// Shim over kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated name Q2.a_2): c is ListSerializer, z is nullable.
+package Q2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static X3.b_2 c(KSerializer elementSerializer) {
+        return new X3.b_2(elementSerializer);
+    }
+
+    public static KSerializer z(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

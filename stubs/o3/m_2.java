@@ -1,0 +1,15 @@
+// Shim over kotlin.collections.CollectionsKt (obfuscated name o3.m_2).
+package o3;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int P(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

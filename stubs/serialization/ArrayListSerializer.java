@@ -1,0 +1,10 @@
+// Shim over kotlinx.serialization.internal.ArrayListSerializer (renamed serialization.ArrayListSerializer): same as X3.b_2.
+package serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public class ArrayListSerializer extends X3.b_2 {
+    public ArrayListSerializer(KSerializer elementSerializer) {
+        super(elementSerializer);
+    }
+}

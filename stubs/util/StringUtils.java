@@ -1,0 +1,31 @@
+// R8 outline helpers (renamed util.StringUtils; A.Z_2 under another name).
+package util;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static int mix(int hash, int factor, String value) {
+        return A.Z_2.c(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, String value) {
+        return A.Z_2.c(hash, factor, value);
+    }
+
+    public static int mixStringHash(int hash, int factor, String value) {
+        return A.Z_2.c(hash, factor, value);
+    }
+
+    public static int mixLongHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, String tail) {
+        return A.Z_2.m(sb, value, tail);
+    }
+
+    public static String appendTail(StringBuilder sb, String value, String tail) {
+        return A.Z_2.m(sb, value, tail);
+    }
+}

@@ -1,0 +1,14 @@
+// Shim over androidx.media3.common.util.Util (obfuscated name y1.y_2).
+package y1;
+
+import androidx.media3.common.util.Util;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    // constrainValue
+    public static long j(long value, long min, long max) {
+        return Util.constrainValue(value, min, max);
+    }
+}
