@@ -10,7 +10,7 @@ public interface i0_2<T> extends MutableState<T> {
         if (state instanceof i0_2) {
             return (i0_2<T>) state;
         }
-        return new i0_2<T>() {
+        return new b0_2<T>() {
             @Override
             public T getValue() {
                 return state.getValue();

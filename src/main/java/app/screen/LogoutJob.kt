@@ -3,6 +3,7 @@ package app.screen
 import app.catalog.LogoutCoroutine
 import app.home.MainViewModel
 import N.b0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,14 +11,14 @@ class LogoutJob(private val session: MainViewModel, private val loggedIn: b0_2<B
     suspend fun run() {
         val repository = session.repository
         // Logout runs on the IO dispatcher.
-        val ok = withContext(Dispatchers.IO, LogoutCoroutine(repository))
+        val ok = withContext(Dispatchers.IO, LogoutCoroutine(repository, null) as suspend CoroutineScope.() -> Boolean)
         if (ok) {
             // Session state is cleared only on success; on failure the user stays logged in and
             // sees a message.
-            session.reset()
+            session.clearSession()
             loggedIn.value = false
         } else {
-            session.setMessage("No se pudo cerrar sesión (sin conexión). Inténtalo de nuevo.")
+            session.message = "No se pudo cerrar sesión (sin conexión). Inténtalo de nuevo."
         }
     }
 }
