@@ -2,6 +2,7 @@ package app.home
 
 import app.catalog.FetchLibrary
 import app.catalog.UnauthenticatedException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ovh.mateo.duomusic.data.LibraryDoc
@@ -30,7 +31,7 @@ internal class LoginRetryStep(
             username?.let { repository.showMessage(it) }
             val pinnedIds = repository.syncRequests.value
             repository.syncRequests.value = pinnedIds + 1
-            val fetched = withContext(Dispatchers.IO, FetchLibrary(repository.repository, null))
+            val fetched = withContext(Dispatchers.IO, FetchLibrary(repository.repository, null) as suspend CoroutineScope.() -> LibraryDoc?)
             // Generation is checked again because it can change while the fetch is running.
             if (fetched != null && repository.repository.generation == userId) {
                 val currentToken = repository.repository.session.token

@@ -21,6 +21,7 @@ import ovh.mateo.duomusic.data.ArtistRef
 import ovh.mateo.duomusic.data.CatalogRepository
 import ovh.mateo.duomusic.data.LibraryDoc
 import ovh.mateo.duomusic.data.LibraryStore
+import ovh.mateo.duomusic.data.Release
 import ovh.mateo.duomusic.data.SavedTrack
 import ovh.mateo.duomusic.data.Track
 import java.util.concurrent.ConcurrentHashMap
@@ -32,7 +33,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Library edits go through [runTask], which applies the optimistic change to [libraryDoc] and runs the
  * remote action for the signed-in user.
  */
-class MainViewModel(@JvmField val playerHolder: PlayerController) {
+open class MainViewModel(@JvmField val playerHolder: PlayerController) {
     val repository: CatalogRepository = DuoApp.get().repository
     @JvmField val library: LibraryStore = DuoApp.get().library
 
@@ -53,8 +54,8 @@ class MainViewModel(@JvmField val playerHolder: PlayerController) {
     var recentTracks by mutableStateOf<List<String>>(emptyList())
     val homeListState = LazyListState(0, 0)
     val searchListState = LazyListState(0, 0)
-    var selectedArtist by mutableStateOf<ArtistId?>(null)
-    var selectedAlbum by mutableStateOf<AlbumId?>(null)
+    @JvmField val selectedArtist = mutableStateOf<Release?>(null)
+    @JvmField val selectedAlbum = mutableStateOf<Float?>(null)
     var playlists by mutableStateOf(emptyList<PlaylistDetail>())
     /** Resolved album/artist ids keyed by the lookup that produced them. */
     private val resolvedCache = ConcurrentHashMap<String, String>()

@@ -9,24 +9,24 @@ class PlaylistTrackOp(val viewModel: AppState, val playlistId: String, val track
         // removes the track. Adding and removing throw if the track is null.
         when (variant) {
             0 -> {
-                val api = viewModel.api
+                val api = viewModel.repository
                 val list = listOf(track!!)
-                api.request(
+                api.send(
                     "POST",
-                    api.url(arrayOf("library/playlists", playlistId, "tracks"), emptyMap()),
+                    api.buildUrl("library/playlists", playlistId, "tracks"),
                     "{\"tracks\":[" + list.joinToString(",") { api.trackJson(it) } + "]}"
                 )
             }
             1 -> {
-                val api = viewModel.api
+                val api = viewModel.repository
                 val name = playlistId.trim()
                 // A null track creates an empty playlist.
                 val list = if (track != null) listOf(track) else emptyList()
                 api.createPlaylist(name, list)
             }
             else -> {
-                val api = viewModel.api
-                api.request("DELETE", api.url(arrayOf("library/playlists", playlistId, "tracks", track!!.id), emptyMap()), null)
+                val api = viewModel.repository
+                api.send("DELETE", api.buildUrl("library/playlists", playlistId, "tracks", track!!.id), null)
             }
         }
     }

@@ -44,7 +44,7 @@ class CatalogRepository(private val app: DuoApp) {
     // Bumped on every account change; results fetched for an older value are discarded.
     @Volatile var generation = 0
 
-    val prefs: SharedPreferences = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     @JvmField val session = SessionStore(app)
     @JvmField val lock = Any()
@@ -56,7 +56,7 @@ class CatalogRepository(private val app: DuoApp) {
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(45, TimeUnit.SECONDS))
 
-    val baseUrl = "https://music-api.example"
+    val baseUrl get() = prefs.getString("apiBaseUrl", null) ?: "https://music-api.example"
 
     val context: Context get() = app
 
@@ -265,6 +265,8 @@ class CatalogRepository(private val app: DuoApp) {
             }
         }
     }
+
+    fun trackJson(track: Track): String = json.encodeToString(Track.serializer(), track)
 
     fun checkGeneration(expected: Int) {
         if (expected != generation) throw CancellationException("La cuenta ha cambiado")
