@@ -70,6 +70,7 @@ public final class ApiStandIn {
     private String releaseName = "";
     private String releaseNotes = "";
     private byte[] releaseApk;
+    private String releaseSha256;
 
     private record Session(String userId, long expiresAt) {}
 
@@ -140,6 +141,11 @@ public final class ApiStandIn {
         releaseName = versionName;
         releaseNotes = notes;
         releaseApk = apk.clone();
+    }
+
+    /** Makes latest.json announce this sha256 instead of the APK's own (null: the APK's own). */
+    public synchronized void setReleaseSha256(String sha256) {
+        releaseSha256 = sha256;
     }
 
     /** Removes the release: latest.json answers 404. */
@@ -785,7 +791,7 @@ public final class ApiStandIn {
     private Reply latestRelease(Call c) throws JSONException {
         if (releaseApk == null) return error(404, "No release");
         return ok(new JSONObject().put("versionCode", releaseCode).put("versionName", releaseName)
-                .put("apk", apkName()).put("sha256", sha256(releaseApk)).put("notes", releaseNotes));
+                .put("apk", apkName()).put("sha256", releaseSha256 != null ? releaseSha256 : sha256(releaseApk)).put("notes", releaseNotes));
     }
 
     private String apkName() {
