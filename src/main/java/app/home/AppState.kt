@@ -3,7 +3,4 @@ package app.home
 import app.player.PlayerController
 
 /** The app's view model under the name most screens use for it. */
-class AppState(playerHolder: PlayerController) : MainViewModel(playerHolder) {
-    /** The newer release found by the update check. */
-    val availableRelease get() = selectedArtist
-}
+class AppState(playerHolder: PlayerController) : MainViewModel(playerHolder)

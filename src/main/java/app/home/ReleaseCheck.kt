@@ -14,7 +14,7 @@ class ReleaseCheck(val model: AppState) : suspend (CoroutineScope) -> Unit {
             // The fetch runs on the IO dispatcher. A null result keeps any release found earlier.
             val release: Release? = withContext(Dispatchers.IO) { updater.fetchLatestRelease() }
             if (release != null) {
-                model.availableRelease.value = release
+                model.selectedArtist.value = release
             }
         }
         catch (e: Exception) {

@@ -66,7 +66,7 @@ class UpdateJobsTest : StandInTest() {
         signIn()
         val model = app.lazySecond.value as AppState
         runBlocking { ReleaseCheck(model).invoke(this) }
-        assertEquals("1.1.0", model.availableRelease.value!!.versionName)
+        assertEquals("1.1.0", model.selectedArtist.value!!.versionName)
     }
 
     @Test
@@ -78,7 +78,7 @@ class UpdateJobsTest : StandInTest() {
         assertTrue(server.requests().none { it.contains(".apk") })
         val model = app.lazySecond.value as AppState
         runBlocking { ReleaseCheck(model).invoke(this) }
-        assertNull(model.availableRelease.value)
+        assertNull(model.selectedArtist.value)
     }
 
     @Test
