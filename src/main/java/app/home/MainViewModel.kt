@@ -355,6 +355,7 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
         libraryJob = scope.launch {
             // Cleanup is skipped if the generation changed before the coroutine started.
             if (repository.generation == generation) library.cleanupStale(userId)
+            LibraryDocRefresh(this@MainViewModel, generation, userId).invoke(this)
         }
     }
 

@@ -14,19 +14,19 @@ class PlaylistSaveAction(val viewModel: Any, val playlistId: Any?, val newName: 
         when (variant) {
             0 -> {
                 val model = viewModel as AppState
-                val api = model.api
-                api.request("POST", api.url(arrayOf("library/import"), emptyMap()), playlistId as String)
+                val api = model.repository
+                api.send("POST", api.buildUrl("library/import"), playlistId as String)
                 // Stored only after the import request returns without throwing.
-                model.store.prefs.edit().putString("legacyOwner", newName as String).apply()
+                model.library.prefs.edit().putString("legacyOwner", newName as String).apply()
             }
             1 -> {
                 val model = viewModel as AppState
                 // The name is trimmed, and JSONObject escapes any quotes or backslashes in it.
                 val name = (newName as String).trim()
-                val api = model.api
-                api.request(
+                val api = model.repository
+                api.send(
                     "PATCH",
-                    api.url(arrayOf("library/playlists", playlistId as String), emptyMap()),
+                    api.buildUrl("library/playlists", playlistId as String),
                     JSONObject().put("name", name).toString()
                 )
             }
