@@ -70,6 +70,7 @@ public final class ApiStandIn {
     private String releaseName = "";
     private String releaseNotes = "";
     private byte[] releaseApk;
+    private boolean loginWithoutToken;
 
     private record Session(String userId, long expiresAt) {}
 
@@ -163,6 +164,11 @@ public final class ApiStandIn {
 
     public void clearRequests() {
         requests.clear();
+    }
+
+    /** Makes auth/login accept the credentials but leave the token out of its reply. */
+    public synchronized void setLoginWithoutToken(boolean without) {
+        loginWithoutToken = without;
     }
 
     /** Signs a user in without going through auth/login; returns the bearer token. */
@@ -358,8 +364,8 @@ public final class ApiStandIn {
         }
         failures.clear();
         Map.Entry<String, Session> s = newSession(user.getString("id"));
-        JSONObject session = new JSONObject().put("expiresAt", s.getValue().expiresAt())
-                .put("token", s.getKey()).put("tokenType", "Bearer");
+        JSONObject session = new JSONObject().put("expiresAt", s.getValue().expiresAt());
+        if (!loginWithoutToken) session.put("token", s.getKey()).put("tokenType", "Bearer");
         return ok(new JSONObject().put("user", userJson(user)).put("session", session));
     }
 
