@@ -70,11 +70,8 @@ public final class ApiStandIn {
     private String releaseName = "";
     private String releaseNotes = "";
     private byte[] releaseApk;
-<<<<<<< HEAD
     private String releaseSha256;
-=======
     private boolean loginWithoutToken;
->>>>>>> job-session
 
     private record Session(String userId, long expiresAt) {}
 
