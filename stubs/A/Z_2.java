@@ -24,4 +24,10 @@ public final class Z_2 {
         sb.append(tail);
         return sb.toString();
     }
+
+    public static String k(StringBuilder sb, float value, char tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Shim over kotlin.io.CloseableKt (obfuscated name q1.j_2): c is closeFinally.
+// Shim over kotlin.io.CloseableKt (c is closeFinally) and Compose's polyFitLeastSquares (h), R8-merged under the obfuscated name q1.j_2.
 package q1;
 
 import java.io.Closeable;
@@ -11,5 +11,10 @@ public final class j_2 {
 
     public static void c(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Compose's polyFitLeastSquares with degree 2.
+    public static float[] h(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        return androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
     }
 }

@@ -1,5 +1,5 @@
 // Default methods of CoroutineContext.Element (obfuscated name q3.a_2), over the app's own
-// app.coroutines copy of the context types, which the real kotlin DefaultImpls cannot take.
+// app.coroutines copy of the context types, which the real kotlin DefaultImpls cannot take; y is requirePrecondition's failure (R8-merged).
 package q3;
 
 import app.coroutines.ContextElement;
@@ -31,5 +31,10 @@ public final class a_2 {
     public static CoroutineContext w(CoroutineContext context, CoroutineContext other) {
         B3.k_2.e(other, "context");
         return other == EmptyContext.INSTANCE ? context : (CoroutineContext) other.fold(context, FoldOperations.COLLECT_CONTEXTS);
+    }
+
+    // requirePrecondition's failure: throws IllegalArgumentException with the message.
+    public static void y(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

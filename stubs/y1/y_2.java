@@ -11,4 +11,9 @@ public final class y_2 {
     public static long j(long value, long min, long max) {
         return Util.constrainValue(value, min, max);
     }
+
+    // binarySearchFloor(array, value, inclusive, stayInBounds = true)
+    public static int e(long[] array, long value, boolean inclusive) {
+        return Util.binarySearchFloor(array, value, inclusive, true);
+    }
 }
