@@ -24,4 +24,10 @@ public final class Z_2 {
         sb.append(tail);
         return sb.toString();
     }
+
+    // Renderer stand-in fragment: a node's composite key hash stored and set (updateRememberedValue, then apply).
+    public static void q(int hash, N.p_2 composer, int value, y0.h setter) {
+        composer.e0(hash);
+        setter.invoke(composer.currentNode(), value);
+    }
 }

@@ -1,4 +1,5 @@
-// Shim over androidx.compose.runtime helpers (obfuscated name N.d_2, R8-merged; more of it belongs to the UI layer): K is mutableStateOf(value, policy).
+// Shim over androidx.compose.runtime helpers (obfuscated name N.d_2, R8-merged): K is mutableStateOf(value, policy); the
+// composer-side members (S Updater.set, W updateChangedFlags, x rememberCoroutineScope, e/f LaunchedEffect) are part of the renderer stand-in.
 package N;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,5 +11,31 @@ public final class d_2 {
     // mutableStateOf
     public static i0_2 K(Object value, V_2 policy) {
         return i0_2.of(SnapshotStateKt.mutableStateOf(value, policy.policy));
+    }
+
+    // Updater.set: the setter applies the value to the node being composed.
+    public static void S(y0.h setter, p_2 composer, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    // updateChangedFlags
+    public static int W(int flags) {
+        return flags;
+    }
+
+    // rememberCoroutineScope's scope (the caller keeps it in an N.y_2 holder)
+    public static P3.c_2 x(p_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = renderer.Effects.childScope(composer);
+        return scope::getCoroutineContext;
+    }
+
+    // LaunchedEffect(key, block)
+    public static void e(A3.e_2 block, p_2 composer, Object key) {
+        renderer.Effects.launched(composer, block, key);
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void f(Object key1, Object key2, A3.e_2 block, p_2 composer) {
+        renderer.Effects.launched(composer, block, key1, key2);
     }
 }

@@ -1,0 +1,349 @@
+// Part of the renderer stand-in: the composition and its recomposer (stands for androidx.compose.runtime.Composition,
+// Recomposer and AndroidUiFrameClock). Runs the content on the main looper inside Snapshot.observe, recomposes when
+// an applied snapshot change touches a state the last pass read, runs effects in a main-looper scope whose frame
+// clock ticks every 16 ms, and keeps the screen as a tree to print and act on.
+package renderer;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Host {
+    /** The hosts showing now, the last started last. */
+    private static final List<Host> live = new ArrayList<>();
+
+    public final Handler main = new Handler(Looper.getMainLooper());
+    public final Composer composer;
+    public final BroadcastFrameClock frameClock;
+    /** The scope effects and rememberCoroutineScope run in: main looper, frame clock. */
+    public final CoroutineScope scope;
+    private final Function2<Object, Object, ?> content;
+    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private boolean readsDerived;
+    private boolean scheduled;
+    private boolean applyPosted;
+    private boolean framePosted;
+    private boolean composing;
+    private ObserverHandle applyHandle;
+    private ObserverHandle writeHandle;
+    private UiNode tree = new UiNode(UiNode.LAYOUT);
+
+    public Host(Function2<Object, Object, ?> content, Function1<Host, Composer> newComposer) {
+        this.content = content;
+        this.composer = newComposer.invoke(this);
+        this.frameClock = new BroadcastFrameClock(() -> {
+            postFrame();
+            return Unit.INSTANCE;
+        });
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
+                .plus(Dispatchers.getMain()).plus(frameClock));
+    }
+
+    public static Host current() {
+        return live.isEmpty() ? null : live.get(live.size() - 1);
+    }
+
+    public void start() {
+        live.add(this);
+        applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            onApplied(changed);
+            return Unit.INSTANCE;
+        });
+        writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            postApply();
+            return Unit.INSTANCE;
+        });
+        compose();
+    }
+
+    public void dispose() {
+        live.remove(this);
+        if (applyHandle != null) {
+            applyHandle.dispose();
+            writeHandle.dispose();
+        }
+        composer.disposeAll();
+        CoroutineScopeKt.cancel(scope, null);
+        frameClock.cancel(null);
+    }
+
+    private void postFrame() {
+        main.post(() -> {
+            if (!framePosted) {
+                framePosted = true;
+                main.postDelayed(() -> {
+                    framePosted = false;
+                    frameClock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L);
+                }, 16);
+            }
+        });
+    }
+
+    private void postApply() {
+        synchronized (this) {
+            if (applyPosted) {
+                return;
+            }
+            applyPosted = true;
+        }
+        main.post(() -> {
+            synchronized (this) {
+                applyPosted = false;
+            }
+            Snapshot.Companion.sendApplyNotifications();
+        });
+    }
+
+    private void onApplied(Set<?> changed) {
+        boolean hit;
+        synchronized (reads) {
+            hit = readsDerived;
+            for (Object o : changed) {
+                if (hit || reads.contains(o)) {
+                    hit = true;
+                    break;
+                }
+            }
+        }
+        if (hit) {
+            main.post(this::recomposeIfScheduled);
+            scheduled = true;
+        }
+    }
+
+    private void recomposeIfScheduled() {
+        if (scheduled && !composing && live.contains(this)) {
+            compose();
+        }
+    }
+
+    /** Runs the whole content once, with its remembered slots kept. */
+    public void compose() {
+        scheduled = false;
+        composing = true;
+        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        try {
+            composer.beginPass();
+            Snapshot.Companion.observe(state -> {
+                seen.add(state);
+                return Unit.INSTANCE;
+            }, null, () -> {
+                composer.startGroup(100);
+                content.invoke(composer, 1);
+                composer.endGroup();
+                return Unit.INSTANCE;
+            });
+            composer.endPass();
+        } finally {
+            composing = false;
+        }
+        synchronized (reads) {
+            reads.clear();
+            reads.addAll(seen);
+            readsDerived = false;
+            for (Object o : seen) {
+                if (o instanceof DerivedState) {
+                    readsDerived = true;
+                }
+            }
+        }
+        UiNode root = new UiNode(UiNode.LAYOUT);
+        composer.collect(composer.root, root);
+        tree = root;
+        Snapshot.Companion.sendApplyNotifications();
+    }
+
+    // ---- the screen ----
+
+    public UiNode tree() {
+        return tree;
+    }
+
+    /** The screen as indented text: main content, then each layer on top. */
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        List<UiNode> layers = new ArrayList<>();
+        print(tree, 0, sb, layers);
+        for (int i = 0; i < layers.size(); i++) {
+            UiNode layer = layers.get(i);
+            sb.append("== ").append(layer.text == null ? "layer" : layer.text).append(" ==\n");
+            for (UiNode c : layer.children) {
+                print(c, 1, sb, layers);
+            }
+        }
+        return sb.toString();
+    }
+
+    private static void line(StringBuilder sb, int indent, String text) {
+        for (int i = 0; i < indent; i++) {
+            sb.append("  ");
+        }
+        sb.append(text).append('\n');
+    }
+
+    private static void print(UiNode n, int indent, StringBuilder sb, List<UiNode> layers) {
+        if (n.kind == UiNode.LAYER) {
+            layers.add(n);
+            return;
+        }
+        switch (n.kind) {
+            case UiNode.FIELD:
+                line(sb, indent, "<" + (n.label == null ? "" : n.label) + ": " + (n.value == null ? "" : n.value) + ">");
+                return;
+            case UiNode.SWITCH:
+            case UiNode.CHECKBOX:
+                line(sb, indent, (Boolean.TRUE.equals(n.value) ? "{on} " : "{off} ") + n.label());
+                return;
+            case UiNode.SLIDER:
+                line(sb, indent, "<slider " + n.value + ">");
+                return;
+            case UiNode.PROGRESS:
+                line(sb, indent, n.value == null ? "(cargando)" : "(progreso " + n.value + ")");
+                return;
+            default:
+                break;
+        }
+        if (n.clickAction() != null) {
+            String label = n.label();
+            line(sb, indent, "[" + label + "]" + (n.enabled ? "" : " (desactivado)"));
+            for (UiNode c : n.children) {
+                collectLayers(c, layers);
+            }
+            return;
+        }
+        if (n.kind == UiNode.TEXT) {
+            line(sb, indent, n.text);
+        } else if (n.kind == UiNode.IMAGE && n.value != null) {
+            line(sb, indent, "(imagen " + n.value + ")");
+        }
+        for (UiNode c : n.children) {
+            print(c, indent, sb, layers);
+        }
+    }
+
+    private static void collectLayers(UiNode n, List<UiNode> layers) {
+        if (n.kind == UiNode.LAYER) {
+            layers.add(n);
+            return;
+        }
+        for (UiNode c : n.children) {
+            collectLayers(c, layers);
+        }
+    }
+
+    /** The top layer (a dialog, a sheet) if one shows, else the whole screen. */
+    private UiNode actionRoot() {
+        List<UiNode> layers = new ArrayList<>();
+        collectLayers(tree, layers);
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            if (!"snackbar".equals(layers.get(i).label)) {
+                return layers.get(i);
+            }
+        }
+        return tree;
+    }
+
+    private static void clickables(UiNode n, List<UiNode> out) {
+        if (n.clickAction() != null || n.kind == UiNode.SWITCH || n.kind == UiNode.CHECKBOX) {
+            out.add(n);
+        }
+        for (UiNode c : n.children) {
+            clickables(c, out);
+        }
+    }
+
+    private static void fields(UiNode n, List<UiNode> out) {
+        if (n.kind == UiNode.FIELD) {
+            out.add(n);
+        }
+        for (UiNode c : n.children) {
+            fields(c, out);
+        }
+    }
+
+    /** Finds the clickable that shows the text (its own label first, then one containing it) and runs it. */
+    public void tap(String text) {
+        List<UiNode> all = new ArrayList<>();
+        clickables(actionRoot(), all);
+        if (actionRoot() != tree) {
+            List<UiNode> snack = new ArrayList<>();
+            clickables(tree, snack);
+            all.addAll(snack);
+        }
+        UiNode found = null;
+        for (UiNode n : all) {
+            if (n.label().equals(text)) {
+                found = n;
+                break;
+            }
+        }
+        if (found == null) {
+            // The innermost clickable containing the text.
+            for (int i = all.size() - 1; i >= 0; i--) {
+                if (all.get(i).label().contains(text)) {
+                    found = all.get(i);
+                    break;
+                }
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"\n" + print());
+        }
+        if (!found.enabled) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        Function0<?> action = found.clickAction();
+        if (action != null) {
+            action.invoke();
+        } else if (found.onValueChange != null) {
+            found.onValueChange.invoke(!Boolean.TRUE.equals(found.value));
+        }
+        Snapshot.Companion.sendApplyNotifications();
+    }
+
+    private UiNode field(String name) {
+        List<UiNode> all = new ArrayList<>();
+        fields(actionRoot(), all);
+        for (UiNode n : all) {
+            if (name.equals(n.label) || name.equals(n.text)) {
+                return n;
+            }
+        }
+        throw new IllegalArgumentException("no field \"" + name + "\"\n" + print());
+    }
+
+    /** Types into the field with that label or placeholder: its change action gets the new value. */
+    public void type(String name, String value) {
+        field(name).onValueChange.invoke(value);
+        Snapshot.Companion.sendApplyNotifications();
+    }
+
+    /** The keyboard's Done key on that field. */
+    public void done(String name) {
+        UiNode f = field(name);
+        if (f.onDone != null) {
+            f.onDone.invoke();
+        }
+        Snapshot.Companion.sendApplyNotifications();
+    }
+}
