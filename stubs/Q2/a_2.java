@@ -1,4 +1,5 @@
 // Shim over kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated name Q2.a_2): c is ListSerializer, z is nullable.
+// R8 merged one renderer stand-in member here: x is the Icons.AutoMirrored.Filled.ArrowBack vector.
 package Q2;
 
 import kotlinx.serialization.KSerializer;
@@ -14,5 +15,14 @@ public final class a_2 {
 
     public static KSerializer z(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    private static m0.f_2 arrowBack;
+
+    public static m0.f_2 x() {
+        if (arrowBack == null) {
+            arrowBack = new m0.f_2("AutoMirrored.Filled.ArrowBack");
+        }
+        return arrowBack;
     }
 }

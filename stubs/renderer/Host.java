@@ -70,6 +70,7 @@ public final class Host {
             return Unit.INSTANCE;
         });
         writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            onApplied(Collections.singleton(state));
             postApply();
             return Unit.INSTANCE;
         });
@@ -126,8 +127,13 @@ public final class Host {
             }
         }
         if (hit) {
+            synchronized (this) {
+                if (scheduled) {
+                    return;
+                }
+                scheduled = true;
+            }
             main.post(this::recomposeIfScheduled);
-            scheduled = true;
         }
     }
 
@@ -139,7 +145,9 @@ public final class Host {
 
     /** Runs the whole content once, with its remembered slots kept. */
     public void compose() {
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         composing = true;
         Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
         try {

@@ -31,4 +31,16 @@ public abstract class AppColors {
         dividerColor = g0.K_2.d(4279703068L);
         subtitleColor = g0.K_2.d(4284637551L);
     }
+
+    // The theme's names for these colours; the two bare calls above are the dark background and the light surface variant.
+    public static final long darkPrimary = outlineColor;
+    public static final long darkBackground = g0.K_2.d(4278716171L);
+    public static final long darkOnBackground = errorColor;
+    public static final long darkSurfaceVariant = tertiaryColor;
+    public static final long darkOnSurfaceVariant = surfaceColor;
+    public static final long lightPrimary = primaryColor;
+    public static final long lightBackground = backgroundColor;
+    public static final long lightOnBackground = secondaryColor;
+    public static final long lightSurfaceVariant = g0.K_2.d(4293651184L);
+    public static final long lightOnSurfaceVariant = subtitleColor;
 }

@@ -35,7 +35,7 @@ public final class TextContent implements A3.e_2 {
 	
 	@Override
 	public final Object g(Object composerArg, Object changedArg) {
-		n3.n_2 unitObject = n3.n_2.a;
+		Object unitObject = n3.n_2.a;
 		switch (this.tag) {
 			case 0: {
 				N.p_2 composer = (N.p_2) composerArg;
