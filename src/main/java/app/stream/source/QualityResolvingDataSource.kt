@@ -33,7 +33,7 @@ class QualityResolvingDataSource(
         val resolved = if (dataSpec.uri.scheme == "duomusic") {
             // A URI with no path segment has no id and fails the open.
             val id = dataSpec.uri.lastPathSegment ?: throw IOException("id inválido")
-            val repository = DuoApp.instance.ensureServer()
+            val repository = DuoApp.instance.api
             var quality = dataSpec.uri.getQueryParameter("quality")
             if (quality == null || quality == "auto") {
                 // Pick the preferred quality for the current network type
@@ -58,8 +58,8 @@ class QualityResolvingDataSource(
             // Up to five recent ids other than this one. The next parameter is left out when there
             // are none.
             val next = StreamRegistry.recentIds.filter { it != id }.take(5)
-            val url = repository.url(
-                arrayOf("audio", id),
+            val url = repository.buildUrl(
+                "audio", id, query =
                 mapOf(
                     "quality" to quality,
                     "spatial" to if (spatial) "1" else "0",

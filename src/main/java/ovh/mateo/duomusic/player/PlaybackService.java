@@ -4,7 +4,7 @@ import C1.e_2;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.C;
-import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
@@ -13,12 +13,15 @@ import androidx.media3.session.MediaSessionService;
 
 import app.player.RecentIdsListener;
 import app.player.UriSourceFactory;
+import app.stream.source.QualityResolvingDataSource;
+import app.stream.source.UpstreamResolver;
 
 import ovh.mateo.duomusic.DuoApp;
 
 /**
  * Owns the ExoPlayer and the MediaSession that PlayerController connects to. Audio is read through
- * UriSourceFactory: CachingDataSource over the Media3 cache (DuoApp.lazyFirst) over HTTP.
+ * QualityResolvingDataSource (duomusic:// to the API's audio URL) over UriSourceFactory's
+ * CachingDataSource, the Media3 cache (DuoApp.lazyFirst) and HTTP with the session's token.
  */
 public final class PlaybackService extends MediaSessionService {
     public ExoPlayer player;
@@ -28,13 +31,13 @@ public final class PlaybackService extends MediaSessionService {
     public final void onCreate() {
         super.onCreate();
         C1.x_2 cache = (C1.x_2) DuoApp.instance.lazyFirst.getValue();
+        UpstreamResolver resolver = new UpstreamResolver(DuoApp.instance.getApi());
         CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory()
                 .setCache(cache.real)
-                .setUpstreamDataSourceFactory(new DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true));
+                .setUpstreamDataSourceFactory(resolver);
         UriSourceFactory sources = new UriSourceFactory(new e_2(cacheFactory));
-        // duomusic:// uris are resolved by QualityResolvingDataSource (Kotlin), which wraps each
-        // source of this factory: () -> new QualityResolvingDataSource(sources.createDataSource(), ...).
-        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(sources, sources);
+        DataSource.Factory streams = () -> new QualityResolvingDataSource(sources.createDataSource(), resolver);
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(streams, sources);
         AudioAttributes music = new AudioAttributes.Builder()
                 .setUsage(C.USAGE_MEDIA)
                 .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
