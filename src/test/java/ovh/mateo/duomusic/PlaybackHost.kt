@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.media3.session.MediaSessionService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import ovh.mateo.duomusic.player.PlaybackService
 
 /**
@@ -15,16 +16,16 @@ import ovh.mateo.duomusic.player.PlaybackService
  */
 object PlaybackHost {
     /** Creates PlaybackService and lets MediaController bind to it; call before the player's controller is made. */
-    fun bind(app: DuoApp): PlaybackService {
-        val service = Robolectric.buildService(PlaybackService::class.java).create().get()
-        val binder = service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
+    fun bind(app: DuoApp): ServiceController<PlaybackService> {
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val binder = service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), binder)
         return service
     }
 
-    /** Runs the main looper while the player's threads work, until done() holds (10 s at most). */
-    fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    /** Runs the main looper while the player's threads work, until done() holds. */
+    fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             if (done()) return
