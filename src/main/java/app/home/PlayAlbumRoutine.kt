@@ -19,7 +19,7 @@ suspend fun playAlbumRoutine(owner: AppState, album: Album) {
     value.onSuccess { list ->
         if (!list.isEmpty()) {
             // Playback starts at index 0, the first track.
-            owner.playerHolder.play(0, list)
+            owner.playerHolder.playTracks(0, list)
         } else {
             owner.setMessage("Este single no tiene canciones")
         }

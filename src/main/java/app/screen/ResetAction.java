@@ -32,7 +32,7 @@ public final class ResetAction implements A3.a_2 {
 				return n3.n_2.a;
 			case 2:
 				b0_2 mutableValue = this.state;
-				DebugLog debugLog = DebugLog.instance;
+				DebugLog debugLog = DebugLog.INSTANCE;
 				// Holding DebugLog's monitor makes the load, clear, callback removal and file
 				// delete one step for code synchronized on the same instance.
 				synchronized (debugLog) {
