@@ -11,7 +11,7 @@ import runtime.RecomposeHelper;
 /**
  * Restart block that re-invokes ModalDialog with the arguments captured at construction.
  */
-public final class ActionButtonContent implements ComposeFunction2 {
+public class ActionButtonContent implements ComposeFunction2 {
    public final int $$changed;
    public final boolean $expanded;
    public final Function0 $onClick;

@@ -13,7 +13,7 @@ import tracks.TrackViews;
  * N.b0_2 holding a Boolean, 4 is a V.a_2, and any other value is an A3.e_2. A wrong pairing throws
  * ClassCastException when drawn.
  */
-public final class ButtonLambda implements A3.f_2 {
+public class ButtonLambda implements A3.f_2 {
     public final int classId;
     public final Object $passwordVisible;
 

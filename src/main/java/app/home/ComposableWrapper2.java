@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Restart lambda for MainScreens.singlesSection. Both kinds make the identical call.
  */
-public final class ComposableWrapper2 implements ComposeFunction2 {
+public class ComposableWrapper2 implements ComposeFunction2 {
     public final int kind;
     public final MainViewModel owner;
     public final List items;

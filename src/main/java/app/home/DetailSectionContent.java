@@ -9,7 +9,7 @@ import ovh.mateo.duomusic.data.UserPlaylistRow;
  * Builds the detail body for one screen. kind 0 to 3 differ only in the load step and the content
  * passed to loadAndShow. Any other kind treats screen as a LocalId.
  */
-public final class DetailSectionContent implements A3.e_2 {
+public class DetailSectionContent implements A3.e_2 {
     public final int kind;
     public final Screen screen;
     public final MainViewModel viewModel;

@@ -6,7 +6,7 @@ import ui.components.Components;
  * Forwards the stored arguments to Components.PlaylistNameDialog. obj2 must be an Integer, but its
  * value is not used.
  */
-public final class IconActionContent implements A3.e_2 {
+public class IconActionContent implements A3.e_2 {
     public final String title;
     public final A3.a_2 onClick;
     public final String subtitle;

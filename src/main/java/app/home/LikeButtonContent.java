@@ -1,6 +1,6 @@
 package app.home;
 
-public final class LikeButtonContent implements A3.e_2 {
+public class LikeButtonContent implements A3.e_2 {
     public final boolean liked;
 
     public LikeButtonContent(boolean z) {

@@ -7,7 +7,7 @@ import ui.LazyItemFactory;
 import app.screen.ListItemContent;
 
 /* Fills a lazy row or column with the given items. */
-public final class ListContentBuilder2 implements A3.c_2 {
+public class ListContentBuilder2 implements A3.c_2 {
     /**
      * Modes 0 to 2 each fill a LazyRow with items, each using its own key provider, factory and
      * content variants. Any other mode builds a LazyColumn.

@@ -29,6 +29,7 @@ import widgets.ScreenRecompose;
 import widgets.StateAction;
 import widgets.StateContent;
 import app.screen.StateSetter;
+import app.graphics.Palette;
 
 /**
  * Screen functions for Jetpack Compose. Each takes the composer and a changed bitmask with 3 bits
@@ -64,32 +65,32 @@ public abstract class MainScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composeScope.h(onAuth) ? 256 : 128) : dirty) & 0x93) == 146
                 && composeScope.B()) {
             composeScope.P();
-        } else if (screen instanceof Home) {
+        } else if (screen instanceof AlbumId) {
             composeScope.U(-1396595029);
             withBackBar(appState, V.f_2.b(698736207, new ScreenContent(screen, appState, onAuth, 0), composeScope),
                     composeScope);
             composeScope.p(false);
-        } else if (screen instanceof Library) {
+        } else if (screen instanceof PlaylistKey) {
             composeScope.U(-1396576383);
             withBackBar(appState, V.f_2.b(62969208, new ScreenContent(screen, appState, onAuth, 1), composeScope),
                     composeScope);
             composeScope.p(false);
-        } else if (screen instanceof Search) {
+        } else if (screen instanceof ArtistId) {
             composeScope.U(-1396559671);
             withBackBar(appState, V.f_2.b(-465396393, new ScreenContent(screen, appState, onAuth, 2), composeScope),
                     composeScope);
             composeScope.p(false);
-        } else if (screen instanceof Settings) {
+        } else if (screen instanceof ArtistAllId) {
             composeScope.U(-1396529657);
             withBackBar(appState, V.f_2.b(-993761994, new ScreenContent(screen, appState, onAuth, 3), composeScope),
                     composeScope);
             composeScope.p(false);
-        } else if (screen.equals(PlayerScreen.a)) {
+        } else if (screen.equals(PlayerRoute.instance)) {
             composeScope.U(-341790241);
             composeScope.p(false);
         } else {
             // Only Account is left as a valid type at this point.
-            if (!(screen instanceof Account)) {
+            if (!(screen instanceof LocalId)) {
                 composeScope.U(-1396592233);
                 composeScope.p(false);
                 throw new D0.e_2();
@@ -140,7 +141,7 @@ public abstract class MainScreens {
         // The pop reference is rebuilt whenever appState changes, so the button is bound to the
         // current state's pop().
         if (appChanged || popSlot == N.l_2.a) {
-            popSlot = new FunctionRef(0, appState, AppState.class, "pop", "pop()V", 0, 12);
+            popSlot = new FunctionRef(0, appState, AppState.class, "popBack", "popBack()V", 0, 12);
             composeScope.e0(popSlot);
         }
         B3.i_2 pop = (B3.i_2) popSlot;
@@ -178,7 +179,7 @@ public abstract class MainScreens {
         if ((dirty & 0x493) == 1170 && composeScope.B()) {
             composeScope.P();
         } else {
-            List followed = appState.getLibrary().followed;
+            List followed = appState.getLibraryDoc().following;
             boolean isFollowed;
             // Not followed is the result both for an empty followed list and for a list with no
             // entry whose id matches.
@@ -376,7 +377,7 @@ public abstract class MainScreens {
                 // field (bits 10-12) into bits 4-6 (0x70). These match coverArt's first two
                 // parameters.
                 int shifted = dirtyAll >> 6;
-                Components.coverArt(imageUrl, kind, coverModifier, false, 0.0F, 300, composeScope,
+                Components.SeedGradientImage(imageUrl, kind, coverModifier, false, 0.0F, 300, composeScope,
                         shifted & 0xe | 0x30180 | shifted & 0x70, 24);
                 composeScope.p(false);
             }
@@ -435,7 +436,7 @@ public abstract class MainScreens {
             }
             N.b0_2 showDialog = (N.b0_2) dialogSlot;
             composeScope.p(false);
-            List followed = appState.getLibrary().followed;
+            List followed = appState.getLibraryDoc().following;
             Z.n_2 modifierCompanion = Z.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u.z_2 columnPolicy = u.x_2.a(u.m_2.c, Z.b_2.x, composeScope, 0);
@@ -527,7 +528,7 @@ public abstract class MainScreens {
                 }
                 A3.c_2 onCreate = (A3.c_2) createSlot;
                 composeScope.p(false);
-                Components.textInputDialog("Nueva playlist", onDismiss, null, onCreate, composeScope, 54, 4);
+                Components.PlaylistNameDialog("Nueva playlist", onDismiss, null, onCreate, composeScope, 54, 4);
             }
         }
         N.r0_2 scope = composeScope.t();
@@ -770,14 +771,14 @@ public abstract class MainScreens {
         } else {
             // With no signed-in user, userId is null. Signed-out results get cache entries
             // separate from every user's.
-            CoreUser user = app.session.auth.user;
+            CoreUser user = app.getRepository().session.user;
             String userId;
             if (user != null) {
                 userId = user.id;
             } else {
                 userId = null;
             }
-            int generation = app.session.generation;
+            int generation = app.getRepository().getGeneration();
             // Example: generation 3, key "home" and user "u1" give one entry. After a new sign-in
             // moves the generation to 4, the key no longer matches and the old data is not reused.
             AccountResult cacheKey = new AccountResult(generation, key, userId);
@@ -846,7 +847,7 @@ public abstract class MainScreens {
             n3.i_2 value = (n3.i_2) result.getValue();
             if (value == null) {
                 composeScope.U(-227438029);
-                Components.loading(0, composeScope);
+                Components.LoadingBox(0, composeScope);
                 composeScope.p(false);
             } else if (value.l instanceof n3.h) {
                 composeScope.U(-227436919);
@@ -865,7 +866,7 @@ public abstract class MainScreens {
                 }
                 A3.a_2 onRetry = (A3.a_2) retryActionSlot;
                 composeScope.p(false);
-                Components.errorMessage(message, onRetry, composeScope, 0);
+                Components.ErrorState(message, onRetry, composeScope, 0);
                 composeScope.p(false);
             } else {
                 composeScope.U(-227433882);
@@ -920,11 +921,11 @@ public abstract class MainScreens {
             Object querySlot = composeScope.K();
             N.V_2 empty = N.l_2.a;
             N.V_2 policy = N.V_2.q;
-            N.i0_2 savedQuery = appState.searchQuery;
+            String savedQuery = appState.getQuery();
             // query is seeded from appState.searchQuery only when the slot is first filled. Later
             // changes to searchQuery do not reset the field here.
             if (querySlot == empty) {
-                querySlot = N.d_2.K((String) savedQuery.getValue(), policy);
+                querySlot = N.d_2.K(savedQuery, policy);
                 composeScope.e0(querySlot);
             }
             N.b0_2 query = (N.b0_2) querySlot;
@@ -932,7 +933,7 @@ public abstract class MainScreens {
             composeScope.U(787720139);
             Object submittedSlot = composeScope.K();
             if (submittedSlot == empty) {
-                submittedSlot = N.d_2.K(J3.g_2.B0((String) savedQuery.getValue()).toString(), policy);
+                submittedSlot = N.d_2.K(J3.g_2.B0(savedQuery).toString(), policy);
                 composeScope.e0(submittedSlot);
             }
             N.b0_2 submitted = (N.b0_2) submittedSlot;
@@ -1009,7 +1010,7 @@ public abstract class MainScreens {
             // An empty submitted string means no search has been run.
             if (((String) submitted.getValue()).length() == 0) {
                 composeScope.U(-2120790695);
-                if (((List) appState.recentSearches.getValue()).isEmpty()) {
+                if (appState.getRecentTracks().isEmpty()) {
                     composeScope.U(-2120788742);
                     w0.H boxPolicy = u.r_2.e(Z.b_2.p, false);
                     int boxKey = composeScope.P;
@@ -1226,7 +1227,7 @@ public abstract class MainScreens {
                         null, ((f3_2) composeScope.k(typographyLocal)).k, composeScope, 48, 0, 65528);
                 String coverUrl = album.coverUrl;
                 Z.q_2 coverModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48);
-                Components.coverArt(coverUrl, album.id, coverModifier, false, 0.0F, 300, composeScope, 196992, 24);
+                Components.SeedGradientImage(coverUrl, album.id, coverModifier, false, 0.0F, 300, composeScope, 196992, 24);
                 u.f_2.b(composeScope, androidx.compose.foundation.layout.c_2.o(12));
                 Z.q_2 textModifier = u.a0_2.a(rowScope, modifierCompanion);
                 u.z_2 textPolicy = u.x_2.a(u.m_2.c, alignStart, composeScope, 0);
@@ -1394,8 +1395,8 @@ public abstract class MainScreens {
      * compared is null.
      */
     public static final boolean isOwner(AppState appState, int generation, String userId) {
-        if (appState.session.generation == generation) {
-            CoreUser user = appState.session.auth.user;
+        if (appState.getRepository().getGeneration() == generation) {
+            CoreUser user = appState.getRepository().session.user;
             if (B3.k_2.a(user != null ? user.id : null, userId)) {
                 return true;
             }
@@ -1425,22 +1426,22 @@ public abstract class MainScreens {
             if (artist.length() == 0) {
                 artist = albumResp.artist;
             }
-            Track filled = Track.copy(track, null, null, albumId, album, coverUrl, artist, null, null, null, null, null,
+            Track filled = Track.copy$default(track, null, null, albumId, album, coverUrl, artist, null, null, null, null, null,
                     15903);
             // Album motion is used only when the album has one and the track's own motion fields
             // are empty according to isEmpty. A track with its own motion keeps it.
-            Motion motion = albumResp.motion();
+            Motion motion = albumResp.toMotion();
             if (motion != null) {
-                Motion trackMotion = new Motion(filled.motionUrl, filled.motionPreviewUrl, filled.motionType,
-                        filled.motionRatio);
-                if (trackMotion.isEmpty()) {
+                Motion trackMotion = new Motion(filled.coverMotionUrl, filled.coverMotionTallUrl, filled.coverMotionPoster,
+                        filled.coverMotionTallPoster);
+                if (trackMotion.hasNoMotionUrls()) {
                     trackMotion = null;
                 }
                 if (trackMotion == null) {
-                    String type = motion.type;
-                    String ratio = motion.ratio;
-                    filled = Track.copy(filled, null, null, null, null, null, null, null, motion.url,
-                            motion.previewUrl, type, ratio, 1023);
+                    String type = motion.squarePoster;
+                    String ratio = motion.tallPoster;
+                    filled = Track.copy$default(filled, null, null, null, null, null, null, null, motion.square,
+                            motion.tall, type, ratio, 1023);
                 }
             }
             list.add(filled);

@@ -7,7 +7,7 @@ import ui.components.Components;
  * Passes the stored values to Components.MediaCard, with padding turned into the change mask. obj2
  * must be an Integer or the cast throws ClassCastException, and its value is dropped.
  */
-public final class MotionCardContent implements A3.e_2 {
+public class MotionCardContent implements A3.e_2 {
     public final String title;
     public final String artist;
     public final String album;

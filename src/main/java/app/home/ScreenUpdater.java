@@ -5,7 +5,7 @@ import java.util.List;
 import ui.components.Components;
 
 /* Recomposes one of the carousels with updated change flags. */
-public final class ScreenUpdater implements A3.e_2 {
+public class ScreenUpdater implements A3.e_2 {
     public final int changed;
     /**
      * Mode 0 recomposes ItemCarouselStart, mode 1 ItemCarouselEnd, and any other mode
@@ -31,15 +31,15 @@ public final class ScreenUpdater implements A3.e_2 {
             case 0:
                 // Bit 0 is always set before N.d_2.W. For example, changed 4 becomes 5.
                 int flags = N.d_2.W(this.changed | 1);
-                Components.ItemCarouselStart(this.items, this.viewModel, composeScope, flags);
+                Components.CompactCardRow(this.items, this.viewModel, composeScope, flags);
                 return n3.n_2.a;
             case 1:
                 int flags2 = N.d_2.W(this.changed | 1);
-                Components.ItemCarouselEnd(this.items, this.viewModel, composeScope, flags2);
+                Components.CardRow(this.items, this.viewModel, composeScope, flags2);
                 return n3.n_2.a;
             default:
                 int flags3 = N.d_2.W(this.changed | 1);
-                Components.ItemCarouselThird(this.items, this.viewModel, composeScope, flags3);
+                Components.WideCardRow(this.items, this.viewModel, composeScope, flags3);
                 return n3.n_2.a;
         }
     }

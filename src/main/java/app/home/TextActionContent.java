@@ -6,7 +6,7 @@ import ui.components.Components;
  * Forwards the stored arguments to Components.SeedGradientImage. obj2 must be an Integer or the
  * cast throws, but its value is not used.
  */
-public final class TextActionContent implements A3.e_2 {
+public class TextActionContent implements A3.e_2 {
     public final String title;
     public final String subtitle;
     public final Z.q_2 modifier;

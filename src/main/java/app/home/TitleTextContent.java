@@ -12,7 +12,7 @@ import text.TextStyle;
  * Restart block that re-invokes LinkText with the captured text, style, color, click action and
  * line limit.
  */
-public final class TitleTextContent implements ComposeFunction2 {
+public class TitleTextContent implements ComposeFunction2 {
    public final int $$changed;
    public final String $title;
    public final long $color;

@@ -6,7 +6,7 @@ import ovh.mateo.duomusic.data.Track;
  * kind 0 draws a track list item and kind 1 draws an album card. The Object fields hold different
  * types for each kind, so the casts in g depend on which constructor was used.
  */
-public final class TrackRowContent implements A3.e_2 {
+public class TrackRowContent implements A3.e_2 {
     public final Object artistName;
     public final int flags;
     public final String label;

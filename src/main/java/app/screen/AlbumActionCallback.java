@@ -22,7 +22,7 @@ import ovh.mateo.duomusic.data.Track;
  * Fields change type with variant, so the constructor used must match it or the casts in a() throw
  * ClassCastException.
  */
-public final class AlbumActionCallback implements A3.a_2 {
+public class AlbumActionCallback implements A3.a_2 {
     // Selects which action this instance performs.
     public final int variant;
     public final Object value;
@@ -81,7 +81,7 @@ public final class AlbumActionCallback implements A3.a_2 {
                     // Example: a fraction of 0.25 and j() of 200000 give position 50000; the long
                     // cast drops any fraction.
                     long position = (long) (fraction.floatValue() * ((g0_2) target).j());
-                    G2.A_2 player = ((PlayerController) source).player;
+                    G2.A_2 player = ((PlayerController) source).mediaController;
                     if (player != null) {
                         player.g(position);
                     }

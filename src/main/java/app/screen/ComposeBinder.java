@@ -7,7 +7,7 @@ import ui.PlayerScreensKt;
 import ui.components.Components;
 import app.home.ThemeDefaults;
 
-public final class ComposeBinder implements Function2 {
+public class ComposeBinder implements Function2 {
 
     public final int flags;
     public final int kind;
@@ -44,7 +44,7 @@ public final class ComposeBinder implements Function2 {
                 return unit;
             case 1:
                 number.intValue();
-                Components.LoadingIndicator(N.d_2.W(i | 1), composer);
+                Components.LoadingBox(N.d_2.W(i | 1), composer);
                 return unit;
             default:
                 number.getClass();

@@ -74,7 +74,7 @@ public final class LibraryScreen implements A3.e_2 {
                     // screen.
                     if (b == null) {
                         composeScope.U(-1176794720);
-                        Components.loadingIndicator(0, composeScope);
+                        Components.LoadingBox(0, composeScope);
                         composeScope.p(false);
                     } else {
                         final boolean loggedOut = b.equals(Boolean.FALSE);
@@ -95,7 +95,7 @@ public final class LibraryScreen implements A3.e_2 {
                             }
                             final A3.a_2 onLogin = (A3.a_2) k;
                             composeScope.p(false);
-                            MainScreens.loginScreen(mainViewModel, onLogin, composeScope, 0);
+                            MainScreens.loginScreen((app.home.AppState) mainViewModel, onLogin, composeScope, 0);
                             composeScope.p(false);
                         } else {
                             if (!b.equals(Boolean.TRUE)) {
@@ -128,7 +128,7 @@ public final class LibraryScreen implements A3.e_2 {
                             }
                             final A3.a_2 onStart = (A3.a_2) k3;
                             composeScope.p(false);
-                            PlayerScreensKt.mainScreen(mainViewModel, update, onStart, composeScope, 0);
+                            PlayerScreensKt.AuthNavigation(mainViewModel, update, onStart, composeScope, 0);
                             composeScope.p(false);
                         }
                     }
@@ -186,7 +186,7 @@ public final class LibraryScreen implements A3.e_2 {
                     // An empty coverUrlHi falls back to coverUrl; a null coverUrlHi throws
                     // NullPointerException here.
                     final String coverUrlHi = hiRes.length() == 0 ? albumResp.coverUrl : hiRes;
-                    final Motion motion = albumResp.motion();
+                    final Motion motion = albumResp.toMotion();
                     composeScope3.U(-1932537924);
                     final MainViewModel mainViewModel3 = (MainViewModel) session;
                     // Bitwise | keeps all three h calls running, so none is skipped after an
@@ -202,7 +202,7 @@ public final class LibraryScreen implements A3.e_2 {
                     }
                     final A3.a_2 onArtistClick = (A3.a_2) k5;
                     composeScope3.p(false);
-                    Components.detailHeader("\u00c1lbum", b3, s, coverUrlHi, albumResp.id, false, motion,
+                    Components.MediaCard("\u00c1lbum", b3, s, coverUrlHi, albumResp.id, false, motion,
                             albumResp.artist, onArtistClick, composeScope3, 6, 32);
                 }
                 return n3.n_2.a;
@@ -243,7 +243,7 @@ public final class LibraryScreen implements A3.e_2 {
                     final A3.a_2 onDismiss = (A3.a_2) k6;
                     composeScope4.p(false);
                     p0_2.k(onDismiss, null, false, null, null, null, null, null, null,
-                            ScreenComposables.EmptyStateComposable, composeScope4, 805306374, 510);
+                            app.home.ContentComposables.CancelComposable, composeScope4, 805306374, 510);
                     composeScope4.U(1511226522);
                     final MainViewModel mainViewModel4 = (MainViewModel) session;
                     final boolean changed = composeScope4.h(mainViewModel4);
@@ -260,7 +260,7 @@ public final class LibraryScreen implements A3.e_2 {
                     final A3.a_2 onConfirm = (A3.a_2) k7;
                     composeScope4.p(false);
                     p0_2.k(onConfirm, null, false, null, null, null, null, null, null,
-                            ScreenComposables.ErrorComposable, composeScope4, 805306368, 510);
+                            ScreenComposables.DeletePlaylistComposable, composeScope4, 805306368, 510);
                     // p(true) pairs with the Y() call that opened the row, after both buttons are
                     // drawn.
                     composeScope4.p(true);

@@ -4,7 +4,7 @@ import N.b0_2;
 
 import app.home.MainViewModel;
 
-public final class PlayerResetJob extends t3.i_2 implements A3.e_2 {
+public class PlayerResetJob extends t3.i_2 implements A3.e_2 {
     public final MainViewModel $session;
     public final b0_2 $flagState;
 
@@ -33,8 +33,8 @@ public final class PlayerResetJob extends t3.i_2 implements A3.e_2 {
         q0.d_2.N(o);
         // Flag says logged in but no user is present: log out and clear the flag.
         if (B3.k_2.a((Boolean) this.$flagState.getValue(), Boolean.TRUE)
-                && this.$session.repository.auth.user == null) {
-            this.$session.logout();
+                && this.$session.getRepository().session.user == null) {
+            this.$session.clearSession();
             this.$flagState.setValue(Boolean.FALSE);
         }
         return n3.n_2.a;

@@ -12,7 +12,7 @@ import ui.components.Components;
  * Argument-free actions on one state holder. Most tags set a Boolean, tag 2 clears the debug log,
  * and the default sets an empty string.
  */
-public final class ResetAction implements A3.a_2 {
+public class ResetAction implements A3.a_2 {
 	public final int tag;
 	public final b0_2 state;
 
@@ -63,10 +63,10 @@ public final class ResetAction implements A3.a_2 {
 				this.state.setValue(Boolean.TRUE);
 				return n3.n_2.a;
 			case 7:
-				PlayerScreensKt.setNavState(this.state, true);
+				Components.setBooleanState(this.state, true);
 				return n3.n_2.a;
 			case 8:
-				PlayerScreensKt.setNavState(this.state, false);
+				Components.setBooleanState(this.state, false);
 				return n3.n_2.a;
 			case 9:
 				b0_2 mutable = this.state;

@@ -110,7 +110,7 @@ public final class ScreenLambda implements A3.e_2 {
             } else {
                UserPlaylistRow userPlaylistRow = (UserPlaylistRow)this.data;
                Z.q_2 modifier = androidx.compose.foundation.layout.c_2.k(Z.n_2.a, 52);
-               Components.SeedGradientImage(userPlaylistRow.thumbnail, userPlaylistRow.id, modifier, false, 10, 0, composeScope_6, 24960, 40);
+               Components.SeedGradientImage(userPlaylistRow.coverUrl, userPlaylistRow.id, modifier, false, 10, 0, composeScope_6, 24960, 40);
             }
 
             return n3.n_2.a;

@@ -22,13 +22,13 @@ public final class ToggleFlagAction implements A3.a_2 {
         // it only after logout(). LibraryScreen reads this flag to pick its screen.
         switch (variant) {
             default: {
-                this.$session.logout();
+                this.$session.clearSession();
                 this.$flagState.setValue(Boolean.FALSE);
                 return n3.n_2.a;
             }
             case 0: {
                 this.$flagState.setValue(Boolean.TRUE);
-                this.$session.login();
+                this.$session.loadSavedState();
                 return n3.n_2.a;
             }
         }

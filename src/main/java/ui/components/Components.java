@@ -68,7 +68,7 @@ import app.home.AppColors;
 import app.home.CardRowContent;
 import app.home.CardRowRestart;
 import app.home.ChipRestart;
-import app.home.ComponentLambdas;
+import app.home.ContentComposables;
 import app.home.CoverImageRestart;
 import app.home.CreatePlaylistAction;
 import app.home.HeaderRestart;
@@ -376,18 +376,18 @@ public abstract class Components {
             Motion shownMotion;
             // videoUrl must be non-empty as well as present. A Motion with an empty videoUrl falls
             // back to the seed gradient image.
-            if (currentMotion != null && currentMotion.videoUrl.length() > 0 && MotionCover.canPlayMotion(context)) {
+            if (currentMotion != null && currentMotion.square.length() > 0 && MotionCover.canPlayMotion(context)) {
                 shownMotion = currentMotion;
             } else {
                 shownMotion = null;
             }
             if (shownMotion != null) {
                 composer.U(711514480);
-                String poster = shownMotion.posterUrl;
+                String poster = shownMotion.squarePoster;
                 // An empty posterUrl falls back to the card's coverUrl.
                 String posterUrl = poster.length() == 0 ? coverUrl : poster;
                 q_2 videoModifier = j4.l_2.i(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 220), z.e_2.a(8));
-                MotionCover.VideoCover(shownMotion.videoUrl, posterUrl, true, videoModifier, composer, 384);
+                MotionCover.VideoCover(shownMotion.square, posterUrl, true, videoModifier, composer, 384);
                 composer.p(false);
             } else {
                 composer.U(711518565);
@@ -818,7 +818,7 @@ public abstract class Components {
             // Leaving the colour out gives u_2.g, which routes label and icon to the theme
             // branches below.
             color = colorDefault != 0 ? u_2.g : color;
-            V.a_2 label = V.f_2.b(387698036, new TextContent(text, 2), composer);
+            V.a_2 label = V.f_2.b(387698036, new app.screen.TrackListContent(text, 2), composer);
             q_2 chipModifier = j4.l_2.i(androidx.compose.foundation.layout.a_2.k(Z.n_2.a, 6, 0.0F, 2), z.e_2.a(12));
             V.a_2 leadingIcon = V.f_2.b(1808254865, new ScreenLambda(3, icon), composer);
             float defaultSize = h0_2.a;
@@ -917,7 +917,7 @@ public abstract class Components {
             a3_2.b(message, null, ((E_2) composer.k(G.a)).s, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0,
                     false, 0, 0, null, null, composer, dirtyAll & 0xe, 0, 130554);
             f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
-            p0_2.e(retry, null, false, null, null, null, null, null, null, ComponentLambdas.retryContent, composer,
+            p0_2.e(retry, null, false, null, null, null, null, null, null, ContentComposables.RetryComposable, composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
@@ -1037,7 +1037,7 @@ public abstract class Components {
             composer.p(false);
             p0_2.a(onDismiss, V.f_2.b(839723878, new LibraryScreen(onOk, nameState, currentInitialName), composer), null,
                     V.f_2.b(-882278808, new ScreenLambda(4, onDismiss), composer), null,
-                    V.f_2.b(1690685802, new TextContent(title, 3), composer),
+                    V.f_2.b(1690685802, new app.screen.TrackListContent(title, 3), composer),
                     V.f_2.b(-1317799189, new NameFieldContent(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
         }
@@ -1179,10 +1179,10 @@ public abstract class Components {
             z.d_2 pillShape = z.e_2.a;
             T_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(spacing, 2);
             T_2 defaultPadding = J.v_2.a;
-            p0_2.b(onPlay, playModifier, false, pillShape, J.v_2.a(AppColors.accent, u_2.c, composer), null, null,
-                    buttonPadding, null, ComponentLambdas.playContent, composer, dirtyAll & 0xe | 0x30c00000, 356);
+            p0_2.b(onPlay, playModifier, false, pillShape, J.v_2.a(AppColors.primaryColor, u_2.c, composer), null, null,
+                    buttonPadding, null, ContentComposables.ReproduceComposable, composer, dirtyAll & 0xe | 0x30c00000, 356);
             p0_2.e(onShuffle, a0_2.a(rowScope, modifierCompanion), false, pillShape, null, null, null,
-                    androidx.compose.foundation.layout.a_2.a(spacing, 2), null, ComponentLambdas.shuffleContent, composer,
+                    androidx.compose.foundation.layout.a_2.a(spacing, 2), null, ContentComposables.RandomComposable, composer,
                     dirtyAll >> 3 & 0xe | 0x30c00000, 372);
             composer.p(true);
         }
@@ -1316,7 +1316,7 @@ public abstract class Components {
             if (sourceIdDefault != 0) {
                 currentSourceId = null;
             }
-            Track current = app.player.currentTrack();
+            Track current = app.playerHolder.currentTrack();
             String currentId = current != null ? current.id : null;
             String trackId = t.id;
             // The row counts as current only when its id equals the current track's id. When
@@ -1475,7 +1475,7 @@ public abstract class Components {
             }
             A3.a_2 openMenu = (A3.a_2) rememberedOpen;
             composer.p(false);
-            p0_2.g(openMenu, null, false, null, null, ComponentLambdas.moreContent, composer, 196614, 30);
+            p0_2.g(openMenu, null, false, null, null, ContentComposables.ButtonComposable, composer, 196614, 30);
             // The menu's visibility is read after its open button is composed. Both toggles act on
             // the same remembered flag.
             boolean menuVisible = (Boolean) menuState.getValue();
