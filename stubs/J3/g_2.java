@@ -29,4 +29,12 @@ public final class g_2 {
     public static CharSequence B0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static boolean i0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean a0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
 }

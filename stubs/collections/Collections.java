@@ -2,12 +2,11 @@
 package collections;
 
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
-public final class Collections {
+public class Collections {
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
 
-    private Collections() {
+    protected Collections() {
     }
 }

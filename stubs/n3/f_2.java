@@ -3,7 +3,7 @@ package n3;
 
 import kotlin.Pair;
 
-public final class f_2 {
+public class f_2 {
     public final Object l;
     public final Object m;
 

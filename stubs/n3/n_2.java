@@ -3,9 +3,9 @@ package n3;
 
 import kotlin.Unit;
 
-public final class n_2 {
+public class n_2 {
     public static final Unit a = Unit.INSTANCE;
 
-    private n_2() {
+    protected n_2() {
     }
 }

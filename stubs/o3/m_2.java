@@ -12,4 +12,16 @@ public final class m_2 {
     public static int P(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    public static List Q(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List R(Object... elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -4,10 +4,9 @@ package t3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends SuspendLambda implements r3.d_2, app.coroutines.Continuation {
+public abstract class i_2 extends coroutines.SuspendLambda implements r3.d_2, app.coroutines.Continuation {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -28,4 +28,14 @@ public final class StringUtils {
     public static String appendTail(StringBuilder sb, String value, String tail) {
         return A.Z_2.m(sb, value, tail);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // Renderer stand-in fragment: a node's composite key hash stored and set.
+    public static void applyIfChanged(int hash, renderer.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        setter.invoke(composer.currentNode(), value);
+    }
 }

@@ -1,8 +1,8 @@
 // Shim over kotlin.jvm.internal.Intrinsics (renamed app.util.collections.Intrinsics); e is checkNotNullParameter.
 package app.util.collections;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -11,6 +11,10 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String paramName) {
