@@ -14,4 +14,10 @@ public final class e_2 {
     public e_2(String pattern) {
         this.regex = new Regex(pattern);
     }
+
+    // matchEntire
+    public static H2.W_2 a(e_2 regex, CharSequence input) {
+        kotlin.text.MatchResult match = regex.regex.matchEntire(input);
+        return match == null ? null : new H2.W_2(match);
+    }
 }

@@ -22,4 +22,8 @@ public final class n_2 {
     public static Long Y(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    public static String U(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

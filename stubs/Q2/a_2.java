@@ -1,5 +1,6 @@
 // Shim over kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated name Q2.a_2): c is ListSerializer, z is nullable.
-// R8 merged one renderer stand-in member here: x is the Icons.AutoMirrored.Filled.ArrowBack vector.
+// R8 merged renderer stand-in members here: x is the Icons.AutoMirrored.Filled.ArrowBack vector, the field c caches the
+// remove icon, b is IntOffset(x, y), packed.
 package Q2;
 
 import kotlinx.serialization.KSerializer;
@@ -24,5 +25,11 @@ public final class a_2 {
             arrowBack = new m0.f_2("AutoMirrored.Filled.ArrowBack");
         }
         return arrowBack;
+    }
+
+    public static m0.f_2 c;
+
+    public static long b(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 }
