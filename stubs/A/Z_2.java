@@ -36,4 +36,26 @@ public final class Z_2 {
         composer.e0(hash);
         setter.invoke(composer.currentNode(), value);
     }
+
+    public static String e(int value, String head, String tail) {
+        return head + value + tail;
+    }
+
+    public static String g(String head, int value) {
+        return head + value;
+    }
+
+    public static String h(String head, String tail) {
+        return head + tail;
+    }
+
+    public static String j(String head, String middle, String tail) {
+        return head + middle + tail;
+    }
+
+    // Renderer stand-in fragment: a content lambda composed, then the node (or group) closed.
+    public static void r(int changed, N.p_2 composer, V.a_2 content, boolean node) {
+        content.g(composer, Integer.valueOf(changed));
+        composer.p(node);
+    }
 }

@@ -1,7 +1,7 @@
 // Part of the renderer stand-in: androidx.compose.ui.text.font.FontWeight under a readable name (the weights the theme names).
 package app.ui.text.font;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight displayWeight = new FontWeight(800);
     public static final FontWeight titleWeight = new FontWeight(600);
     public static final FontWeight labelWeight = new FontWeight(500);

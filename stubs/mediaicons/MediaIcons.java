@@ -1,0 +1,17 @@
+// Part of the renderer stand-in: androidx.compose.material.icons.Icons.Filled.Pause under a readable name; the vector,
+// built once, carries only its name.
+package mediaicons;
+
+public final class MediaIcons {
+    private static vector.VectorImage icon;
+
+    private MediaIcons() {
+    }
+
+    public static vector.VectorImage pause() {
+        if (icon == null) {
+            icon = new vector.VectorImage("Filled.Pause");
+        }
+        return icon;
+    }
+}
