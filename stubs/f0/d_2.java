@@ -1,5 +1,5 @@
 // Part of the renderer stand-in: androidx.compose.ui.geometry.Rect (obfuscated name f0.d_2): a left, b top, c right,
-// d bottom; method b() is the height, c() the width.
+// d bottom; method b() is the height, c() the width (getHeight/getWidth for Kotlin callers).
 package f0;
 
 public final class d_2 {
@@ -21,6 +21,15 @@ public final class d_2 {
 
     public float c() {
         return c - a;
+    }
+
+    /** The Kotlin side reads the height and width as properties. */
+    public float getHeight() {
+        return b();
+    }
+
+    public float getWidth() {
+        return c();
     }
 
     @Override
