@@ -1,5 +1,6 @@
-// Shim over androidx.compose.foundation.text.KeyboardActionScope (renamed app.util.KeyboardActionScope).
+// Part of the renderer stand-in: androidx.compose.foundation.text.KeyboardActionScope under a readable name, the
+// receiver of KeyboardActions lambdas (A.k0_2).
 package app.util;
 
-public interface KeyboardActionScope extends androidx.compose.foundation.text.KeyboardActionScope {
+public interface KeyboardActionScope {
 }
