@@ -39,6 +39,8 @@ public class E_2 {
     public final long H; // surfaceContainerLow
     public final long I; // surfaceContainerLowest
     public final long J; // surfaceDim
+    /** The default suggestion-chip colours, built once per scheme by their first user. */
+    public i0_2 Q;
 
     public E_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         this.a = primary;

@@ -10,8 +10,13 @@ public final class e0_2 {
 
     public static void b(m0.f_2 icon, String contentDescription, Z.q_2 modifier, long tint, N.p_2 composer, int changed,
             int defaults) {
+        icon(icon, contentDescription, modifier, composer);
+    }
+
+    /** The icon entry (also for Icon under its readable names). */
+    public static void icon(Object icon, String contentDescription, Object modifier, renderer.Composer composer) {
         UiNode node = composer.emit(UiNode.ICON);
-        node.text = icon == null ? null : icon.name;
+        node.text = icon instanceof m0.f_2 ? ((m0.f_2) icon).name : null;
         node.label = contentDescription;
         node.modifier = modifier;
         composer.endNode();

@@ -1,0 +1,14 @@
+// Part of the renderer stand-in: androidx.compose.material3.Icon under a readable name (LabeledIconButton.show is J.e0_2.b).
+package material;
+
+import app.compose.runtime.ComposeScope;
+
+public final class LabeledIconButton {
+    private LabeledIconButton() {
+    }
+
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, ComposeScope composer,
+            int changed, int defaults) {
+        J.e0_2.icon(icon, contentDescription, modifier, composer);
+    }
+}

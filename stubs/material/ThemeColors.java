@@ -1,0 +1,23 @@
+// Part of the renderer stand-in: androidx.compose.material3.ColorScheme under a readable name (material.ThemeColors),
+// with the roles the readable callers name: accent/accentColor primary, inactive/contentColor onSurfaceVariant,
+// emphasisColor onSurface, background; app.theme.ColorScheme extends it, and it extends J.E_2.
+package material;
+
+public class ThemeColors extends J.E_2 {
+    public final long accent;
+    public final long accentColor;
+    public final long inactive;
+    public final long contentColor;
+    public final long emphasisColor;
+    public final long background;
+
+    public ThemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+        this.accent = primary;
+        this.accentColor = primary;
+        this.inactive = onSurfaceVariant;
+        this.contentColor = onSurfaceVariant;
+        this.emphasisColor = onSurface;
+        this.background = background;
+    }
+}
