@@ -1,11 +1,11 @@
-// Shim over androidx.compose.animation.core.Easing (obfuscated name P1.M_2): a is transform(fraction).
+// Part of the renderer stand-in: the lambda behind androidx.compose.animation.core.LinearEasing (obfuscated name P1.M_2); hands on to the real one.
 package P1;
 
-public interface M_2 extends androidx.compose.animation.core.Easing {
-    float a(float fraction);
+import androidx.compose.animation.core.EasingKt;
 
+public final class M_2 implements p.v_2 {
     @Override
-    default float transform(float fraction) {
-        return a(fraction);
+    public float transform(float fraction) {
+        return EasingKt.getLinearEasing().transform(fraction);
     }
 }
