@@ -1,5 +1,6 @@
-// Shim over androidx.compose.runtime helpers (obfuscated name N.d_2, R8-merged): K is mutableStateOf(value, policy); the
-// composer-side members (S Updater.set, W updateChangedFlags, x rememberCoroutineScope, e/f LaunchedEffect) are part of the renderer stand-in.
+// Shim over androidx.compose.runtime helpers (obfuscated name N.d_2, R8-merged): K mutableStateOf, I mutableIntStateOf, B derivedStateOf
+// hand on to the real snapshot state; the composer-side members (S Updater.set, W updateChangedFlags, x rememberCoroutineScope,
+// e/f LaunchedEffect, O rememberUpdatedState, a CompositionLocalProvider) are part of the renderer stand-in.
 package N;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,6 +12,35 @@ public final class d_2 {
     // mutableStateOf
     public static i0_2 K(Object value, V_2 policy) {
         return i0_2.of(SnapshotStateKt.mutableStateOf(value, policy.policy));
+    }
+
+    // mutableIntStateOf
+    public static f0_2 I(int value) {
+        return new f0_2(value);
+    }
+
+    // derivedStateOf
+    public static V0 B(kotlin.jvm.functions.Function0 calculation) {
+        return V0.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    // rememberUpdatedState
+    public static b0_2 O(Object value, p_2 composer) {
+        Object v = composer.K();
+        if (v == l_2.a) {
+            v = K(value, V_2.q);
+            composer.e0(v);
+        }
+        b0_2 state = (b0_2) v;
+        state.setValue(value);
+        return state;
+    }
+
+    // CompositionLocalProvider(value, content)
+    public static void a(renderer.Composer.Provided value, V.a_2 content, p_2 composer, int changed) {
+        composer.startProviders(value);
+        content.g(composer, W(changed >> 3 & 14));
+        composer.endGroup();
     }
 
     // Updater.set: the setter applies the value to the node being composed.

@@ -2,7 +2,7 @@
 package N;
 
 public final class l_2 {
-    public static final V_2 a = new V_2();
+    public static final V_2 a = runtime.EmptySlot.INSTANCE;
 
     private l_2() {
     }

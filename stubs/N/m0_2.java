@@ -3,10 +3,8 @@ package N;
 
 import java.util.Map;
 
-public final class m0_2 {
-    public final Map<Object, Object> values;
-
+public final class m0_2 extends runtime.CompositionLocalMap {
     public m0_2(Map<Object, Object> values) {
-        this.values = values;
+        super(values);
     }
 }

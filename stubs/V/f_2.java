@@ -6,13 +6,18 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object lambda, N.p_2 composer) {
-        Object v = composer.K();
-        if (v == N.l_2.a) {
-            v = new a_2(key, lambda, true);
-            composer.e0(v);
+        return remember(key, lambda, composer);
+    }
+
+    /** rememberComposableLambda for any composer: one remembered lambda object per call site, its block updated each pass. */
+    public static lambdas.ComposableBlock remember(int key, Object lambda, renderer.Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v instanceof lambdas.ComposableBlock) {
+            ((lambdas.ComposableBlock) v).update(lambda);
         } else {
-            ((a_2) v).update(lambda);
+            v = new lambdas.ComposableBlock(key, lambda, true);
+            composer.updateRememberedValue(v);
         }
-        return (a_2) v;
+        return (lambdas.ComposableBlock) v;
     }
 }

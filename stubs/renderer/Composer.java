@@ -339,6 +339,26 @@ public class Composer {
         return ((CompositionLocal) local).defaultValue();
     }
 
+    /** Starts a provider group for the given provided values (CompositionLocalProvider); end it with endGroup(). */
+    public final void startProviders(Provided... values) {
+        Map<Object, Object> map = new HashMap<>();
+        for (Provided p : values) {
+            map.put(p.local, p.value);
+        }
+        startProviders(map);
+    }
+
+    /** A value given to a composition local (stands for androidx.compose.runtime.ProvidedValue). */
+    public static final class Provided {
+        public final CompositionLocal local;
+        public final Object value;
+
+        public Provided(CompositionLocal local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+
     /** A composition local (stands for androidx.compose.runtime.CompositionLocal). */
     public interface CompositionLocal {
         Object defaultValue();

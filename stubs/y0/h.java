@@ -1,30 +1,8 @@
-// Part of the renderer stand-in: a ComposeUiNode property setter (obfuscated name y0.h; Function2 of node and value).
+// Part of the renderer stand-in: a ComposeUiNode property setter (obfuscated name y0.h; Function2 of node and value); see node.NodeSetter.
 package y0;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-import renderer.UiNode;
-
-public final class h implements Function2<Object, Object, Object> {
-    public static final int MODIFIER = 0;
-    public static final int LOCALS = 1;
-    public static final int MEASURE_POLICY = 2;
-    public static final int COMPOSITE_KEY = 3;
-    public final int property;
-
+public final class h extends node.SetBlock {
     public h(int property) {
-        this.property = property;
-    }
-
-    @Override
-    public Object invoke(Object node, Object value) {
-        UiNode n = (UiNode) node;
-        if (property == MODIFIER) {
-            n.modifier = value;
-        } else if (property == MEASURE_POLICY) {
-            n.measurePolicy = value;
-        }
-        return Unit.INSTANCE;
+        super(property);
     }
 }

@@ -5,4 +5,8 @@ public class ComposableLambdaImpl extends renderer.ComposableLambda {
     public ComposableLambdaImpl(int key, Object lambda) {
         super(key, lambda);
     }
+
+    public ComposableLambdaImpl(int key, Object lambda, boolean tracked) {
+        super(key, lambda);
+    }
 }

@@ -3,8 +3,16 @@
 package app.compose.runtime;
 
 public class ComposeScope extends renderer.Composer {
+    public int compositeKeyHash;
+
     public ComposeScope(renderer.Host host) {
         super(host);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        compositeKeyHash = compoundKeyHash;
     }
 
     /** endRestartGroup: the scope whose block recomposes this group (the stand-in recomposes from the root). */
@@ -15,5 +23,30 @@ public class ComposeScope extends renderer.Composer {
 
     public final void startReplaceGroup(int key) {
         startGroup(key);
+    }
+
+    /** endReplaceGroup (false) or endNode (true). */
+    public final void endGroup(boolean node) {
+        endGroup();
+    }
+
+    public final boolean skipping() {
+        return false;
+    }
+
+    public final runtime.CompositionLocalMap currentCompositionLocalScope() {
+        return new N.m0_2(locals());
+    }
+
+    public final runtime.LocalsMap currentCompositionLocalMap() {
+        return new N.m0_2(locals());
+    }
+
+    public final boolean changedWithInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
     }
 }

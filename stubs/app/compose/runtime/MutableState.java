@@ -1,0 +1,5 @@
+// Shim over androidx.compose.runtime.MutableState under a readable name (app.compose.runtime.MutableState); runtime.MutableState and N.b0_2 extend it.
+package app.compose.runtime;
+
+public interface MutableState<T> extends app.compose.state.State<T>, androidx.compose.runtime.MutableState<T> {
+}

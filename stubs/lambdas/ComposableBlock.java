@@ -1,0 +1,8 @@
+// Part of the renderer stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name (lambdas.ComposableBlock); see V.a_2.
+package lambdas;
+
+public class ComposableBlock extends composables.ComposableLambdaImpl {
+    public ComposableBlock(int key, Object lambda, boolean tracked) {
+        super(key, lambda, tracked);
+    }
+}

@@ -1,0 +1,14 @@
+// Part of the renderer stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under a readable name (node.ComposeNodes):
+// the node constructor and setters, the same objects as y0.i_2's.
+package node;
+
+public final class ComposeNodes {
+    public static final ConstructorFn Constructor = y0.i_2.b;
+    public static final SetBlock SetModifier = y0.i_2.c;
+    public static final SetBlock SetDensity = y0.i_2.d;
+    public static final SetBlock SetMeasurePolicy = y0.i_2.e;
+    public static final SetBlock SetCompositeKeyHash = y0.i_2.f;
+
+    private ComposeNodes() {
+    }
+}
