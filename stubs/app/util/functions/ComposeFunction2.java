@@ -1,12 +1,12 @@
-// Shim over kotlin.jvm.functions.Function2 (renamed app.util.functions.ComposeFunction2): invoke(composer, changed)
-// is invokeWrapper.
+// Shim over kotlin.jvm.functions.Function2 under a readable name (app.util.functions.ComposeFunction2): implementers write
+// invokeWrapper, which invoke() hands on to; see functions.ComposeFunction2.
 package app.util.functions;
 
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object invokeWrapper(Object composer, Object changed);
+public interface ComposeFunction2 extends functions.ComposeFunction2 {
+    Object invokeWrapper(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object composer, Object changed) {
-        return invokeWrapper(composer, changed);
+    default Object invoke(Object p1, Object p2) {
+        return invokeWrapper(p1, p2);
     }
 }
