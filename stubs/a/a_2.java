@@ -1,5 +1,5 @@
 // Shim over kotlin.ranges.RangesKt (obfuscated name a.a_2), which R8 merged with androidx.compose.animation.AnimatedContentKt:
-// o/l/k are coerceIn/coerceAtMost/coerceAtLeast; a is Transition.AnimatedContent, part of the renderer stand-in.
+// o/n/l/k are coerceIn (int, float)/coerceAtMost/coerceAtLeast; a is Transition.AnimatedContent, part of the renderer stand-in.
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +9,10 @@ import renderer.Composer;
 
 public final class a_2 {
     public static int o(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float n(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 

@@ -5,8 +5,8 @@ package q0;
 import kotlin.jvm.functions.Function1;
 import renderer.Composer;
 
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    protected g_2() {
     }
 
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
