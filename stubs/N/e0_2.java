@@ -4,7 +4,7 @@ package N;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class e0_2 extends i0_2<Float> implements app.compose.runtime.MutableFloatState {
+public final class e0_2 extends i0_2<Float> implements runtime.FloatState {
     private final MutableFloatState real;
 
     public e0_2(float value) {

@@ -28,6 +28,45 @@ public final class Effects {
         composer.updateRememberedValue(new Launched(composer.host.scope, block, keys));
     }
 
+    /** DisposableEffect(keys) { effect }: the effect runs (with a real DisposableEffectScope) when the pass ends, and its
+     * result is disposed when the group leaves the composition or a key changes. */
+    public static void disposable(Composer composer, kotlin.jvm.functions.Function1 effect, Object... keys) {
+        Object v = composer.rememberedValue();
+        if (v instanceof Disposable && Arrays.equals(((Disposable) v).keys, keys)) {
+            return;
+        }
+        composer.updateRememberedValue(new Disposable(effect, keys));
+    }
+
+    static final class Disposable implements RememberObserver {
+        final kotlin.jvm.functions.Function1 effect;
+        final Object[] keys;
+        androidx.compose.runtime.DisposableEffectResult result;
+
+        Disposable(kotlin.jvm.functions.Function1 effect, Object[] keys) {
+            this.effect = effect;
+            this.keys = keys;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(
+                    new androidx.compose.runtime.DisposableEffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
     /** A coroutine scope that lives as long as its remembered slot (rememberCoroutineScope). */
     public static CoroutineScope childScope(Composer composer) {
         CoroutineScope parent = composer.host.scope;
