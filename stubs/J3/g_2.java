@@ -37,4 +37,9 @@ public final class g_2 {
     public static boolean a0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    // padStart(length, '0'), the zero-padded form the duration labels use.
+    public static String n0(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }
