@@ -1,17 +1,7 @@
-// Shim over kotlinx.coroutines.BuildersKt (renamed app.util.core.Coroutines): launch is launch$default (K3.z_2.s).
+// Shim over kotlinx.coroutines.BuildersKt (renamed app.util.core.Coroutines; coroutines.Coroutines under another name).
 package app.util.core;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-public final class Coroutines {
+public final class Coroutines extends coroutines.Coroutines {
     private Coroutines() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return K3.z_2.s(scope, context, start, block, mask);
     }
 }
