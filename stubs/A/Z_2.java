@@ -36,4 +36,20 @@ public final class Z_2 {
         composer.e0(hash);
         setter.invoke(composer.currentNode(), value);
     }
+
+    public static String e(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,4 +1,4 @@
-// R8 outline helper (renamed strings.StringUtils): countLabel is prefix + count + suffix.
+// R8 outline helper (renamed strings.StringUtils; A.Z_2 under another name): countLabel is A.Z_2.e.
 package strings;
 
 public final class StringUtils {
@@ -6,6 +6,6 @@ public final class StringUtils {
     }
 
     public static String countLabel(int count, String prefix, String suffix) {
-        return prefix + count + suffix;
+        return A.Z_2.e(count, prefix, suffix);
     }
 }

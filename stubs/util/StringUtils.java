@@ -30,7 +30,7 @@ public final class StringUtils {
     }
 
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return A.Z_2.j(first, second, third);
     }
 
     // Renderer stand-in fragment: a node's composite key hash stored and set.

@@ -14,6 +14,6 @@ public final class StringUtils {
     }
 
     public static String indexedName(String prefix, int index) {
-        return prefix + index;
+        return A.Z_2.g(prefix, index);
     }
 }
