@@ -23,7 +23,11 @@ public final class z_2 {
         CoroutineContext extra = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
         Launched job = new Launched(CoroutineContextKt.newCoroutineContext(scope, extra), !how.isLazy());
-        job.start(how, job, block);
+        if (how.isLazy()) {
+            job.lazyBlock = block;
+        } else {
+            job.start(how, job, block);
+        }
         return job;
     }
 
@@ -33,6 +37,9 @@ public final class z_2 {
 
     /** The Job that launch returns (kotlinx's StandaloneCoroutine); y is invokeOnCompletion. */
     public static final class Launched extends AbstractCoroutine<Unit> {
+        /** A lazily started block, run when the job is started (LazyStandaloneCoroutine). */
+        Function2 lazyBlock;
+
         Launched(CoroutineContext parentContext, boolean active) {
             super(parentContext, true, active);
         }
@@ -41,6 +48,15 @@ public final class z_2 {
         protected boolean handleJobException(Throwable exception) {
             CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
             return true;
+        }
+
+        @Override
+        protected void onStart() {
+            Function2 block = lazyBlock;
+            if (block != null) {
+                lazyBlock = null;
+                start(CoroutineStart.DEFAULT, this, block);
+            }
         }
 
         public final DisposableHandle y(Function1 handler) {
