@@ -1,0 +1,20 @@
+// Part of the renderer stand-in: androidx.compose.foundation.gestures.DraggableKt (obfuscated name gestures.Q_2): b is
+// rememberDraggableState(onDelta), a is draggable(state, orientation, enabled, interactionSource, startDragImmediately,
+// onDragStarted, onDragStopped, reverseDirection), a carried element (the stand-in sends no pointer input).
+package gestures;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    public static W_2 b(Object onDelta, renderer.Composer composer) {
+        W_2 state = (W_2) composer.remember(() -> new W_2(onDelta));
+        state.onDelta = onDelta;
+        return state;
+    }
+
+    public static Z.q_2 a(modifier.Modifier modifier, W_2 state, Z_2 orientation, boolean enabled, Object interactionSource,
+            boolean startDragImmediately, Object onDragStarted, Object onDragStopped, boolean reverseDirection, int mask) {
+        return renderer.Modifiers.then((Z.q_2) modifier, new renderer.Modifiers.Element("draggable"));
+    }
+}
