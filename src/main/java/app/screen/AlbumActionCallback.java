@@ -7,10 +7,9 @@ import N.g0_2;
 
 import java.util.ArrayList;
 
-import app.callbacks.CallbackLambda;
-import app.home.AwaitLoaderRoutine;
+import app.home.AwaitLoaderRoutineKt;
 import app.home.MainViewModel;
-import app.home.PlayAlbumRoutine;
+import app.home.PlayAlbumRoutineKt;
 
 import app.player.PlayerController;
 
@@ -70,8 +69,8 @@ public class AlbumActionCallback implements A3.a_2 {
             }
             case 1: {
                 ResetAction reset = new ResetAction((b0_2) this.value, 6);
-                K3.z_2.s((P3.c_2) source, null, null, new AwaitLoaderRoutine((a2) target, null), 3)
-                        .y(new CallbackLambda(4, reset));
+                K3.z_2.s((P3.c_2) source, null, null, (A3.e_2) (scope, c) -> AwaitLoaderRoutineKt.awaitLoaderRoutine((a2) target, (kotlin.coroutines.Continuation) c), 3)
+                        .y((A3.c_2) cause -> reset.a());
                 return n3.n_2.a;
             }
             case 2: {
@@ -91,8 +90,9 @@ public class AlbumActionCallback implements A3.a_2 {
                 return n3.n_2.a;
             }
             case 3: {
-                PlayAlbumRoutine routine = new PlayAlbumRoutine((MainViewModel) target, (Album) this.value, null);
-                K3.z_2.s((P3.c_2) source, null, null, routine, 3);
+                MainViewModel owner = (MainViewModel) target;
+                Album album = (Album) this.value;
+                K3.z_2.s((P3.c_2) source, null, null, (A3.e_2) (scope, c) -> PlayAlbumRoutineKt.playAlbumRoutine(owner, album, (kotlin.coroutines.Continuation) c), 3);
                 return n3.n_2.a;
             }
             default: {

@@ -71,7 +71,7 @@ public final class AtmosActions implements Function0 {
                     this.atmosEnabled.setValue(!((Boolean) this.atmosEnabled.getValue()).booleanValue());
                     MainViewModel mainViewModel = (MainViewModel) this.viewModel;
                     boolean booleanValue = ((Boolean) this.atmosEnabled.getValue()).booleanValue();
-                    CatalogRepository catalogRepository = mainViewModel.repository;
+                    CatalogRepository catalogRepository = mainViewModel.getRepository();
                     catalogRepository.prefs.edit().putBoolean("atmosForced", booleanValue).apply();
                     // Switching forced Atmos off also switches spatial off, in both the on-screen
                     // state and the stored preference.
@@ -83,8 +83,8 @@ public final class AtmosActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                UpdateCheckJob updateCheckJob = new UpdateCheckJob((Context) this.context, this.atmosEnabled, (b0_2) this.spatialState, (b0_2) this.tapCounter, null);
-                K3.z_2.s((CoroutineScope) this.viewModel, null, null, updateCheckJob, 3);
+                UpdateCheckJob updateCheckJob = new UpdateCheckJob((Context) this.context, this.atmosEnabled, (b0_2) this.spatialState, (b0_2) this.tapCounter);
+                K3.z_2.s((CoroutineScope) this.viewModel, null, null, (A3.e_2) (scope, c) -> updateCheckJob.run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 // The 1000.0f argument is passed unchanged on every call.

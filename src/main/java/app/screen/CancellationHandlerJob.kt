@@ -10,7 +10,7 @@ import p.c0_2
 class CancellationHandlerJob(private val session: MainViewModel, private val scope: c0_2) {
         suspend fun <T> run(flow: Flow<T?>) {
             val fingerprint = session.backStack
-            val expectedRoute = NavState(fingerprint.size - 1, o3.l_2.e0(fingerprint.size - 2, fingerprint) as Screen?, session.screen.value as NavDestination?)
+            val expectedRoute = NavState(fingerprint.size - 1, o3.l_2.e0(fingerprint.size - 2, fingerprint) as Screen?, session.screen)
             var propagate: CancellationException? = null
             try {
                 // Every collected route that differs from expectedRoute makes u0 apply

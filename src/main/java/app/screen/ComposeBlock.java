@@ -39,15 +39,18 @@ public class ComposeBlock implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int current2 = N.d_2.W(flags | 1);
-                MainScreens.searchScreen(viewModel, content, composer, current2);
+                MainScreens.searchScreen(viewModel, (A3.a_2) content, composer, current2);
                 return Unit.INSTANCE;
             case 2:
                 int current3 = N.d_2.W(flags | 1);
-                MainScreens.loginScreen(viewModel, content, composer, current3);
+                MainScreens.loginScreen(viewModel, (A3.a_2) content, composer, current3);
+                return Unit.INSTANCE;
+            case 4:
+                PlayerScreensKt.PlayerScreen(viewModel, (A3.a_2) content, composer, N.d_2.W(flags | 1));
                 return Unit.INSTANCE;
             default:
                 int current4 = N.d_2.W(flags | 1);
-                MainScreens.homeScreen(viewModel, content, composer, current4);
+                MainScreens.homeScreen(viewModel, (A3.a_2) content, composer, current4);
                 return Unit.INSTANCE;
         }
     }

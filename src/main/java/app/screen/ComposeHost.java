@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.home.MainScreens;
 import app.home.MainViewModel;
-import app.home.Route;
+import app.home.Screen;
 
 import ui.PlayerScreensKt;
 
@@ -47,7 +47,7 @@ public final class ComposeHost implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int current3 = N.d_2.W(this.flags | 1);
-                MainScreens.showScreen((Route) this.name, (MainViewModel) this.action, (Function0) this.content, composer, current3);
+                MainScreens.showScreen((Screen) this.name, (MainViewModel) this.action, (A3.a_2) this.content, composer, current3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.screen;
 
-import material.NavController;
 import material.ThemeColors;
 import material.ThemeLocals;
 import material.TrackClickAction;
@@ -12,12 +11,9 @@ import java.util.List;
 
 import collections.ListFactory;
 
-import insets.Insets;
-
 import app.home.MainViewModel;
 import app.home.NavDestination;
 
-import functions.Function0;
 import functions.Function3;
 
 import app.util.collections.Intrinsics;
@@ -32,7 +28,6 @@ import vector.VectorDefaults;
 import color.ColorValues;
 import color.SolidColor;
 
-import base.NavDestinationItem;
 import base.UnitObject;
 
 import icons.HomeIcons;
@@ -51,13 +46,13 @@ import layouts.BoxWithConstraintsScope;
 public final class HomeScreen implements Function3 {
 
     public final MainViewModel viewModel;
-    public final NavController navController;
-    public final Insets padding;
+    public final J.F2_2 navController;
+    public final p.u0_2 padding;
     public final int tabIndex;
-    public final Function0 onAction;
-    public final Function0 onRetry;
+    public final A3.a_2 onAction;
+    public final A3.a_2 onRetry;
 
-    public HomeScreen(MainViewModel mainViewModel, NavController navController, Insets insets, int tabIndex, Function0 onAction, Function0 onRetry) {
+    public HomeScreen(MainViewModel mainViewModel, J.F2_2 navController, p.u0_2 insets, int tabIndex, A3.a_2 onAction, A3.a_2 onRetry) {
         this.viewModel = mainViewModel;
         this.navController = navController;
         this.padding = insets;
@@ -167,19 +162,19 @@ public final class HomeScreen implements Function3 {
             long background = ((ThemeColors) compose.consume(ThemeLocals.LocalColorScheme)).background;
             MainViewModel mainViewModel = this.viewModel;
             ComposableBlock nowPlaying = ComposableLambdas.create(-1999479986, new NowPlayingContent(mainViewModel, wide, items), compose);
-            NavController navController = this.navController;
+            J.F2_2 navController = this.navController;
             // The now-playing block and the scaffold both receive the same wide flag and the same
             // items list, so they agree on layout and tabs.
             TrackClickAction.show(null, null, nowPlaying, ComposableLambdas.create(1312493933, new ScreenLambda(0, navController), compose), null, 0, background, 0L, null, ComposableLambdas.create(-60617788, new MainScaffold(wide, items, mainViewModel, this.padding, this.tabIndex, this.onAction, this.onRetry), compose), compose, 805309824);
             // The overlay sits in its own group, so the slot table keeps the same shape whether or
             // not a track is current.
             compose.startGroup(355273411);
-            if (mainViewModel.playback.current() != null) {
-                PlayerScreensKt.PlayerOverlay(mainViewModel, compose, 0);
+            if (mainViewModel.playerHolder.currentTrack() != null) {
+                PlayerScreensKt.PlayerOverlay(mainViewModel, (N.p_2) compose, 0);
             }
             compose.endGroup(false);
             // The release card is composed on every pass, whatever the playback state.
-            PlayerScreensKt.ReleaseCard(mainViewModel, compose, 0);
+            PlayerScreensKt.ReleaseCard(mainViewModel, (N.p_2) compose, 0);
         }
         return UnitObject.INSTANCE;
     }

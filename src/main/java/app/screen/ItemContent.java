@@ -123,7 +123,7 @@ public final class ItemContent implements ComposeFunction2 {
                     ActionButton.show((Function0) closeRemembered, null, false, null, null, null, null, null, null, NavItems.navItemClose, compose2, 805306374, 510);
                     // Here item is the retry callback. It is passed through directly, without
                     // remember.
-                    ActionButton.show((Function0) this.item, null, false, null, null, null, null, null, null, NavItems.navItemRetry, compose2, 805306368, 510);
+                    ActionButton.show((Function0) this.item, null, false, null, null, null, null, null, null, app.home.ContentComposables.RetryComposable, compose2, 805306368, 510);
                     compose2.endGroup(true);
                 }
                 return UnitObject.INSTANCE;
@@ -158,7 +158,7 @@ public final class ItemContent implements ComposeFunction2 {
                         TextComponent.show(release.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose3, 0, 0, 131070);
                     }
                     compose3.endGroup(false);
-                    Float progress = (Float) ((MainViewModel) this.extra).updateProgress.getValue();
+                    Float progress = (Float) ((MainViewModel) this.extra).selectedAlbum.getValue();
                     compose3.startGroup(-596368059);
                     // Progress bar only while a progress value is present
                     if (progress != null) {
@@ -230,7 +230,7 @@ public final class ItemContent implements ComposeFunction2 {
             case 4:
                 ComposeScope compose6 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose6.skipping()) {
-                    List list = ((ArtistResp) this.extra).artists;
+                    List list = ((ArtistResp) this.extra).singles;
                     // Here item is the view model and extra the artist response whose list is
                     // shown.
                     MainScreens.singlesSection((MainViewModel) this.item, list, true, compose6, 384, 0);

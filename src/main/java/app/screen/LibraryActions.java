@@ -3,7 +3,7 @@ package app.screen;
 import android.content.SharedPreferences;
 
 import app.catalog.JsonSettings;
-import app.home.HomeScreen;
+import app.home.PlayerRoute;
 import app.home.LocalId;
 import app.home.MainViewModel;
 import app.home.PlaylistSaveAction;
@@ -48,11 +48,11 @@ public final class LibraryActions implements Function0 {
         MainViewModel model = this.viewModel;
         switch (this.kind) {
             case 0:
-                model.setLegacyBanner(model.library.hasLegacy());
+                model.setLegacyBanner(model.library.hasContent());
                 return unit;
             case 1:
                 EmptyList emptyList = EmptyList.INSTANCE;
-                model.playlists.setValue(emptyList);
+                model.setPlaylists(emptyList);
                 return unit;
             case 2:
                 // The artist selection is cleared only while no album is selected.
@@ -63,7 +63,7 @@ public final class LibraryActions implements Function0 {
             case 3:
                 // Upload the local favorites and playlists to the signed-in account
                 String userId;
-                CoreUser coreUser = model.repository.session.user;
+                CoreUser coreUser = model.getRepository().session.user;
                 if (coreUser != null && (userId = coreUser.id) != null) {
                     model.setLegacyBanner(false);
                     // The same listSerializer encodes each playlist's tracks and the favorites, so
@@ -109,7 +109,7 @@ public final class LibraryActions implements Function0 {
                         ArrayList trackList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
                         Iterator trackIterator = tracks.iterator();
                         while (trackIterator.hasNext()) {
-                            trackList.add(MainViewModel.withAmazonIds((Track) trackIterator.next()));
+                            trackList.add(MainViewModel.Companion.withAmazonIds((Track) trackIterator.next()));
                         }
                         entries.add("{\"id\":\"" + playlistId + "\",\"name\":" + quote + ",\"tracks\":" + json.encodeToString(listSerializer, trackList) + "}");
                         index = nextIndex;
@@ -123,11 +123,11 @@ public final class LibraryActions implements Function0 {
                         sharedPreferences.edit().putString("deviceId", deviceId).apply();
                     }
                     Json json = JsonSettings.json;
-                    Iterable favorites = model.library.getFavorites();
+                    Iterable favorites = model.library.getLiked();
                     ArrayList favoriteList = new ArrayList(CollectionsKt.collectionSizeOrDefault(favorites, 10));
                     Iterator favoriteIterator = favorites.iterator();
                     while (favoriteIterator.hasNext()) {
-                        favoriteList.add(MainViewModel.withAmazonIds((Track) favoriteIterator.next()));
+                        favoriteList.add(MainViewModel.Companion.withAmazonIds((Track) favoriteIterator.next()));
                     }
                     String favoritesJson = json.encodeToString(listSerializer, favoriteList);
                     // entries already holds complete JSON objects, so they are placed inside the
@@ -136,7 +136,7 @@ public final class LibraryActions implements Function0 {
                     String payload = StringUtils.appendAndBuild(new StringBuilder("{\"source\":\"android\",\"deviceId\":\"").append(deviceId).append("\",\"favorites\":").append(favoritesJson).append(",\"playlists\":["), joined, "]}");
                     // The two strings are the success and failure messages passed to runTask
                     // together with the action that carries payload and userId.
-                    MainViewModel.runTask(model, null, "Biblioteca importada en tu cuenta", "No se pudo importar la biblioteca; puedes reintentarlo desde Ajustes", new PlaylistSaveAction(model, payload, userId, null, 0), 1);
+                    MainViewModel.runTask(model, null, "Biblioteca importada en tu cuenta", "No se pudo importar la biblioteca; puedes reintentarlo desde Ajustes", new PlaylistSaveAction(model, payload, userId, 0), 1);
                 }
                 return unit;
             case 4:
@@ -146,16 +146,16 @@ public final class LibraryActions implements Function0 {
                 return unit;
             case 5:
                 EmptyList emptyList2 = EmptyList.INSTANCE;
-                model.playlists.setValue(emptyList2);
+                model.setPlaylists(emptyList2);
                 return unit;
             case 6:
                 model.selectedArtist.setValue(null);
                 return unit;
             case 7:
                 // 0.6 is the same dragScale value at which StateBinder kind 5 starts fading in.
-                return ((Number) model.dragScale.d()).floatValue() > 0.6f;
+                return ((Number) model.getDragScale().getValue()).floatValue() > 0.6f;
             case 8:
-                HomeScreen homeScreen = HomeScreen.instance;
+                PlayerRoute homeScreen = PlayerRoute.instance;
                 model.navigate(homeScreen);
                 return unit;
             case 9:
@@ -165,7 +165,7 @@ public final class LibraryActions implements Function0 {
             default:
                 // The cleared list is set first and then saveRecents runs.
                 EmptyList emptyList3 = EmptyList.INSTANCE;
-                model.recentTracks.setValue(emptyList3);
+                model.setRecentTracks(emptyList3);
                 model.saveRecents();
                 return unit;
         }

@@ -15,7 +15,6 @@ import ovh.mateo.duomusic.data.UserPlaylist;
 
 import ui.PlayerScreensKt;
 
-import app.actions.ActionLambda;
 import app.home.ButtonLambda;
 import app.home.MainScreens;
 import app.home.MainViewModel;
@@ -95,7 +94,7 @@ public final class LibraryScreen implements A3.e_2 {
                             }
                             final A3.a_2 onLogin = (A3.a_2) k;
                             composeScope.p(false);
-                            MainScreens.loginScreen((app.home.AppState) mainViewModel, onLogin, composeScope, 0);
+                            MainScreens.loginScreen(mainViewModel, onLogin, composeScope, 0);
                             composeScope.p(false);
                         } else {
                             if (!b.equals(Boolean.TRUE)) {

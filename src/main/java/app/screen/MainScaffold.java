@@ -10,8 +10,6 @@ import app.home.MainViewModel;
 
 import java.util.List;
 
-import lambdas.ItemKeyProvider;
-
 import p.u0_2;
 
 import u.Y_2;

@@ -8,7 +8,7 @@ import app.home.MainScreens;
 import app.home.MainViewModel;
 import app.home.PlayerRoute;
 import app.home.Screen;
-import app.home.Tab;
+import app.home.NavDestination;
 
 import ui.PlayerScreensKt;
 
@@ -81,23 +81,23 @@ public final class NavContent implements A3.g_2 {
          A3.a_2 pageContent = this.pageContent;
          if (top != null) {
             composeScope.U(-615492218);
-            MainScreens.DetailScreen(top, viewModel, pageContent, composeScope, 0);
+            MainScreens.showScreen(top, viewModel, pageContent, composeScope, 0);
             composeScope.p(false);
          } else {
-            Tab home = Tab.Home;
-            Tab tab = nav.tab;
+            NavDestination home = NavDestination.Home;
+            NavDestination tab = nav.tab;
             if (tab == home) {
                composeScope.U(-615489345);
-               MainScreens.HomeScreen(viewModel, pageContent, composeScope, 0);
+               MainScreens.homeScreen(viewModel, pageContent, composeScope, 0);
                composeScope.p(false);
-            } else if (tab == Tab.Search) {
+            } else if (tab == NavDestination.Search) {
                composeScope.U(-615486623);
-               MainScreens.SearchScreen(viewModel, pageContent, composeScope, 0);
+               MainScreens.searchScreen(viewModel, pageContent, composeScope, 0);
                composeScope.p(false);
             } else {
                composeScope.U(-615484390);
                // Tabs other than home and search get no pageContent.
-               MainScreens.DefaultTabScreen(viewModel, composeScope, 0);
+               MainScreens.libraryScreen(viewModel, composeScope, 0);
                composeScope.p(false);
             }
          }

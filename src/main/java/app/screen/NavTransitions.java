@@ -1,7 +1,5 @@
 package app.screen;
 
-import lambdas.ItemKeyProvider;
-
 import p.z0_2;
 
 import screens.Motion;

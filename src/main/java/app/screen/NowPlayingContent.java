@@ -102,7 +102,7 @@ public final class NowPlayingContent implements A3.e_2 {
             boolean viewModelChanged = composeScope.h(viewModel);
             Object object = composeScope.K();
             if (viewModelChanged || object == N.l_2.a) {
-               object = new ViewModelCallback(viewModel, 1);
+               object = new StateBinder(viewModel, 1);
                composeScope.e0(object);
             }
 

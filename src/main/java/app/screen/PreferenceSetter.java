@@ -28,13 +28,13 @@ public class PreferenceSetter implements A3.c_2 {
 				// State is updated before the write, so the UI reflects the choice at once.
 				// apply() then writes to disk asynchronously.
 				this.state.setValue(quality);
-				this.player.repository.prefs.edit().putString("qualityWifi", quality).apply();
+				this.player.getRepository().prefs.edit().putString("qualityWifi", quality).apply();
 				return n3.n_2.a;
 			case 1:
 				quality = (String) arg;
 				B3.k_2.e(quality, "it");
 				this.state.setValue(quality);
-				this.player.repository.prefs.edit().putString("qualityMobile", quality).apply();
+				this.player.getRepository().prefs.edit().putString("qualityMobile", quality).apply();
 				return n3.n_2.a;
 			case 2:
 				val = (Boolean) arg;
@@ -42,19 +42,19 @@ public class PreferenceSetter implements A3.c_2 {
 				// preferences change.
 				boolean value = val;
 				this.state.setValue(val);
-				this.player.repository.prefs.edit().putBoolean("spatial", value).apply();
+				this.player.getRepository().prefs.edit().putBoolean("spatial", value).apply();
 				return n3.n_2.a;
 			case 3:
 				val = (Boolean) arg;
 				boolean value2 = val;
 				this.state.setValue(val);
-				this.player.repository.prefs.edit().putBoolean("animatedCovers", value2).apply();
+				this.player.getRepository().prefs.edit().putBoolean("animatedCovers", value2).apply();
 				return n3.n_2.a;
 			case 4:
 				val = (Boolean) arg;
 				boolean value3 = val;
 				this.state.setValue(val);
-				this.player.repository.prefs.edit().putBoolean("updateNotice", value3).apply();
+				this.player.getRepository().prefs.edit().putBoolean("updateNotice", value3).apply();
 				return n3.n_2.a;
 			default:
 				quality = (String) arg;

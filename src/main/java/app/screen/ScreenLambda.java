@@ -122,7 +122,7 @@ public final class ScreenLambda implements A3.e_2 {
                composeScope_7.P();
             } else {
                N.z_2 contentColor = J.P_2.a;
-               long color = ThemeDefaults.lightColors.q_3;
+               long color = ThemeDefaults.LightColors.q_3;
                N.d_2.a(contentColor.a(new g0.u_2(color)), (V.a_2)this.data, composeScope_7, 8);
             }
 

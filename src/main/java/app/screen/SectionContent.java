@@ -82,7 +82,7 @@ public final class SectionContent implements ComposeFunction2 {
                     // empty on first composition. Otherwise the same instance is passed on. The
                     // job codes are 3 for import, 4 for skip, 5 for cancel and 6 for later.
                     if (importChanged || importRemembered == EmptySlot.INSTANCE) {
-                        importRemembered = new PlaylistRenameJob(mainViewModel, 3);
+                        importRemembered = new LibraryActions(mainViewModel, 3);
                         compose2.updateRememberedValue(importRemembered);
                     }
                     Function0 onImport = (Function0) importRemembered;
@@ -100,7 +100,7 @@ public final class SectionContent implements ComposeFunction2 {
                     boolean skipChanged = compose3.changed(mainViewModel2);
                     Object skipRemembered = compose3.rememberedValue();
                     if (skipChanged || skipRemembered == EmptySlot.INSTANCE) {
-                        skipRemembered = new PlaylistRenameJob(mainViewModel2, 4);
+                        skipRemembered = new LibraryActions(mainViewModel2, 4);
                         compose3.updateRememberedValue(skipRemembered);
                     }
                     Function0 onSkip = (Function0) skipRemembered;
@@ -129,7 +129,7 @@ public final class SectionContent implements ComposeFunction2 {
                     boolean cancelChanged = compose5.changed(mainViewModel3);
                     Object cancelRemembered = compose5.rememberedValue();
                     if (cancelChanged || cancelRemembered == EmptySlot.INSTANCE) {
-                        cancelRemembered = new PlaylistRenameJob(mainViewModel3, 5);
+                        cancelRemembered = new LibraryActions(mainViewModel3, 5);
                         compose5.updateRememberedValue(cancelRemembered);
                     }
                     Function0 onCancel = (Function0) cancelRemembered;
@@ -235,13 +235,13 @@ public final class SectionContent implements ComposeFunction2 {
                     boolean laterChanged = compose7.changed(mainViewModel5);
                     Object laterRemembered = compose7.rememberedValue();
                     if (laterChanged || laterRemembered == EmptySlot.INSTANCE) {
-                        laterRemembered = new PlaylistRenameJob(mainViewModel5, 6);
+                        laterRemembered = new LibraryActions(mainViewModel5, 6);
                         compose7.updateRememberedValue(laterRemembered);
                     }
                     Function0 onLater = (Function0) laterRemembered;
                     compose7.endGroup(false);
                     // Enabled only while no progress value is present
-                    ActionButton.show(onLater, null, ((Float) mainViewModel5.updateProgress.getValue()) == null, null, null, null, null, null, null, NavItems.navItemLater, compose7, 805306368, 506);
+                    ActionButton.show(onLater, null, ((Float) mainViewModel5.selectedAlbum.getValue()) == null, null, null, null, null, null, null, NavItems.navItemLater, compose7, 805306368, 506);
                     return UnitObject.INSTANCE;
                 }
                 compose7.skipToGroupEnd();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-public final class StateBinder implements Function1 {
+public final class StateBinder implements A3.c_2 {
 
     public final int kind;
     public final MainViewModel viewModel;
@@ -14,6 +14,11 @@ public final class StateBinder implements Function1 {
     public StateBinder(MainViewModel mainViewModel, int i) {
         this.kind = i;
         this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

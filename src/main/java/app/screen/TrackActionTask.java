@@ -2,10 +2,10 @@ package app.screen;
 
 import N.b0_2;
 
-import app.callbacks.CallbackLambda;
 import app.home.MainViewModel;
 import app.home.PlaylistTrackOp;
-import app.likes.LikedTrackJob;
+import ovh.mateo.duomusic.data.LibraryDoc;
+import ovh.mateo.duomusic.data.SavedTrack;
 
 import android.content.Context;
 
@@ -50,8 +50,8 @@ public final class TrackActionTask implements A3.a_2 {
                 // The menu is closed before the artist opens.
                 PlayerScreensKt.updateToggle((b0_2) this.extra, false);
                 ArtistRef artist = (ArtistRef) this.target;
-                String id = artist.id;
-                String name = artist.name;
+                String id = artist.artistId;
+                String name = artist.artistName;
                 this.$session.openArtist(id, name, (Track) this.item);
                 return n3.n_2.a;
             }
@@ -63,14 +63,22 @@ public final class TrackActionTask implements A3.a_2 {
                 B3.k_2.e(id, "id");
                 Track t = (Track) this.item;
                 B3.k_2.e(t, "t");
-                // Only the id "liked" goes to LikedTrackJob with a CallbackLambda; any other id is
+                // Only the id "liked" drops the track from the saved tracks; any other id is
                 // handled as a playlist id by PlaylistTrackOp.
                 if (id.equals("liked")) {
-                    MainViewModel.runTask$default(viewModel, new CallbackLambda(3, t), null,
-                            "No se pudo quitar de \u00abMe gusta\u00bb", new LikedTrackJob(viewModel, t, null, 2), 2);
+                    MainViewModel.runTask(viewModel, (kotlin.jvm.functions.Function1<LibraryDoc, LibraryDoc>) doc -> {
+                        java.util.ArrayList kept = new java.util.ArrayList();
+                        for (SavedTrack saved : doc.favorites) {
+                            if (!saved.track.id.equals(t.id)) {
+                                kept.add(saved);
+                            }
+                        }
+                        return LibraryDoc.copy(doc, kept, null, 4);
+                    }, null,
+                            "No se pudo quitar de \u00abMe gusta\u00bb", (A3.c_2) c -> viewModel.getRepository().setFavorite(t, false, (kotlin.coroutines.Continuation) c), 2);
                 } else {
-                    MainViewModel.runTask$default(viewModel, null, null, "No se pudo quitar de la playlist",
-                            new PlaylistTrackOp(viewModel, id, t, null, 2), 3);
+                    MainViewModel.runTask(viewModel, null, null, "No se pudo quitar de la playlist",
+                            new PlaylistTrackOp(viewModel, id, t, 2), 3);
                 }
                 return n3.n_2.a;
             }
@@ -78,9 +86,9 @@ public final class TrackActionTask implements A3.a_2 {
                 MainViewModel viewModel = this.$session;
                 Release release = (Release) this.extra;
                 Context context = (Context) this.item;
-                UpdateInstallJob job = new UpdateInstallJob(viewModel, context, release, null);
+                UpdateInstallJob job = new UpdateInstallJob(viewModel, context, release);
                 // Launches UpdateInstallJob in the given scope with the context and release.
-                K3.z_2.s((P3.c_2) this.target, null, null, job, 3);
+                K3.z_2.s((P3.c_2) this.target, null, null, (A3.e_2) (scope, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
                 return n3.n_2.a;
             }
         }

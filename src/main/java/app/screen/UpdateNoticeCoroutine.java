@@ -41,9 +41,9 @@ public final class UpdateNoticeCoroutine extends SuspendLambda implements Functi
         MainViewModel mainViewModel = this.viewModel;
         // The preference defaults to true, so the release check runs until "updateNotice" is
         // stored as false.
-        if (mainViewModel.repository.prefs.getBoolean("updateNotice", true)) {
+        if (mainViewModel.getRepository().prefs.getBoolean("updateNotice", true)) {
             // ReleaseCheck is handed to K3.z_2.s rather than run inline in this body.
-            K3.z_2.s(K3.z_2.b(), null, null, new ReleaseCheck(mainViewModel, null), 3);
+            K3.z_2.s(K3.z_2.b(), null, null, new ReleaseCheck(mainViewModel), 3);
         }
         return Unit.INSTANCE;
     }

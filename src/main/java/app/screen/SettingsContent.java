@@ -1,0 +1,82 @@
+package app.screen;
+
+import android.content.SharedPreferences;
+import app.home.MainViewModel;
+import java.util.Arrays;
+import java.util.List;
+import ui.PlayerScreensKt;
+
+/**
+ * The settings sections' content: kind 0 the stream quality on Wi-Fi and on mobile data, kind 1
+ * the playback switches, kind 2 the update check, kind 3 the account. states
+ * holds the screen's remembered states in the order SettingsScreen makes them.
+ */
+public final class SettingsContent implements A3.e_2 {
+    public static final List QUALITIES = Arrays.asList("original", "320", "192");
+
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final N.b0_2[] states;
+    public final Object extra;
+
+    public SettingsContent(MainViewModel viewModel, N.b0_2[] states, Object extra, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.states = states;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return n3.n_2.a;
+        }
+        MainViewModel viewModel = this.viewModel;
+        N.b0_2[] states = this.states;
+        switch (this.kind) {
+            case 0:
+                PlayerScreensKt.QualityOptions("Wi-Fi", (String) states[0].getValue(), new PreferenceSetter(viewModel, states[0], 0), composer, 0);
+                PlayerScreensKt.QualityOptions("Datos m\u00f3viles", (String) states[1].getValue(), new PreferenceSetter(viewModel, states[1], 1), composer, 0);
+                return n3.n_2.a;
+            case 1:
+                J.a3_2.b("Audio espacial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                androidx.compose.material3.SwitchKt.Switch(((Boolean) states[2].getValue()).booleanValue(), new PreferenceSetter(viewModel, states[2], 2), null, null, true, null, null, composer, 0, 120);
+                J.a3_2.b("Portadas animadas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                androidx.compose.material3.SwitchKt.Switch(((Boolean) states[3].getValue()).booleanValue(), new PreferenceSetter(viewModel, states[3], 3), null, null, true, null, null, composer, 0, 120);
+                J.a3_2.b("Avisar de nuevas versiones", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                androidx.compose.material3.SwitchKt.Switch(((Boolean) states[4].getValue()).booleanValue(), new PreferenceSetter(viewModel, states[4], 4), null, null, true, null, null, composer, 0, 120);
+                return n3.n_2.a;
+            case 2: {
+                P3.c_2 scope = (P3.c_2) this.extra;
+                android.content.Context context = ovh.mateo.duomusic.DuoApp.get();
+                Object check = composer.K();
+                if (check == N.l_2.a) {
+                    check = new AtmosActions((kotlinx.coroutines.CoroutineScope) scope, context, states[5], states[6], states[7]);
+                    composer.e0(check);
+                }
+                boolean busy = ((Boolean) states[5].getValue()).booleanValue();
+                J.p0_2.b((A3.a_2) ((AtmosActions) check)::invoke, null, !busy, null, null, null, null, null, null, NavItems.navItemCheck, composer, 805306368, 504);
+                String status = (String) states[7].getValue();
+                if (status != null) {
+                    J.a3_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return n3.n_2.a;
+            }
+            default: {
+                Object legacy = composer.K();
+                if (legacy == N.l_2.a) {
+                    legacy = (A3.a_2) new LibraryActions(viewModel, 3)::invoke;
+                    composer.e0(legacy);
+                }
+                if (viewModel.library.hasContent()) {
+                    J.p0_2.i((A3.a_2) legacy, null, false, null, null, null, null, null, null, NavItems.navItemLegacy, composer, 805306368, 510);
+                }
+                kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) this.extra;
+                J.p0_2.i((A3.a_2) onLogout::invoke, null, false, null, null, null, null, null, null, NavItems.navItemLogout, composer, 805306368, 510);
+                return n3.n_2.a;
+            }
+        }
+    }
+}
