@@ -25,9 +25,9 @@ public final class ResetStateAction implements Function0 {
                 // backStack is cleared before the screen changes, so the destination is shown with
                 // an empty backStack.
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.backStack.clear();
+                mainViewModel.getBackStack().clear();
                 NavDestination navDestination = this.state;
-                mainViewModel.screen.setValue(navDestination);
+                mainViewModel.setScreen(navDestination);
                 return Unit.INSTANCE;
         }
     }
