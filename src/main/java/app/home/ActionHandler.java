@@ -14,9 +14,9 @@ public class ActionHandler implements A3.c_2 {
     public final Object callback;
     public final int mode;
     public final Object target;
-    public final AppState viewModel;
+    public final MainViewModel viewModel;
 
-    public ActionHandler(AppState appState, Object target, Object callback, int mode) {
+    public ActionHandler(MainViewModel appState, Object target, Object callback, int mode) {
         this.mode = mode;
         this.viewModel = appState;
         this.target = target;
@@ -37,9 +37,9 @@ public class ActionHandler implements A3.c_2 {
 
             case 1:
                 float value = (Float) arg;
-                // The drag value is negated and divided by viewModel.scale.j(). For example, 10
+                // The drag value is negated and divided by viewModel.getScale().getFloatValue(). For example, 10
                 // with j() of 200 gives -0.05. A j() of 0 yields infinity or NaN.
-                float delta = -value / viewModel.scale.j();
+                float delta = -value / viewModel.getScale().getFloatValue();
                 final p.c_2 state = (p.c_2) target;
 
                 PlayerScreensKt.launchSliderSnap((P3.c_2) object, state, delta);
@@ -50,9 +50,9 @@ public class ActionHandler implements A3.c_2 {
                 B3.k_2.e(newName, "it");
                 final UserPlaylist userPlaylist = (UserPlaylist) target;
                 final String str = userPlaylist.id;
-                final AppState appState = viewModel;
+                final MainViewModel appState = viewModel;
                 B3.k_2.e(str, "id");
-                AppState.runTask$default(appState, new NamedFunction(str, 3, newName), null, "No se pudo renombrar la playlist", new PlaylistRenameJob(appState, str, newName, null, 1), 2);
+                AppState.runTask(appState, new NamedFunction(str, 3, newName), null, "No se pudo renombrar la playlist", new PlaylistSaveAction(appState, str, newName, null, 1), 2);
                 ((N.b0_2) object).setValue(Boolean.FALSE);
                 return n3.n_2.a;
         }
@@ -62,7 +62,7 @@ public class ActionHandler implements A3.c_2 {
      * This constructor always sets mode 1, matching the slider branch's casts of target and
      * callback.
      */
-    public ActionHandler(p.c_2 state, AppState appState, P3.c_2 scope) {
+    public ActionHandler(p.c_2 state, MainViewModel appState, P3.c_2 scope) {
         mode = 1;
         target = state;
         viewModel = appState;

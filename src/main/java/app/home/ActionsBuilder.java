@@ -64,7 +64,7 @@ public final class ActionsBuilder implements ComposeFunction1 {
                 // Call order is display order: the queue item, then one row per recent track, then
                 // the section header last.
                 LazyListScope.item(lazyColumn, ScreenComposables.QueueComposable);
-                final List recentTracks = (List) owner.recentTracks.getValue();
+                final List recentTracks = owner.getRecentTracks();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(24);
                 // The count, factory and rows all use the same list reference read once above, so
                 // their sizes agree.

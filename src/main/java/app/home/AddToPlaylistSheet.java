@@ -18,7 +18,7 @@ import ovh.mateo.duomusic.data.Track;
 public class AddToPlaylistSheet implements A3.f_2 {
     public final P3.c_2 callback;
     public final J.a2 listState;
-    public final AppState viewModel;
+    public final MainViewModel viewModel;
     public final Track track;
     public final A3.a_2 onDismiss;
     public final N.b0_2 sheetOpen;
@@ -26,7 +26,7 @@ public class AddToPlaylistSheet implements A3.f_2 {
     /**
      * Parameter order differs from field order: onDismiss comes first and callback fourth.
      */
-    public AddToPlaylistSheet(A3.a_2 function0, J.a2 listState, N.b0_2 mutableValue, P3.c_2 sliderTarget, Track track, AppState appState) {
+    public AddToPlaylistSheet(A3.a_2 function0, J.a2 listState, N.b0_2 mutableValue, P3.c_2 sliderTarget, Track track, MainViewModel appState) {
         this.callback = sliderTarget;
         this.listState = listState;
         this.viewModel = appState;
@@ -75,9 +75,9 @@ public class AddToPlaylistSheet implements A3.f_2 {
             N.d_2.S(setModifier, ComposeScope, materialize);
             u.a0_2 columnScopeInstance = u.a0_2.a_3;
             Track track = this.track;
-            String str = track.thumbnailUrl;
+            String str = track.coverUrl;
             Z.q_2 k = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 52);
-            Components.TrackArtwork(str, track.id, k, false, 10, 0, ComposeScope, 24960, 40);
+            Components.SeedGradientImage(str, track.id, k, false, 10, 0, ComposeScope, 24960, 40);
             u.f_2.b(ComposeScope, androidx.compose.foundation.layout.c_2.o(14));
             Z.q_2 fill = u.a0_2.a(columnScopeInstance, modifierCompanion);
             // The text column repeats the outer setup sequence, reusing constructor and the setter

@@ -12,12 +12,12 @@ import ovh.mateo.duomusic.data.UserPlaylistRow;
  * onDone.
  */
 public final class AddTrackAction implements Function0 {
-    public final AppState appState;
+    public final MainViewModel appState;
     public final UserPlaylistRow row;
     public final Track track;
     public final Function0 onDone;
 
-    public AddTrackAction(AppState appState, UserPlaylistRow row, Track track, Function0 onDone) {
+    public AddTrackAction(MainViewModel appState, UserPlaylistRow row, Track track, Function0 onDone) {
         this.appState = appState;
         this.row = row;
         this.track = track;
@@ -27,14 +27,14 @@ public final class AddTrackAction implements Function0 {
     @Override
     public final Object invoke() {
         UserPlaylistRow row = this.row;
-        AppState appState = this.appState;
+        MainViewModel appState = this.appState;
         appState.getClass();
         String str = row.id;
         // Both checks throw before any work starts if the id or the track is null.
         Intrinsics.checkNotNullParameter(str, "id");
         Track track = this.track;
         Intrinsics.checkNotNullParameter(track, "t");
-        AppState.runWithMessages(appState, null, "Añadida a la playlist", "No se pudo añadir a la playlist", new SearchTask(appState, str, track, null, 0), 1);
+        AppState.runTask(appState, null, "Añadida a la playlist", "No se pudo añadir a la playlist", new PlaylistTrackOp(appState, str, track, null, 0), 1);
         // onDone is called as soon as runWithMessages returns.
         this.onDone.invoke();
         return Unit.INSTANCE;

@@ -41,19 +41,19 @@ public final class ArtistContent implements A3.e_2 {
                     composer.P();
                 } else {
                     ArtistResp artist = this.artist;
-                    String name = artist.info.name;
+                    String name = artist.artist.artistName;
                     List albums = this.albums;
                     int size = albums.size();
                     // A count of 0 gives an empty string, 1 gives "1 álbum", and n gives "n
                     // álbumes".
                     String albumCount = size != 0 ? size != 1 ? albums.size() + " \u00e1lbumes" : "1 \u00e1lbum" : "";
-                    ArtistInfo info = artist.info;
+                    ArtistInfo info = artist.artist;
                     String imageUrl = info.imageUrl;
                     // state must be an ArtistId, or the cast throws ClassCastException.
                     ArtistId artistId = (ArtistId) state;
-                    ui.components.Components.mediaCard("Artista", name, albumCount, imageUrl, artistId.id, true, null, null, null, composer, 196614, 448);
+                    ui.components.Components.MediaCard("Artista", name, albumCount, imageUrl, artistId.id, true, null, null, null, composer, 196614, 448);
                     String id = artistId.id;
-                    String artistName = info.name;
+                    String artistName = info.artistName;
                     MainScreens.followSection(this.viewModel, id, artistName, info.imageUrl, composer, 0);
                 }
                 return n3.n_2.a;
@@ -80,13 +80,13 @@ public final class ArtistContent implements A3.e_2 {
                     A3.a_2 onClick = (A3.a_2) remembered;
                     composer.p(false);
                     J.p0_2.k(onClick, androidx.compose.foundation.layout.a_2.k(Z.n_2.a, 8, 0.0F, 2), false, null, null,
-                            null, null, null, null, ScreenComposables.EmptyArtist, composer, 805306416, 508);
+                            null, null, null, null, ScreenComposables.ShowAllSongsComposable, composer, 805306416, 508);
                     // This group is opened and closed even when albums is empty, so only the title
                     // call is conditional.
                     composer.U(-1932492319);
                     List albums = this.albums;
                     if (!albums.isEmpty()) {
-                        ui.components.Components.titleWithContent("\u00c1lbumes", V.f_2.b(1171536920, new FollowedListContent(0, albums, viewModel), composer), composer, 54);
+                        ui.components.Components.Section("\u00c1lbumes", V.f_2.b(1171536920, new FollowedListContent(0, albums, viewModel), composer), composer, 54);
                     }
                     composer.p(false);
                     // Singles are shown whether or not there are albums.

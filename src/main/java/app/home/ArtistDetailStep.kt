@@ -5,11 +5,12 @@ import ovh.mateo.duomusic.data.ArtistResp
 import ovh.mateo.duomusic.data.Track
 
 internal class ArtistDetailStep(
-    private val flag: Boolean,
     private val repository: MainViewModel,
     private val request: Screen,
-) : MainStep<Triple<ArtistResp, List<Track>, Boolean>> {
-    override suspend fun run(): Triple<ArtistResp, List<Track>, Boolean> {
+    c: Any?,
+) : JavaStep<Triple<ArtistResp, List<Track>, Boolean>>() {
+    override suspend fun run(arg: Any?): Triple<ArtistResp, List<Track>, Boolean> {
+        val flag = arg as Boolean
         val id = (request as ArtistAllId).id
         // Failures loading the artist itself are not caught.
         val artist = repository.repository.getArtist(id, flag)

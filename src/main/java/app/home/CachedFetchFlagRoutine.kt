@@ -3,15 +3,17 @@ package app.home
 import androidx.compose.runtime.MutableState
 import app.catalog.UnauthenticatedException
 import java.util.concurrent.CancellationException
+import app.home.MainScreens.cache
+import app.home.MainScreens.isOwner
 
 suspend fun cachedFetchFlagRoutine(
     key: suspend (Boolean) -> Any?,
     fallback: () -> Unit,
-    owner: AppState,
+    owner: MainViewModel,
     generation: Int,
-    keyValue: String,
+    keyValue: String?,
     cacheTag: Any?,
-    cacheKey: CacheKey,
+    cacheKey: AccountResult,
     resultState: MutableState<Result<Any?>?>,
     flagState: MutableState<Boolean>
 ) {
@@ -33,10 +35,22 @@ suspend fun cachedFetchFlagRoutine(
     } catch (e: Exception) {
         // A failed refresh keeps the previous result and only shows a message.
         if (isOwner(owner, generation, keyValue)) {
-            owner.setMessage("No se pudo actualizar")
+            owner.message = "No se pudo actualizar"
         }
     }
     // Reached after success or any caught error; a cancellation rethrows first and leaves the flag
     // unchanged.
     flagState.value = false
+}
+
+/** The pull-to-refresh fetch LaunchAction launches. */
+class CachedFetchFlagRoutine(
+    val load: Any?, val onAuth: () -> Unit, val owner: MainViewModel, val generation: Int, val userId: String?,
+    val key: Any?, val cacheKey: AccountResult, val resultState: MutableState<Result<Any?>?>,
+    val flagState: MutableState<Boolean>, c: Any?,
+) : JavaStep<Unit>() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(arg: Any?) = cachedFetchFlagRoutine(
+        load as suspend (Boolean) -> Any?, onAuth, owner, generation, userId, key, cacheKey, resultState, flagState,
+    )
 }

@@ -3,16 +3,18 @@ package app.home
 import androidx.compose.runtime.MutableState
 import app.catalog.UnauthenticatedException
 import java.util.concurrent.CancellationException
+import app.home.MainScreens.cache
+import app.home.MainScreens.isOwner
 
 suspend fun cachedFetchRoutine(
     key: suspend (Boolean) -> Any?,
     fallback: () -> Unit,
     state: MutableState<Result<Any?>?>,
-    appState: AppState,
+    appState: MainViewModel,
     generation: Int,
-    keyValue: String,
+    keyValue: String?,
     cacheTag: Any?,
-    cacheKey: CacheKey
+    cacheKey: AccountResult
 ) {
     // Clear an old failure before fetching, so the old error is not shown during this attempt.
     if (state.value?.isFailure == true) {
@@ -48,4 +50,14 @@ suspend fun cachedFetchRoutine(
             }
         }
     }
+}
+
+/** The fetch loadAndShow runs as a LaunchedEffect. */
+class CachedFetchRoutine(
+    val load: Any?, val onAuth: () -> Unit, val state: MutableState<Result<Any?>?>, val app: MainViewModel,
+    val generation: Int, val userId: String?, val key: Any?, val cacheKey: AccountResult, c: Any?,
+) : JavaStep<Unit>() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(arg: Any?) =
+        cachedFetchRoutine(load as suspend (Boolean) -> Any?, onAuth, state, app, generation, userId, key, cacheKey)
 }

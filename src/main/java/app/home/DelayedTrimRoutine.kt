@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun delayedTrimRoutine(
-    owner: AppState,
+    owner: MainViewModel,
     input: MutableState<String>,
     output: MutableState<String>
 ) {
@@ -13,5 +13,10 @@ suspend fun delayedTrimRoutine(
     output.value = trimmed
     // The query gets the untrimmed text, unlike output.
     val value = input.value
-    owner.query.value = value
+    owner.query = value
+}
+
+/** The search box debounce searchScreen runs as a LaunchedEffect. */
+class SearchDebounce(val owner: MainViewModel, val input: MutableState<String>, val output: MutableState<String>, c: Any?) : JavaStep<Unit>() {
+    override suspend fun run(arg: Any?) = delayedTrimRoutine(owner, input, output)
 }

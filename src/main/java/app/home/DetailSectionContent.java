@@ -158,7 +158,7 @@ public class DetailSectionContent implements A3.e_2 {
                         }
                         N.b0_2 editNameDialog = (N.b0_2) dialogState;
                         composer.p(false);
-                        Integer tabIndex = ((Number) viewModel.tabIndex.getValue()).intValue();
+                        Integer tabIndex = viewModel.getTabIndex();
                         // The key pairs the screen with the current tab index, so switching tabs
                         // hands loadAndShow a new key. The other kinds pass the screen alone.
                         n3.f_2 key = new n3.f_2(screen, tabIndex);
@@ -178,7 +178,7 @@ public class DetailSectionContent implements A3.e_2 {
                         composer.p(false);
                     } else {
                         composer.U(286345448);
-                        ArrayList trackIds = viewModel.getSavedTrackIds();
+                        java.util.List trackIds = viewModel.getSavedTrackIds();
                         MainScreens.trackList(viewModel, trackIds, V.f_2.b(1253596573, new app.screen.ItemContent(trackIds, 5, screen), composer), false, false, localId.id, null, composer,
                                 384, 88);
                         composer.p(false);

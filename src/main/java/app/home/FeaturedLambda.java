@@ -1,14 +1,13 @@
 package app.home;
 
 import ovh.mateo.duomusic.data.Featured;
-import shelves.ShelfViews;
 
 public final class FeaturedLambda implements A3.e_2 {
     public final int classId;
     public final Featured featured;
-    public final AppState state;
+    public final MainViewModel state;
 
-    public FeaturedLambda(Featured featured, AppState state, int classId) {
+    public FeaturedLambda(Featured featured, MainViewModel state, int classId) {
         this.classId = classId;
         this.featured = featured;
         this.state = state;
@@ -22,7 +21,7 @@ public final class FeaturedLambda implements A3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ShelfViews.albumShelf(this.featured.albums.items, this.state, composer, 0);
+                    ui.components.Components.CardRow(this.featured.albums.items, this.state, composer, 0);
                 }
                 return n3.n_2.a;
             }
@@ -31,7 +30,7 @@ public final class FeaturedLambda implements A3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ShelfViews.artistShelf(this.featured.artists.items, this.state, composer, 0);
+                    ui.components.Components.CompactCardRow(this.featured.artists.items, this.state, composer, 0);
                 }
                 return n3.n_2.a;
             }

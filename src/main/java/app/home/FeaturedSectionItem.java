@@ -16,9 +16,9 @@ import ui.components.Components;
 public final class FeaturedSectionItem implements Function3 {
     public final int kind;
     public final Featured featured;
-    public final AppState appState;
+    public final MainViewModel appState;
 
-    public FeaturedSectionItem(Featured featured, AppState appState, int i) {
+    public FeaturedSectionItem(Featured featured, MainViewModel appState, int i) {
         this.kind = i;
         this.featured = featured;
         this.appState = appState;
@@ -41,7 +41,7 @@ public final class FeaturedSectionItem implements Function3 {
                     if (str2.length() == 0) {
                         str2 = "Álbumes";
                     }
-                    Components.TitleWithContent(str2, V.f_2.b(-1434252956, new FeaturedLambda(this.featured, this.appState, 0), composer), composer, 48);
+                    Components.Section(str2, V.f_2.b(-1434252956, new FeaturedLambda(this.featured, this.appState, 0), composer), composer, 48);
                 } else {
                     composer.P();
                 }
@@ -58,7 +58,7 @@ public final class FeaturedSectionItem implements Function3 {
                     if (str3.length() == 0) {
                         str3 = "Artistas";
                     }
-                    Components.TitleWithContent(str3, V.f_2.b(1476492941, new FeaturedLambda(this.featured, this.appState, 1), composer), composer, 48);
+                    Components.Section(str3, V.f_2.b(1476492941, new FeaturedLambda(this.featured, this.appState, 1), composer), composer, 48);
                 } else {
                     composer.P();
                 }

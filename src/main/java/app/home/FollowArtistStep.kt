@@ -6,6 +6,7 @@ internal class FollowArtistStep(
     private val follow: Boolean,
     private val name: String,
     private val token: String,
+    c: Any? = null,
 ) : MainStep<Unit> {
     override suspend fun run() {
         // A false result from setFollowing becomes an exception, so callers see the failure.

@@ -2,7 +2,7 @@ package app.home;
 
 /** ScreenContentWrapper (restart of MainScreens.followSection) under the name MainScreens gives it. */
 public final class FollowRecompose extends ScreenContentWrapper {
-    public FollowRecompose(AppState appState, String id, String name, String imageUrl, int changed) {
+    public FollowRecompose(MainViewModel appState, String id, String name, String imageUrl, int changed) {
         super(appState, id, name, imageUrl, changed);
     }
 }

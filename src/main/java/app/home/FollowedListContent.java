@@ -16,9 +16,9 @@ public final class FollowedListContent implements A3.e_2 {
      */
     public final int mode;
     public final List items;
-    public final AppState viewModel;
+    public final MainViewModel viewModel;
 
-    public FollowedListContent(int mode, List items, AppState appState) {
+    public FollowedListContent(int mode, List items, MainViewModel appState) {
         this.mode = mode;
         this.items = items;
         this.viewModel = appState;
@@ -33,7 +33,7 @@ public final class FollowedListContent implements A3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composeScope.B()) {
                     composeScope.P();
                 } else {
-                    Components.ItemCarouselEnd(this.items, this.viewModel, composeScope, 0);
+                    Components.CardRow(this.items, this.viewModel, composeScope, 0);
                 }
                 return n3.n_2.a;
             default:
@@ -51,7 +51,7 @@ public final class FollowedListContent implements A3.e_2 {
                         // The leading 8 is the same for every converted entry.
                         arrayList.add(new ArtistInfo(8, followedEntry.id, followedEntry.name, followedEntry.imageUrl));
                     }
-                    Components.ItemCarouselStart(arrayList, this.viewModel, composeScope2, 0);
+                    Components.CompactCardRow(arrayList, this.viewModel, composeScope2, 0);
                 }
                 return n3.n_2.a;
         }

@@ -100,7 +100,7 @@ public class HomeSectionContent implements functions.Function3 {
                 }
                 functions.ComposeFunction1 shelfContent = (functions.ComposeFunction1) remembered;
                 composeScope3.endGroup(false);
-                app.paging.LazyColumns.column(fillElement, mainViewModel.dragOffset, insets, false, null, null, null, false, shelfContent, composeScope3, 390, 248);
+                app.paging.LazyColumns.column(fillElement, mainViewModel.getHomeListState(), insets, false, null, null, null, false, shelfContent, composeScope3, 390, 248);
                 break;
             case 3:
                 ItemScope itemScope = (ItemScope) obj;
@@ -110,9 +110,9 @@ public class HomeSectionContent implements functions.Function3 {
                 // Skips only when the call is not forced and the composer allows skipping. The
                 // item scope itself is never compared.
                 if ((changed2 & 17) != 16 || !composeScope4.isSkipping()) {
-                    String subtitle = strings.StringUtils.countLabel(mainViewModel.likedTracks().size(), "Playlist · ", " canciones");
+                    String subtitle = strings.StringUtils.countLabel(mainViewModel.getSavedTrackIds().size(), "Playlist · ", " canciones");
                     // With no liked tracks, the cover URL stays null and the count label shows 0.
-                    Track track = (Track) collections.Lists.firstOrNull(mainViewModel.likedTracks());
+                    Track track = (Track) collections.Lists.firstOrNull(mainViewModel.getSavedTrackIds());
                     String coverUrl = track != null ? track.coverUrl : null;
                     composeScope4.startReplaceGroup(-847479422);
                     boolean invalid2 = composeScope4.changedInstance(mainViewModel);
@@ -145,7 +145,7 @@ public class HomeSectionContent implements functions.Function3 {
                     }
                     functions.Function0 onClick = (functions.Function0) remembered3;
                     composeScope5.endGroup(false);
-                    Buttons.button(onClick, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.instance, 8, 0.0f, 2), false, null, null, null, null, null, null, ContentBlocks.buttonLabel, composeScope5, 805306416, 508);
+                    Buttons.button(onClick, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.instance, 8, 0.0f, 2), false, null, null, null, null, null, null, ScreenComposables.ClearHistoryComposable, composeScope5, 805306416, 508);
                 } else {
                     composeScope5.skipToGroupEnd();
                 }

@@ -23,14 +23,14 @@ import ovh.mateo.duomusic.data.UserPlaylistRow;
 public final class ItemMenuContent implements A3.f_2 {
     public final int kind;
     public final Object target;
-    public final AppState viewModel;
+    public final MainViewModel viewModel;
     public final N.b0_2 renameDialogState;
     public final Object item;
 
     /**
      * kind 0: target must be an ArrayList of ArtistRef, and item is the Track they belong to.
      */
-    public ItemMenuContent(ArrayList target, AppState viewModel, Track item, N.b0_2 renameDialogState) {
+    public ItemMenuContent(ArrayList target, MainViewModel viewModel, Track item, N.b0_2 renameDialogState) {
         this.kind = 0;
         this.target = target;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class ItemMenuContent implements A3.f_2 {
      * kind 1: target may be null, and item must also be a LocalId, since its id is read through a
      * cast.
      */
-    public ItemMenuContent(UserPlaylistRow target, Screen item, AppState viewModel, N.b0_2 renameDialogState) {
+    public ItemMenuContent(UserPlaylistRow target, Screen item, MainViewModel viewModel, N.b0_2 renameDialogState) {
         this.kind = 1;
         this.target = target;
         this.item = item;
@@ -84,7 +84,7 @@ public final class ItemMenuContent implements A3.f_2 {
                             }
                             A3.a_2 onClick = (A3.a_2) rememberedValue;
                             ComposeScope.p(false);
-                            Components.LinkText(concat, person, 0L, onClick, ComposeScope, 0, 4);
+                            Components.ActionChip(concat, person, 0L, onClick, ComposeScope, 0, 4);
                         }
                         ComposeScope.p(false);
                     } else {
@@ -99,7 +99,7 @@ public final class ItemMenuContent implements A3.f_2 {
                         }
                         A3.a_2 function0 = (A3.a_2) rememberedValue2;
                         ComposeScope.p(false);
-                        Components.LinkText("Ir al artista", person2, 0L, function0, ComposeScope, 6, 4);
+                        Components.ActionChip("Ir al artista", person2, 0L, function0, ComposeScope, 6, 4);
                         ComposeScope.p(false);
                     }
                     // The album link follows the artist links in every case.
@@ -113,7 +113,7 @@ public final class ItemMenuContent implements A3.f_2 {
                     }
                     A3.a_2 function02 = (A3.a_2) rememberedValue3;
                     ComposeScope.p(false);
-                    Components.LinkText("Ir al álbum", album, 0L, function02, ComposeScope, 6, 4);
+                    Components.ActionChip("Ir al álbum", album, 0L, function02, ComposeScope, 6, 4);
                 }
                 return n3.n_2.a;
             }

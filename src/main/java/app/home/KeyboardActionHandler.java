@@ -52,7 +52,7 @@ public final class KeyboardActionHandler implements ComposeFunction1 {
                 scope,
                 null,
                 null,
-                new SearchUpdater(
+                new SubmitLoginTask(
                         owner,
                         callback,
                         errorState,

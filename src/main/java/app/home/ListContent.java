@@ -30,7 +30,7 @@ public final class ListContent extends ListContentBuilder2 implements A3.e_2, A3
     public final String icon;
     public final String label;
 
-    public ListContent(int mode, List items, AppState appState) {
+    public ListContent(int mode, List items, MainViewModel appState) {
         super(mode, items, appState);
         this.icon = null;
         this.label = null;

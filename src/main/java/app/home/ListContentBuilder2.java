@@ -14,9 +14,9 @@ public class ListContentBuilder2 implements A3.c_2 {
      */
     public final int mode;
     public final List items;
-    public final AppState viewModel;
+    public final MainViewModel viewModel;
 
-    public ListContentBuilder2(int mode, List items, AppState appState) {
+    public ListContentBuilder2(int mode, List items, MainViewModel appState) {
         this.mode = mode;
         this.items = items;
         this.viewModel = appState;
@@ -35,8 +35,8 @@ public class ListContentBuilder2 implements A3.c_2 {
                 // the content objects on the next lines.
                 int size = list.size();
                 LazyItemFactory lazyItemFactory = new LazyItemFactory(itemKeyProvider, 7, list);
-                ItemContentProvider itemContentProvider = new ItemContentProvider(1, list);
-                ItemContent itemContent = new ItemContent(list, this.viewModel, 1);
+                ItemIndexLambda itemContentProvider = new ItemIndexLambda(1, list);
+                SearchItemLambda itemContent = new SearchItemLambda(list, this.viewModel, 1);
                 // All four modes pass the same number to V.a_2; only the content object differs.
                 V.a_2 itemLambda = new V.a_2(-632812321, itemContent, true);
                 lazyListScope.b(size, lazyItemFactory, itemContentProvider, itemLambda);
@@ -47,8 +47,8 @@ public class ListContentBuilder2 implements A3.c_2 {
                 List list2 = this.items;
                 int size2 = list2.size();
                 LazyItemFactory lazyItemFactory2 = new LazyItemFactory(itemKeyProvider2, 6, list2);
-                ItemContentProvider itemContentProvider2 = new ItemContentProvider(0, list2);
-                ItemContent itemContent2 = new ItemContent(list2, this.viewModel, 0);
+                ItemIndexLambda itemContentProvider2 = new ItemIndexLambda(0, list2);
+                SearchItemLambda itemContent2 = new SearchItemLambda(list2, this.viewModel, 0);
                 V.a_2 itemLambda2 = new V.a_2(-632812321, itemContent2, true);
                 lazyListScope.b(size2, lazyItemFactory2, itemContentProvider2, itemLambda2);
                 return n3.n_2.a;
@@ -58,8 +58,8 @@ public class ListContentBuilder2 implements A3.c_2 {
                 List list3 = this.items;
                 int size3 = list3.size();
                 LazyItemFactory lazyItemFactory3 = new LazyItemFactory(itemKeyProvider3, 9, list3);
-                ItemContentProvider itemContentProvider3 = new ItemContentProvider(3, list3);
-                ItemContent itemContent3 = new ItemContent(list3, this.viewModel, 2);
+                ItemIndexLambda itemContentProvider3 = new ItemIndexLambda(3, list3);
+                SearchItemLambda itemContent3 = new SearchItemLambda(list3, this.viewModel, 2);
                 V.a_2 itemLambda3 = new V.a_2(-632812321, itemContent3, true);
                 lazyListScope.b(size3, lazyItemFactory3, itemContentProvider3, itemLambda3);
                 return n3.n_2.a;
@@ -67,8 +67,8 @@ public class ListContentBuilder2 implements A3.c_2 {
                 // The calls run in a fixed order: the header first, then the items block when
                 // items is non-empty, then one entry per library item.
                 B3.k_2.e(lazyListScope, "$this$LazyColumn");
-                AppState appState = this.viewModel;
-                HeaderItemContent headerItemContent = new HeaderItemContent(appState, 3);
+                MainViewModel appState = this.viewModel;
+                HomeSectionContent headerItemContent = new HomeSectionContent(appState, 3);
                 v.h.a(lazyListScope, new V.a_2(-1435820444, headerItemContent, true));
                 List list4 = this.items;
                 // With an empty items list nothing is added here, so the library entries come
@@ -79,12 +79,12 @@ public class ListContentBuilder2 implements A3.c_2 {
                 }
                 // In this mode this.items only feeds the conditional block. The repeated entries
                 // come from appState.getLibraryDoc().items, which is read on every invocation.
-                List list5 = appState.getLibraryDoc().items;
+                List list5 = appState.getLibraryDoc().playlists;
                 ItemKeyProvider itemKeyProvider4 = new ItemKeyProvider(23);
                 int size4 = list5.size();
                 LazyItemFactory lazyItemFactory4 = new LazyItemFactory(itemKeyProvider4, 10, list5);
-                ItemContentProvider itemContentProvider4 = new ItemContentProvider(6, list5);
-                ItemContent itemContent4 = new ItemContent(list5, appState, 3);
+                ItemIndexLambda itemContentProvider4 = new ItemIndexLambda(6, list5);
+                SearchItemLambda itemContent4 = new SearchItemLambda(list5, appState, 3);
                 V.a_2 itemLambda4 = new V.a_2(-632812321, itemContent4, true);
                 lazyListScope.b(size4, lazyItemFactory4, itemContentProvider4, itemLambda4);
                 return n3.n_2.a;

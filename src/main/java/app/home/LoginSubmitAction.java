@@ -15,12 +15,12 @@ public final class LoginSubmitAction extends FunctionReferenceImpl implements Fu
     public final P3.c_2 scope;
     public final MutableState loading;
     public final MutableState error;
-    public final AppState appState;
+    public final MainViewModel appState;
     public final Function0 onSuccess;
     public final MutableState username;
     public final MutableState password;
 
-    public LoginSubmitAction(P3.c_2 scope, MutableState loading, MutableState error, AppState appState, Function0 onSuccess, MutableState username, MutableState password) {
+    public LoginSubmitAction(P3.c_2 scope, MutableState loading, MutableState error, MainViewModel appState, Function0 onSuccess, MutableState username, MutableState password) {
         super(0, Intrinsics.Kotlin.class, "submit",
                 "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lovh/mateo/duomusic/ui/AppState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);

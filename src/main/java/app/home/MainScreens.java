@@ -44,7 +44,7 @@ public abstract class MainScreens {
      * Renders the given screen. Home, Library, Search, Settings and Account are wrapped in
      * withBackBar. PlayerScreen.a draws nothing here. Any other screen type ends in a throw.
      */
-    public static final void showScreen(Screen screen, AppState appState, A3.a_2 onAuth, N.p_2 composeScope, int changed) {
+    public static final void showScreen(Screen screen, MainViewModel appState, A3.a_2 onAuth, N.p_2 composeScope, int changed) {
         B3.k_2.e(screen, "screen");
         B3.k_2.e(onAuth, "onAuth");
         composeScope.W(726956282);
@@ -111,7 +111,7 @@ public abstract class MainScreens {
      * Puts the screen content in a full-size container and adds a back button after it. The button
      * is emitted after the content.
      */
-    public static final void withBackBar(AppState appState, V.a_2 content, N.p_2 composeScope) {
+    public static final void withBackBar(MainViewModel appState, V.a_2 content, N.p_2 composeScope) {
         composeScope.U(1383904059);
         Z.n_2 modifierCompanion = Z.n_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -156,7 +156,7 @@ public abstract class MainScreens {
      * Shows a follow or unfollow button for one id. The state comes from a linear scan of the
      * library's followed entries.
      */
-    public static final void followSection(AppState appState, String id, String name, String imageUrl,
+    public static final void followSection(MainViewModel appState, String id, String name, String imageUrl,
             N.p_2 composeScope, int changed) {
         composeScope.W(173315523);
         int dirty;
@@ -244,7 +244,7 @@ public abstract class MainScreens {
      * Home loads its data through loadAndShow with the fixed key "home". Its cache entry and retry
      * state are therefore shared by every visit to home under the same generation and user.
      */
-    public static final void homeScreen(AppState appState, A3.a_2 onAuth, N.p_2 composeScope, int changed) {
+    public static final void homeScreen(MainViewModel appState, A3.a_2 onAuth, N.p_2 composeScope, int changed) {
         B3.k_2.e(onAuth, "onAuth");
         composeScope.W(-2021426866);
         int dirty;
@@ -411,7 +411,7 @@ public abstract class MainScreens {
         }
         N.r0_2 scope = composeScope.t();
         if (scope != null) {
-            scope.d = new ComposeBlock(title, subtitle, imageUrl, kind, onClick, changed);
+            scope.d = new ScreenContentLambda(title, subtitle, imageUrl, kind, onClick, changed);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class MainScreens {
      * Library screen: a header with an add-playlist button, followed by the followed list. A
      * text-input dialog is shown while the dialog flag is true.
      */
-    public static final void libraryScreen(AppState appState, N.p_2 composeScope, int changed) {
+    public static final void libraryScreen(MainViewModel appState, N.p_2 composeScope, int changed) {
         composeScope.W(133962330);
         if ((((changed & 6) == 0 ? (composeScope.h(appState) ? 4 : 2) | changed : changed) & 3) == 2
                 && composeScope.B()) {
@@ -541,7 +541,7 @@ public abstract class MainScreens {
      * Login form. Username, password, error and loading are each kept in their own state cell
      * across recompositions. onLogged is handed to both login actions.
      */
-    public static final void loginScreen(AppState appState, A3.a_2 onLogged, N.p_2 composeScope, int changed) {
+    public static final void loginScreen(MainViewModel appState, A3.a_2 onLogged, N.p_2 composeScope, int changed) {
         B3.k_2.e(onLogged, "onLogged");
         composeScope.W(-1872106436);
         int dirty;
@@ -676,7 +676,7 @@ public abstract class MainScreens {
             boolean doneChanged = onLoggedBits == 32 | scopeChanged;
             Object doneSlot = composeScope.K();
             if (doneChanged || doneSlot == empty) {
-                LoginKeyboardAction doneAction = new LoginKeyboardAction(coroutineScope, loading, error, appState,
+                KeyboardActionHandler doneAction = new KeyboardActionHandler(coroutineScope, loading, error, appState,
                         onLogged, username, password);
                 composeScope.e0(doneAction);
                 doneSlot = doneAction;
@@ -710,7 +710,7 @@ public abstract class MainScreens {
             boolean loginChanged = composeScope.h(coroutineScope) | composeScope.h(appState) | onLoggedBits == 32;
             Object loginSlot = composeScope.K();
             if (loginChanged || loginSlot == empty) {
-                LoginAction loginAction = new LoginAction(coroutineScope, loading, error, appState, onLogged, username,
+                LoginSubmitAction loginAction = new LoginSubmitAction(coroutineScope, loading, error, appState, onLogged, username,
                         password);
                 composeScope.e0(loginAction);
                 loginSlot = loginAction;
@@ -741,7 +741,7 @@ public abstract class MainScreens {
      * the error with a retry action. Anything else shows content inside the refresh container.
      * Results are cached per account generation, key and user id.
      */
-    public static final void loadAndShow(Object key, AppState app, A3.a_2 onAuth, A3.e_2 load, V.a_2 content,
+    public static final void loadAndShow(Object key, MainViewModel app, A3.a_2 onAuth, A3.e_2 load, V.a_2 content,
             N.p_2 composeScope, int changed) {
         B3.k_2.e(app, "app");
         B3.k_2.e(onAuth, "onAuth");
@@ -881,7 +881,7 @@ public abstract class MainScreens {
                         | composeScope.f(result) | onAuthBits == 256;
                 Object refreshSlot = composeScope.K();
                 if (refreshChanged || refreshSlot == empty) {
-                    AlbumClickAction refresh = new AlbumClickAction(coroutineScope, refreshing, load, onAuth, app,
+                    LaunchAction refresh = new LaunchAction(coroutineScope, refreshing, load, onAuth, app,
                             generation, userId, key, cacheKey, result);
                     composeScope.e0(refresh);
                     refreshSlot = refresh;
@@ -896,7 +896,7 @@ public abstract class MainScreens {
         }
         N.r0_2 scope = composeScope.t();
         if (scope != null) {
-            scope.d = new ComposeBlock(key, app, onAuth, load, content, changed);
+            scope.d = new ScreenContentLambda(key, app, onAuth, load, content, changed);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class MainScreens {
      * Search screen. query is the text being edited and submitted is the text whose results are
      * shown. With nothing submitted, recent searches are listed, or a hint when there are none.
      */
-    public static final void searchScreen(AppState appState, A3.a_2 onAuth, N.p_2 composeScope, int changed) {
+    public static final void searchScreen(MainViewModel appState, A3.a_2 onAuth, N.p_2 composeScope, int changed) {
         B3.k_2.e(onAuth, "onAuth");
         composeScope.W(-1949067881);
         int dirty;
@@ -987,7 +987,7 @@ public abstract class MainScreens {
             // The search callback captures the keyboard as well as appState, so it is rebuilt when
             // either changes.
             if (searchChanged || searchSlot == empty) {
-                SearchCallback onSearch = new SearchCallback(appState, keyboard, query, submitted, 0);
+                ActionsBuilder onSearch = new ActionsBuilder(appState, keyboard, query, submitted, 0);
                 composeScope.e0(onSearch);
                 searchSlot = onSearch;
             }
@@ -1040,7 +1040,7 @@ public abstract class MainScreens {
                     boolean listChanged = composeScope.h(appState) | composeScope.f(keyboard);
                     Object listSlot = composeScope.K();
                     if (listChanged || listSlot == empty) {
-                        SearchCallback recentContent = new SearchCallback(appState, keyboard, query, submitted, 1);
+                        ActionsBuilder recentContent = new ActionsBuilder(appState, keyboard, query, submitted, 1);
                         composeScope.e0(recentContent);
                         listSlot = recentContent;
                     }
@@ -1087,7 +1087,7 @@ public abstract class MainScreens {
      * Numbered list of singles. Only the first five are shown until expanded. Nothing is drawn for
      * an empty list.
      */
-    public static final void singlesSection(AppState appState, List singles, boolean showAll, N.p_2 composeScope,
+    public static final void singlesSection(MainViewModel appState, List singles, boolean showAll, N.p_2 composeScope,
             int changed, int defaults) {
         Iterable all = singles;
         composeScope.W(-1748000445);
@@ -1301,7 +1301,7 @@ public abstract class MainScreens {
      * Lazy list of tracks with an optional header. Bits 8, 0x10, 0x20 and 0x40 of defaults mark
      * showIndex, showCover, sourceId and onMore as omitted.
      */
-    public static final void trackList(AppState appState, List tracks, V.a_2 header, boolean showIndex,
+    public static final void trackList(MainViewModel appState, List tracks, V.a_2 header, boolean showIndex,
             boolean showCover, String sourceId, A3.e_2 onMore, N.p_2 composeScope, int changed, int defaults) {
         composeScope.W(1309414497);
         int dirty;
@@ -1372,7 +1372,7 @@ public abstract class MainScreens {
                     | (dirty & 0x380000) == 1048576;
             Object contentSlot = composeScope.K();
             if (contentChanged || contentSlot == N.l_2.a) {
-                TrackListLambda content = new TrackListLambda(tracks, header, appState, showIndex, showCover, source,
+                ListContentBuilder content = new ListContentBuilder(tracks, header, appState, showIndex, showCover, source,
                         menu);
                 composeScope.e0(content);
                 contentSlot = content;
@@ -1384,7 +1384,7 @@ public abstract class MainScreens {
         }
         N.r0_2 scope = composeScope.t();
         if (scope != null) {
-            scope.d = new TrackListUpdate(appState, tracks, header, showIndex, showCover, source, menu, changed,
+            scope.d = new ComposableWrapper4(appState, tracks, header, showIndex, showCover, source, menu, changed,
                     defaults);
         }
     }
@@ -1394,7 +1394,7 @@ public abstract class MainScreens {
      * comparison of the signed-in user's id with userId holds. With no user signed in, the id
      * compared is null.
      */
-    public static final boolean isOwner(AppState appState, int generation, String userId) {
+    public static final boolean isOwner(MainViewModel appState, int generation, String userId) {
         if (appState.getRepository().getGeneration() == generation) {
             CoreUser user = appState.getRepository().session.user;
             if (B3.k_2.a(user != null ? user.id : null, userId)) {

@@ -53,6 +53,7 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
     /** Recent search queries, newest first (at most 20). */
     var recentTracks by mutableStateOf<List<String>>(emptyList())
     val homeListState = LazyListState(0, 0)
+    @JvmField val libraryListState = LazyListState(0, 0)
     val searchListState = LazyListState(0, 0)
     @JvmField val selectedArtist = mutableStateOf<Release?>(null)
     @JvmField val selectedAlbum = mutableStateOf<Float?>(null)
@@ -397,11 +398,20 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
     }
 
     companion object {
+        /** runTask in the static form the Java screens call: the model first, the defaults mask last. */
+        @JvmStatic
+        fun runTask(model: MainViewModel, before: (LibraryDoc.() -> LibraryDoc)?, okMessage: String?, errorMessage: String, action: suspend () -> Unit, mask: Int) =
+            model.runTask(before, okMessage, errorMessage, action)
+
+        @JvmStatic
+        fun setPlayerExpanded(model: MainViewModel, scope: CoroutineScope, expanded: Boolean) = model.setPlayerExpanded(scope, expanded)
+
         /** Bare ids get the "amazon:" scope; empty or already scoped ids stay as they are. */
         fun withAmazonPrefix(id: String): String =
             if (id.isEmpty() || id.contains(':')) id else "amazon:$id"
 
         /** Returns [track] with Amazon-scoped ids and the cover motion fields cleared. */
+        @JvmStatic
         fun withAmazonIds(track: Track): Track {
             return Track.`copy$default`(
                 track, withAmazonPrefix(track.id), withAmazonPrefix(track.artistId), withAmazonPrefix(track.albumId), null, null, null,

@@ -19,7 +19,7 @@ public final class NowPlayingContent implements A3.f_2 {
     public final boolean showPlaceholder;
     public final Track track;
     public final p.c_2 playerState;
-    public final AppState themeState;
+    public final MainViewModel themeState;
     public final N.b0_2 playbackState;
     public final boolean motionEnabled;
     public final p.c_2 interactionSource;
@@ -38,7 +38,7 @@ public final class NowPlayingContent implements A3.f_2 {
     public final SliderNestedScroll labels;
     public final N.b0_2 sizeState;
 
-    public NowPlayingContent(N.b0_2 playbackState, N.b0_2 expandedState, N.b0_2 progressState, N.b0_2 searchQuery, N.b0_2 isPlaying, N.b0_2 sizeState, N.g0_2 backgroundColor, N.g0_2 accentColor, N.V0 showLabel, N.V0 visibleState, P3.c_2 onDismiss, Track track, p.c_2 playerState, p.c_2 interactionSource, p.f0_2 shape, PlayerController viewModel, AppState themeState, SliderNestedScroll labels, PlayerTab callbacks, boolean showPlaceholder, boolean motionEnabled) {
+    public NowPlayingContent(N.b0_2 playbackState, N.b0_2 expandedState, N.b0_2 progressState, N.b0_2 searchQuery, N.b0_2 isPlaying, N.b0_2 sizeState, N.g0_2 backgroundColor, N.g0_2 accentColor, N.V0 showLabel, N.V0 visibleState, P3.c_2 onDismiss, Track track, p.c_2 playerState, p.c_2 interactionSource, p.f0_2 shape, PlayerController viewModel, MainViewModel themeState, SliderNestedScroll labels, PlayerTab callbacks, boolean showPlaceholder, boolean motionEnabled) {
         this.showPlaceholder = showPlaceholder;
         this.track = track;
         this.playerState = playerState;
@@ -105,7 +105,7 @@ public final class NowPlayingContent implements A3.f_2 {
             composer.p(false);
             composer.U(-772850306);
             Z.i_2 alignment = Z.b_2.l;
-            AppState appState = this.themeState;
+            MainViewModel appState = this.themeState;
             a1.a_2 rectangleShape = g0.K_2.a;
             p.c_2 state = this.playerState;
             if (value != null) {

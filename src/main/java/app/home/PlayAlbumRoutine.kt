@@ -1,9 +1,10 @@
 package app.home
 
+import app.catalog.JsonSettings
 import ovh.mateo.duomusic.data.Album
 import ovh.mateo.duomusic.data.AlbumResp
 
-suspend fun playAlbumRoutine(owner: AppState, album: Album) {
+suspend fun playAlbumRoutine(owner: MainViewModel, album: Album) {
     // runCatching also catches CancellationException, so cancellation ends in the error message
     // instead of propagating.
     val value = runCatching {
@@ -13,20 +14,25 @@ suspend fun playAlbumRoutine(owner: AppState, album: Album) {
             repository.buildUrl("catalog/albums", albumId),
             300000L,
             false
-        ) { AlbumResp.fromJson(it) }
-        toTracks(response as AlbumResp)
+        ) { JsonSettings.json.decodeFromString(AlbumResp.serializer(), it) }
+        MainScreens.toTracks(response as AlbumResp)
     }
     value.onSuccess { list ->
         if (!list.isEmpty()) {
             // Playback starts at index 0, the first track.
             owner.playerHolder.playTracks(0, list)
         } else {
-            owner.setMessage("Este single no tiene canciones")
+            owner.message = "Este single no tiene canciones"
         }
     }
     // Success and failure are exclusive, so only one message or play happens.
     val exception = value.exceptionOrNull()
     if (exception != null) {
-        owner.setMessage("No se pudo reproducir el single")
+        owner.message = "No se pudo reproducir el single"
     }
+}
+
+/** The launch block AlbumActionCallback starts to play a single. */
+class PlayAlbumRoutine(val owner: MainViewModel, val album: Album, c: Any?) : JavaStep<Unit>() {
+    override suspend fun run(arg: Any?) = playAlbumRoutine(owner, album)
 }

@@ -17,7 +17,7 @@ public final class PlayerBarContent implements A3.e_2 {
     public final Track track;
     public final boolean showControls;
     public final p.c_2 scrollState;
-    public final AppState sheetState;
+    public final MainViewModel sheetState;
     public final N.b0_2 pageState;
     public final boolean isLoading;
     public final p.c_2 listState;
@@ -41,7 +41,7 @@ public final class PlayerBarContent implements A3.e_2 {
      * N.b0_2, two N.g0_2, two N.V0, two p.c_2), so swapped arguments still compile and go
      * unnoticed.
      */
-    public PlayerBarContent(N.b0_2 pageState, N.b0_2 onNext, N.b0_2 onPrevious, N.b0_2 onToggle, N.b0_2 onRepeat, N.b0_2 onClose, N.g0_2 onSeek, N.g0_2 onShuffle, N.V0 visibleState, N.V0 isExpanded, P3.c_2 colorScheme, Track track, p.c_2 scrollState, p.c_2 listState, p.f0_2 dragState, PlayerController playbackState, AppState sheetState, TypographyStyle typography, TabContentStyle styleConfig, boolean showControls, boolean isLoading) {
+    public PlayerBarContent(N.b0_2 pageState, N.b0_2 onNext, N.b0_2 onPrevious, N.b0_2 onToggle, N.b0_2 onRepeat, N.b0_2 onClose, N.g0_2 onSeek, N.g0_2 onShuffle, N.V0 visibleState, N.V0 isExpanded, P3.c_2 colorScheme, Track track, p.c_2 scrollState, p.c_2 listState, p.f0_2 dragState, PlayerController playbackState, MainViewModel sheetState, TypographyStyle typography, TabContentStyle styleConfig, boolean showControls, boolean isLoading) {
         this.track = track;
         this.showControls = showControls;
         this.scrollState = scrollState;
@@ -92,7 +92,7 @@ public final class PlayerBarContent implements A3.e_2 {
             // The overlay needs both the flag and a track. A null track draws nothing even when
             // the flag is true.
             if ((Boolean) overlayVisible.getValue() && this.track != null) {
-                AppState appState = this.sheetState;
+                MainViewModel appState = this.sheetState;
                 P3.c_2 scope = this.colorScheme;
                 // Box layout node that hosts the floating player
                 w0.H measurePolicy = u.r_2.e(Z.b_2.l, false);

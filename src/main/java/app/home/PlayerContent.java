@@ -70,7 +70,7 @@ public final class PlayerContent implements Function3 {
    public final PlayerTab $mode;
    public final MutableValue $repeatState;
    public final MutableIntValue $seekHandler;
-   public PlayerContent(PlayerTab mode, State onClose, MutableValue queueItems, AppState playerState, SliderTarget coroutineScope, State onAction, MutableState scrollState, MutableState seekState, MutableValue queueState, Track currentTrack, MutableValue repeatState, boolean showArtwork, MutableState artwork, PlayerController scrollHelper, MutableValue playState, MutableIntValue seekHandler, MutableValue listState, MutableIntValue toggleHandler) {
+   public PlayerContent(PlayerTab mode, State onClose, MutableValue queueItems, MainViewModel playerState, SliderTarget coroutineScope, State onAction, MutableState scrollState, MutableState seekState, MutableValue queueState, Track currentTrack, MutableValue repeatState, boolean showArtwork, MutableState artwork, PlayerController scrollHelper, MutableValue playState, MutableIntValue seekHandler, MutableValue listState, MutableIntValue toggleHandler) {
       this.$mode = mode;
       this.$onClose = onClose;
       this.$queueItems = queueItems;
@@ -144,7 +144,7 @@ public final class PlayerContent implements Function3 {
          SliderTarget coroutineScope = this.$coroutineScope;
          MutableValue playState = this.$playState;
          PlayerController scrollHelper = this.$scrollHelper;
-         AppState playerState = this.$playerState;
+         MainViewModel playerState = this.$playerState;
          ModifierCompanion modifier = ModifierCompanion.instance;
          // This stacked layout also covers screens that are wider than tall but narrower than 560,
          // such as 500×400.

@@ -13,7 +13,7 @@ public final class PlayerSheetContent implements A3.e_2 {
     public final PlayerTab tab;
     public final p.c_2 onClose;
     public final N.b0_2 expanded;
-    public final AppState state;
+    public final MainViewModel state;
     public final P3.c_2 dragHandler;
     public final p.c_2 onPlay;
     public final N.V0 playState;
@@ -33,7 +33,7 @@ public final class PlayerSheetContent implements A3.e_2 {
     public final SliderNestedScroll nestedScroll;
     public final N.b0_2 sheetState;
 
-    public PlayerSheetContent(boolean hidden, PlayerTab tab, p.c_2 onClose, N.b0_2 expanded, AppState state, P3.c_2 dragHandler, p.c_2 onPlay, N.V0 playState, N.V0 seekState, N.b0_2 showArtwork, Track track, N.b0_2 artwork, boolean repeatEnabled, N.V0 shuffleState, PlayerController controller, N.b0_2 scrollOffset, N.g0_2 scrollState, N.b0_2 seekHandler, N.g0_2 volumeState, N.V0 queueState, p.f0_2 listState, SliderNestedScroll nestedScroll, N.b0_2 sheetState) {
+    public PlayerSheetContent(boolean hidden, PlayerTab tab, p.c_2 onClose, N.b0_2 expanded, MainViewModel state, P3.c_2 dragHandler, p.c_2 onPlay, N.V0 playState, N.V0 seekState, N.b0_2 showArtwork, Track track, N.b0_2 artwork, boolean repeatEnabled, N.V0 shuffleState, PlayerController controller, N.b0_2 scrollOffset, N.g0_2 scrollState, N.b0_2 seekHandler, N.g0_2 volumeState, N.V0 queueState, p.f0_2 listState, SliderNestedScroll nestedScroll, N.b0_2 sheetState) {
         this.hidden = hidden;
         this.tab = tab;
         this.onClose = onClose;
@@ -69,7 +69,7 @@ public final class PlayerSheetContent implements A3.e_2 {
         } else {
             Z.q_2 padded = Z.a_2.b(androidx.compose.foundation.layout.c_2.c, new u.j0_2(3, 3));
             N.b0_2 scrollLocal = this.scrollOffset;
-            AppState stateLocal = this.state;
+            MainViewModel stateLocal = this.state;
             P3.c_2 dragLocal = this.dragHandler;
             PlayerController controllerLocal = this.controller;
             N.b0_2 seekLocal = this.seekHandler;

@@ -11,14 +11,14 @@ import ovh.mateo.duomusic.data.UserPlaylistRow;
  * scope, not directly here.
  */
 public final class PlaylistRowAction implements Function0 {
-    public final AppState appState;
+    public final MainViewModel appState;
     public final UserPlaylistRow row;
     public final Track track;
     public final Function0 onDone;
     public final P3.c_2 scope;
     public final J.a2 sheetState;
 
-    public PlaylistRowAction(AppState appState, UserPlaylistRow row, Track track, Function0 onDone, P3.c_2 scope, J.a2 sheetState) {
+    public PlaylistRowAction(MainViewModel appState, UserPlaylistRow row, Track track, Function0 onDone, P3.c_2 scope, J.a2 sheetState) {
         this.appState = appState;
         this.row = row;
         this.track = track;
@@ -32,7 +32,7 @@ public final class PlaylistRowAction implements Function0 {
         UserPlaylistRow row = this.row;
         Track track = this.track;
         Function0 onDone = this.onDone;
-        AppState appState = this.appState;
+        MainViewModel appState = this.appState;
         // The track is added once the sheet job has completed.
         K3.z_2.s(this.scope, null, null, new AwaitLoaderRoutine(this.sheetState, null), 3).y(new U2.b_2(4, new AddTrackAction(appState, row, track, onDone)));
         return Unit.INSTANCE;

@@ -22,11 +22,11 @@ public final class PlaylistRowsItems extends Lambda implements Function4 {
     public final List rows;
     public final P3.c_2 scope;
     public final J.a2 sheetState;
-    public final AppState appState;
+    public final MainViewModel appState;
     public final Track track;
     public final Function0 onDone;
 
-    public PlaylistRowsItems(List list, P3.c_2 scope, J.a2 sheetState, AppState appState, Track track, Function0 onDone) {
+    public PlaylistRowsItems(List list, P3.c_2 scope, J.a2 sheetState, MainViewModel appState, Track track, Function0 onDone) {
         super(4);
         this.rows = list;
         this.scope = scope;
@@ -70,7 +70,7 @@ public final class PlaylistRowsItems extends Lambda implements Function4 {
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            Components.ActionRow(str, str2, (Function0) rememberedValue, V.f_2.b(674945217, new ScreenLambda(5, row), composer), composer, 3072);
+            Components.ListRow(str, str2, (Function0) rememberedValue, V.f_2.b(674945217, new ScreenLambda(5, row), composer), composer, 3072);
             composer.p(false);
         } else {
             composer.P();

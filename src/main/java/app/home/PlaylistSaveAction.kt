@@ -8,6 +8,7 @@ import java.io.Serializable
 import org.json.JSONObject
 
 class PlaylistSaveAction(val viewModel: Any, val playlistId: Any?, val newName: Serializable, val variant: Int) : suspend () -> Unit {
+    constructor(viewModel: Any, playlistId: Any?, newName: Serializable, c: Any?, variant: Int) : this(viewModel, playlistId, newName, variant)
 
     override suspend fun invoke() {
         // Argument types depend on the variant, and a mismatched cast throws ClassCastException.

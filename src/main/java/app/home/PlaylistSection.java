@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import ovh.mateo.duomusic.data.SearchResp;
-import screens.ScreenAction;
+import app.screen.AlbumActionCallback;
 import ui.components.Components;
 
 /**
@@ -49,12 +49,12 @@ public class PlaylistSection implements Function3 {
                     boolean changedInstance = composer.h((P3.c_2) this.primary) | composer.f((J.a2) this.secondary);
                     Object rememberedValue = composer.K();
                     if (changedInstance || rememberedValue == N.l_2.a) {
-                        rememberedValue = new ScreenAction(1, this.state, (P3.c_2) this.primary, (J.a2) this.secondary);
+                        rememberedValue = new AlbumActionCallback(1, this.state, (P3.c_2) this.primary, (J.a2) this.secondary);
                         composer.e0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    Components.ActionRow("Nueva playlist", null, onClick, ListComposables.newPlaylistIcon, composer, 3126);
+                    Components.ListRow("Nueva playlist", null, onClick, ScreenSingletons.addPlaylistIcon, composer, 3126);
                 } else {
                     composer.P();
                 }
@@ -119,7 +119,7 @@ public class PlaylistSection implements Function3 {
                         // r counts as changed when the masked flag is exactly 4, or when bit 8 is
                         // set and composer.h(r) is true.
                         boolean changed = (intValue2 & 14) == 4 || (intValue2 & 8) != 0 && composer.h(r);
-                        AppState appState = (AppState) this.primary;
+                        MainViewModel appState = (AppState) this.primary;
                         boolean changed1 = changed | composer.h(appState);
                         z0.M0_2 keyboard = (z0.M0_2) this.secondary;
                         boolean changed2 = changed1 | composer.f(keyboard);

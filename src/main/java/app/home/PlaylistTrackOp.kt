@@ -2,7 +2,8 @@ package app.home
 
 import ovh.mateo.duomusic.data.Track
 
-class PlaylistTrackOp(val viewModel: AppState, val playlistId: String, val track: Track?, val variant: Int) : suspend () -> Unit {
+class PlaylistTrackOp(val viewModel: MainViewModel, val playlistId: String, val track: Track?, val variant: Int) : suspend () -> Unit {
+    constructor(viewModel: MainViewModel, playlistId: String, track: Track?, c: Any?, variant: Int) : this(viewModel, playlistId, track, variant)
 
     override suspend fun invoke() {
         // Variant 0 adds the track and 1 creates a playlist named by playlistId. Any other value

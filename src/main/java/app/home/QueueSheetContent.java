@@ -14,14 +14,14 @@ import ui.PlayerScreensKt;
  */
 public final class QueueSheetContent implements A3.e_2 {
     public final p.c_2 onAction;
-    public final AppState state;
+    public final MainViewModel state;
     public final P3.c_2 scope;
     public final p.c_2 onDismiss;
     public final p.f0_2 listState;
     public final SliderNestedScroll nestedScrollConnection;
     public final N.b0_2 snackbarState;
 
-    public QueueSheetContent(p.c_2 onAction, AppState state, P3.c_2 scope, p.c_2 onDismiss, p.f0_2 listState, SliderNestedScroll nestedScrollConnection, N.b0_2 snackbarState) {
+    public QueueSheetContent(p.c_2 onAction, MainViewModel state, P3.c_2 scope, p.c_2 onDismiss, p.f0_2 listState, SliderNestedScroll nestedScrollConnection, N.b0_2 snackbarState) {
         this.onAction = onAction;
         this.state = state;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class QueueSheetContent implements A3.e_2 {
             composer.U(-1677597961);
             p.c_2 onActionLocal = this.onAction;
             boolean changed1 = composer.h(onActionLocal);
-            AppState stateLocal = this.state;
+            MainViewModel stateLocal = this.state;
             boolean changed2 = changed1 | composer.h(stateLocal);
             Object value1 = composer.K();
             N.V_2 emptyState = N.l_2.a;

@@ -36,7 +36,7 @@ public class ScreenContentWrapper implements A3.e_2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is always set before N.d_2.W, as in the other modes.
                 int flags = N.d_2.W(this.changed | 1);
-                Components.SectionHeader((String) first, (String) second, (A3.a_2) callback, (V.a_2) extra, composeScope, flags);
+                Components.ListRow((String) first, (String) second, (A3.a_2) callback, (V.a_2) extra, composeScope, flags);
                 return n3.n_2.a;
 
             case 1:
@@ -53,13 +53,13 @@ public class ScreenContentWrapper implements A3.e_2 {
                 final String string = (String) this.first;
                 final String string2 = (String) this.second;
                 // In this mode the callback field holds the AppState, not a callback.
-                final AppState appState = (AppState) this.callback;
+                final MainViewModel appState = (AppState) this.callback;
                 MainScreens.followSection(appState, string, string2, (String) this.extra, composeScope2, flags2);
                 return n3.n_2.a;
         }
     }
 
-    public ScreenContentWrapper(AppState appState, Track track, Z.q_2 modifier, A3.a_2 callback, int changed) {
+    public ScreenContentWrapper(MainViewModel appState, Track track, Z.q_2 modifier, A3.a_2 callback, int changed) {
         mode = 1;
         this.first = appState;
         this.second = track;
@@ -71,7 +71,7 @@ public class ScreenContentWrapper implements A3.e_2 {
     /**
      * Mode 2 stores the AppState in callback so that every field keeps the Object type.
      */
-    public ScreenContentWrapper(AppState appState, String first, String second, String third, int changed) {
+    public ScreenContentWrapper(MainViewModel appState, String first, String second, String third, int changed) {
         mode = 2;
         this.callback = appState;
         this.first = first;

@@ -13,9 +13,9 @@ public class ScreenUpdater implements A3.e_2 {
      */
     public final int mode;
     public final List items;
-    public final AppState viewModel;
+    public final MainViewModel viewModel;
 
-    public ScreenUpdater(List items, AppState appState, int changed, int mode) {
+    public ScreenUpdater(List items, MainViewModel appState, int changed, int mode) {
         this.mode = mode;
         this.items = items;
         this.viewModel = appState;

@@ -9,7 +9,6 @@ import ovh.mateo.duomusic.data.PlaylistInfo;
 import ovh.mateo.duomusic.data.Track;
 import ovh.mateo.duomusic.data.UserPlaylistRow;
 import app.player.PlayerController;
-import shelves.ShelfViews;
 import tracks.TrackViews;
 
 /**
@@ -62,7 +61,7 @@ public final class SearchItemLambda extends B3.l_2 implements A3.g_2 {
                     // artist alone.
                     String subtitle = (year > 0 ? year + " · " : "") + album.artist;
                     composer.U(-243296724);
-                    AppState appState = (AppState) this.state;
+                    MainViewModel appState = (AppState) this.state;
                     boolean stateChanged = composer.h(appState);
                     boolean inputsChanged = composer.f(album) | stateChanged;
                     Object onClick = composer.K();
@@ -76,7 +75,7 @@ public final class SearchItemLambda extends B3.l_2 implements A3.g_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    ShelfViews.mediaCard(title, subtitle, album.coverUrl, album.id, false, (A3.a_2) onClick, composer, 0, 16);
+                    ui.components.Components.CoverCard(title, subtitle, album.coverUrl, album.id, false, (A3.a_2) onClick, composer, 0, 16);
                     composer.p(false);
                 }
                 return n3.n_2.a;
@@ -105,7 +104,7 @@ public final class SearchItemLambda extends B3.l_2 implements A3.g_2 {
                         id = artist.artistName;
                     }
                     composer.U(683827480);
-                    AppState appState = (AppState) this.state;
+                    MainViewModel appState = (AppState) this.state;
                     boolean stateChanged = composer.h(appState);
                     boolean inputsChanged = composer.f(artist) | stateChanged;
                     Object onClick = composer.K();
@@ -116,7 +115,7 @@ public final class SearchItemLambda extends B3.l_2 implements A3.g_2 {
                     composer.p(false);
                     // Artists are the only mediaCard calls here that pass true and a nonzero flag
                     // value (24624).
-                    ShelfViews.mediaCard(name, "Artista", artist.imageUrl, id, true, (A3.a_2) onClick, composer, 24624, 0);
+                    ui.components.Components.CoverCard(name, "Artista", artist.imageUrl, id, true, (A3.a_2) onClick, composer, 24624, 0);
                     composer.p(false);
                 }
                 return n3.n_2.a;
@@ -142,7 +141,7 @@ public final class SearchItemLambda extends B3.l_2 implements A3.g_2 {
                     // A count of 12 gives "12 canciones". A count of 0 or below shows "Playlist".
                     String subtitle = trackCount > 0 ? trackCount + " canciones" : "Playlist";
                     composer.U(-1223261491);
-                    AppState appState = (AppState) this.state;
+                    MainViewModel appState = (AppState) this.state;
                     boolean stateChanged = composer.h(appState);
                     boolean inputsChanged = composer.f(playlist) | stateChanged;
                     Object onClick = composer.K();
@@ -151,7 +150,7 @@ public final class SearchItemLambda extends B3.l_2 implements A3.g_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    ShelfViews.mediaCard(title, subtitle, playlist.coverUrl, playlist.id, false, (A3.a_2) onClick, composer, 0, 16);
+                    ui.components.Components.CoverCard(title, subtitle, playlist.coverUrl, playlist.id, false, (A3.a_2) onClick, composer, 0, 16);
                     composer.p(false);
                 }
                 return n3.n_2.a;
@@ -172,12 +171,12 @@ public final class SearchItemLambda extends B3.l_2 implements A3.g_2 {
                 } else {
                     UserPlaylistRow row = (UserPlaylistRow) this.items.get(index);
                     composer.U(-501809125);
-                    String title = row.title;
+                    String title = row.name;
                     // Unlike search playlists, the count is always shown, so 0 tracks reads
                     // "Playlist · 0 canciones".
                     String subtitle = "Playlist · " + row.trackCount + " canciones";
                     composer.U(-847469121);
-                    AppState appState = (AppState) this.state;
+                    MainViewModel appState = (AppState) this.state;
                     boolean stateChanged = composer.h(appState);
                     boolean inputsChanged = composer.f(row) | stateChanged;
                     Object onClick = composer.K();

@@ -111,7 +111,7 @@ public final class SearchResultsList2 extends Lambda implements Function4 {
                Function0 onClick = (Function0)loader;
                composer.p(false);
                Track.Companion companion = Track.Companion;
-               Components.TrackListItem(track, null, viewModel, onClick, false, null, composer, 56, 48);
+               Components.TrackRow(track, null, viewModel, onClick, false, null, composer, 56, 48);
                composer.p(false);
             }
 

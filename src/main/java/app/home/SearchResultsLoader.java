@@ -6,13 +6,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import ovh.mateo.duomusic.data.SearchResp;
 
 public final class SearchResultsLoader implements A3.a_2 {
-    public final AppState viewModel;
+    public final MainViewModel viewModel;
     public final z0.M0_2 onDone;
     public final SearchResp response;
     public final int tabIndex;
     public final N.b0_2 queryState;
 
-    public SearchResultsLoader(AppState appState, z0.M0_2 optionalCallback, SearchResp searchResp, int i, N.b0_2 mutableValue) {
+    public SearchResultsLoader(MainViewModel appState, z0.M0_2 optionalCallback, SearchResp searchResp, int i, N.b0_2 mutableValue) {
         this.viewModel = appState;
         this.onDone = optionalCallback;
         this.response = searchResp;

@@ -10,9 +10,9 @@ import ovh.mateo.duomusic.data.SearchResp;
 public final class SearchSectionContent implements A3.e_2 {
     public final int kind;
     public final SearchResp response;
-    public final AppState viewModel;
+    public final MainViewModel viewModel;
 
-    public SearchSectionContent(SearchResp searchResp, AppState appState, int i) {
+    public SearchSectionContent(SearchResp searchResp, MainViewModel appState, int i) {
         this.kind = i;
         this.response = searchResp;
         this.viewModel = appState;
@@ -29,7 +29,7 @@ public final class SearchSectionContent implements A3.e_2 {
                 if ((intValue & 3) == 2 && composeScope.B()) {
                     composeScope.P();
                 } else {
-                    Components.ArtistResults(this.response.artists, this.viewModel, composeScope, 0);
+                    Components.CompactCardRow(this.response.artists, this.viewModel, composeScope, 0);
                 }
                 return n3.n_2.a;
             }
@@ -39,7 +39,7 @@ public final class SearchSectionContent implements A3.e_2 {
                 if ((intValue2 & 3) == 2 && composeScope2.B()) {
                     composeScope2.P();
                 } else {
-                    Components.AlbumResults(this.response.albums, this.viewModel, composeScope2, 0);
+                    Components.CardRow(this.response.albums, this.viewModel, composeScope2, 0);
                 }
                 return n3.n_2.a;
             }
@@ -49,7 +49,7 @@ public final class SearchSectionContent implements A3.e_2 {
                 if ((intValue3 & 3) == 2 && composeScope3.B()) {
                     composeScope3.P();
                 } else {
-                    Components.PlaylistResults(this.response.playlists, this.viewModel, composeScope3, 0);
+                    Components.WideCardRow(this.response.playlists, this.viewModel, composeScope3, 0);
                 }
                 return n3.n_2.a;
             }

@@ -36,7 +36,7 @@ public final class SearchSectionsItem implements Function3 {
             if ((changed & 17) == 16 && composer.B()) {
                composer.P();
             } else {
-               Components.TitleWithContent("Artistas", V.f_2.b(-1445430890, new SearchSectionContent(this.results, this.viewModel, 0), composer), composer, 54);
+               Components.Section("Artistas", V.f_2.b(-1445430890, new SearchSectionContent(this.results, this.viewModel, 0), composer), composer, 54);
             }
 
             return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class SearchSectionsItem implements Function3 {
             if ((changed & 17) == 16 && composer.B()) {
                composer.P();
             } else {
-               Components.TitleWithContent("Álbumes", V.f_2.b(-99676683, new SearchSectionContent(this.results, this.viewModel, 1), composer), composer, 54);
+               Components.Section("Álbumes", V.f_2.b(-99676683, new SearchSectionContent(this.results, this.viewModel, 1), composer), composer, 54);
             }
 
             return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class SearchSectionsItem implements Function3 {
             if ((changed & 17) == 16 && composer.B()) {
                composer.P();
             } else {
-               Components.TitleWithContent("Playlists", V.f_2.b(1246077524, new SearchSectionContent(this.results, this.viewModel, 2), composer), composer, 54);
+               Components.Section("Playlists", V.f_2.b(1246077524, new SearchSectionContent(this.results, this.viewModel, 2), composer), composer, 54);
             }
 
             return Unit.INSTANCE;

@@ -8,12 +8,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class SearchTextSetter implements A3.a_2 {
     public final String query;
-    public final AppState viewModel;
+    public final MainViewModel viewModel;
     public final z0.M0_2 onDone;
     public final N.b0_2 queryState;
     public final N.b0_2 resultState;
 
-    public SearchTextSetter(String str, AppState appState, z0.M0_2 optionalCallback, N.b0_2 mutableValue, N.b0_2 mutableValue2) {
+    public SearchTextSetter(String str, MainViewModel appState, z0.M0_2 optionalCallback, N.b0_2 mutableValue, N.b0_2 mutableValue2) {
         this.query = str;
         this.viewModel = appState;
         this.onDone = optionalCallback;
@@ -26,10 +26,10 @@ public final class SearchTextSetter implements A3.a_2 {
         ConcurrentHashMap concurrentHashMap = MainScreens.cache;
         this.queryState.setValue(this.query);
         this.resultState.setValue(this.query);
-        AppState appState = this.viewModel;
+        MainViewModel appState = this.viewModel;
         String str = this.query;
         B3.k_2.e(str, "<set-?>");
-        appState.query.setValue(str);
+        appState.setQuery(str);
         z0.M0_2 optionalCallback = this.onDone;
         if (optionalCallback != null) {
             ((z0.k0_2) optionalCallback).a();

@@ -61,7 +61,7 @@ public class SectionContent implements A3.f_2 {
                     H0.I_2 mediumEmphasis = ((f3_2) composer.k(g3_2.a)).d;
                     a3_2.b((String) this.content, u.a0_2.a(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mediumEmphasis, composer, 0, 0, 65532);
                     composer.U(1736837799);
-                    AppState appState = (AppState) this.state;
+                    MainViewModel appState = (AppState) this.state;
                     boolean appStateChanged = composer.h(appState);
                     Object onClick = composer.K();
                     // The click handler is recreated only when appState changes identity, and is

@@ -1,7 +1,6 @@
 package app.home;
 
 import ovh.mateo.duomusic.data.Shelf;
-import shelves.ShelfViews;
 
 /**
  * classId selects the view. 0 draws shelf.items as an album shelf, and any other value draws the
@@ -10,9 +9,9 @@ import shelves.ShelfViews;
 public final class ShelfContentLambda implements A3.e_2 {
     public final int classId;
     public final Shelf shelf;
-    public final AppState state;
+    public final MainViewModel state;
 
-    public ShelfContentLambda(Shelf shelf, AppState state, int classId) {
+    public ShelfContentLambda(Shelf shelf, MainViewModel state, int classId) {
         this.classId = classId;
         this.shelf = shelf;
         this.state = state;
@@ -27,7 +26,7 @@ public final class ShelfContentLambda implements A3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ShelfViews.albumShelf(this.shelf.items, this.state, composer, 0);
+                    ui.components.Components.CardRow(this.shelf.items, this.state, composer, 0);
                 }
                 return n3.n_2.a;
             }
@@ -36,7 +35,7 @@ public final class ShelfContentLambda implements A3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ShelfViews.playlistShelf(this.shelf.items, this.state, composer, 0);
+                    ui.components.Components.WideCardRow(this.shelf.items, this.state, composer, 0);
                 }
                 return n3.n_2.a;
             }

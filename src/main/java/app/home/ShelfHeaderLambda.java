@@ -1,7 +1,6 @@
 package app.home;
 
 import ovh.mateo.duomusic.data.Shelf;
-import shelves.ShelfViews;
 
 /**
  * classId 0 pairs a section with album shelf content (ShelfContentLambda id 0). Any other value
@@ -10,9 +9,9 @@ import shelves.ShelfViews;
 public final class ShelfHeaderLambda implements A3.f_2 {
     public final int classId;
     public final Shelf shelf;
-    public final AppState state;
+    public final MainViewModel state;
 
-    public ShelfHeaderLambda(Shelf shelf, AppState state, int classId) {
+    public ShelfHeaderLambda(Shelf shelf, MainViewModel state, int classId) {
         this.classId = classId;
         this.shelf = shelf;
         this.state = state;
@@ -40,7 +39,7 @@ public final class ShelfHeaderLambda implements A3.f_2 {
                     }
                     // The content's classId must match this branch. Passing 1 here would draw
                     // playlists under the album heading.
-                    ShelfViews.section(string, V.f_2.b(-1864463494, new ShelfContentLambda(shelf, this.state, 0), composer), composer, 48);
+                    ui.components.Components.Section(string, V.f_2.b(-1864463494, new ShelfContentLambda(shelf, this.state, 0), composer), composer, 48);
                 }
                 return n3.n_2.a;
             }
@@ -57,7 +56,7 @@ public final class ShelfHeaderLambda implements A3.f_2 {
                     if (string2.length() == 0) {
                         string2 = "Listas diarias";
                     }
-                    ShelfViews.section(string2, V.f_2.b(325757804, new ShelfContentLambda(shelf2, this.state, 1), composer2), composer2, 48);
+                    ui.components.Components.Section(string2, V.f_2.b(325757804, new ShelfContentLambda(shelf2, this.state, 1), composer2), composer2, 48);
                 }
                 return n3.n_2.a;
             }

@@ -16,9 +16,9 @@ public final class ShelfListContent implements A3.c_2 {
     public final Object content;
     public final Object items;
     public final Object mode;
-    public final AppState state;
+    public final MainViewModel state;
 
-    public ShelfListContent(Featured featured, List list, String str, AppState appState) {
+    public ShelfListContent(Featured featured, List list, String str, MainViewModel appState) {
         this.kind = 0;
         this.content = featured;
         this.items = list;
@@ -30,7 +30,7 @@ public final class ShelfListContent implements A3.c_2 {
      * For search, items holds the z0.M0_2 handle and mode holds the N.b0_2 value. Both are cast
      * back when SearchTrackItem is built.
      */
-    public ShelfListContent(SearchResp searchResp, AppState appState, z0.M0_2 platformHandle, N.b0_2 mutableValue) {
+    public ShelfListContent(SearchResp searchResp, MainViewModel appState, z0.M0_2 platformHandle, N.b0_2 mutableValue) {
         this.kind = 1;
         this.content = searchResp;
         this.state = appState;
@@ -46,32 +46,32 @@ public final class ShelfListContent implements A3.c_2 {
             case 0:
                 B3.k_2.e(LazyColumn, "$this$LazyColumn");
                 String str = (String) this.mode;
-                AppState appState = this.state;
-                FeaturedHeaderItem header = new FeaturedHeaderItem(str, 0, appState);
+                MainViewModel appState = this.state;
+                SectionContent header = new SectionContent(str, 0, appState);
                 v.h.a(LazyColumn, new V.a_2(1849369533, header, true));
                 Featured featured = (Featured) this.content;
-                Shelf shelf = featured.c;
+                Shelf shelf = featured.followed;
                 // The first shelf is added only when featured.c is non-null and its list b has
                 // entries.
                 if (shelf != null) {
-                    Shelf shelf2 = !shelf.b.isEmpty() ? shelf : null;
+                    Shelf shelf2 = !shelf.items.isEmpty() ? shelf : null;
                     if (shelf2 != null) {
-                        ShelfItem shelfItem = new ShelfItem(shelf2, appState, 0);
+                        ShelfHeaderLambda shelfItem = new ShelfHeaderLambda(shelf2, appState, 0);
                         v.h.a(LazyColumn, new V.a_2(-530890600, shelfItem, true));
                     }
                 }
-                if (!featured.a.b.isEmpty()) {
+                if (!featured.albums.items.isEmpty()) {
                     FeaturedSectionItem firstSection = new FeaturedSectionItem(featured, appState, 0);
                     v.h.a(LazyColumn, new V.a_2(-3283966, firstSection, true));
                 }
-                if (!featured.b.b.isEmpty()) {
+                if (!featured.artists.items.isEmpty()) {
                     FeaturedSectionItem secondSection = new FeaturedSectionItem(featured, appState, 1);
                     v.h.a(LazyColumn, new V.a_2(-2046809685, secondSection, true));
                 }
                 // The remaining shelves come last, one item each, in list order. For kind 0, items
                 // must be a non-null List of Shelf or the loop throws.
                 for (Shelf shelf3 : (List<Shelf>) this.items) {
-                    ShelfItem shelfItem2 = new ShelfItem(shelf3, appState, 1);
+                    ShelfHeaderLambda shelfItem2 = new ShelfHeaderLambda(shelf3, appState, 1);
                     v.h.a(LazyColumn, new V.a_2(392498954, shelfItem2, true));
                 }
                 return n3.n_2.a;
@@ -80,27 +80,27 @@ public final class ShelfListContent implements A3.c_2 {
                 SearchResp searchResp = (SearchResp) this.content;
                 // Despite its name, this is true when searchResp.a has entries. The track header
                 // and rows are added only then.
-                boolean isEmpty = !searchResp.a.isEmpty();
-                AppState appState2 = this.state;
+                boolean isEmpty = !searchResp.tracks.isEmpty();
+                MainViewModel appState2 = this.state;
                 if (isEmpty) {
-                    v.h.a(LazyColumn, ScreenComposables.TrackComposable);
-                    List list = o3.l_2.p0(searchResp.a, 10);
+                    v.h.a(LazyColumn, ScreenComposables.SongsHeaderComposable);
+                    List list = o3.l_2.p0(searchResp.tracks, 10);
                     KeySelector keySelector = new KeySelector(7);
                     int size = list.size();
-                    LazyColumn.b(size, new IndexedKeyLambda(keySelector, 11, list), new IndexedListLambda(7, list), new V.a_2(-1091073711, new SearchTrackItem(list, appState2, (z0.M0_2) this.items, searchResp, (N.b0_2) this.mode), true));
+                    LazyColumn.b(size, new IndexedKeyLambda(keySelector, 11, list), new ItemIndexLambda(7, list), new V.a_2(-1091073711, new SearchResultsList2(list, appState2, (z0.M0_2) this.items, searchResp, (N.b0_2) this.mode), true));
                 }
                 // Sections c, b and d follow in that order, and each is skipped when empty. A
                 // response with all four lists empty adds no items.
-                if (!searchResp.c.isEmpty()) {
-                    SearchSectionItem section0 = new SearchSectionItem(searchResp, appState2, 0);
+                if (!searchResp.artists.isEmpty()) {
+                    SearchSectionsItem section0 = new SearchSectionsItem(searchResp, appState2, 0);
                     v.h.a(LazyColumn, new V.a_2(-511084620, section0, true));
                 }
-                if (!searchResp.b.isEmpty()) {
-                    SearchSectionItem section1 = new SearchSectionItem(searchResp, appState2, 1);
+                if (!searchResp.albums.isEmpty()) {
+                    SearchSectionsItem section1 = new SearchSectionsItem(searchResp, appState2, 1);
                     v.h.a(LazyColumn, new V.a_2(834669587, section1, true));
                 }
-                if (!searchResp.d.isEmpty()) {
-                    SearchSectionItem section2 = new SearchSectionItem(searchResp, appState2, 2);
+                if (!searchResp.playlists.isEmpty()) {
+                    SearchSectionsItem section2 = new SearchSectionsItem(searchResp, appState2, 2);
                     v.h.a(LazyColumn, new V.a_2(-2114543502, section2, true));
                 }
                 return n3.n_2.a;

@@ -4,13 +4,13 @@ import ui.PlayerScreensKt;
 
 public final class SliderNestedScroll implements r0.a_2 {
     public final p.c_2 volume;
-    public final AppState viewModel;
+    public final MainViewModel viewModel;
     public final P3.c_2 onChange;
     public final p.c_2 sliderState;
     public final N.b0_2 dragging;
     public final p.f0_2 scope;
 
-    public SliderNestedScroll(p.c_2 floatState, AppState appState, P3.c_2 sliderTarget, p.c_2 floatState2, N.b0_2 mutableValue, p.f0_2 coroutineScope) {
+    public SliderNestedScroll(p.c_2 floatState, MainViewModel appState, P3.c_2 sliderTarget, p.c_2 floatState2, N.b0_2 mutableValue, p.f0_2 coroutineScope) {
         this.volume = floatState;
         this.viewModel = appState;
         this.onChange = sliderTarget;

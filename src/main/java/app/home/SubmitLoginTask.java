@@ -14,14 +14,14 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class SubmitLoginTask extends t3.i_2 implements A3.e_2 {
     public int label;
-    public final AppState appState;
+    public final MainViewModel appState;
     public final Function0 onSuccess;
     public final MutableState username;
     public final MutableState password;
     public final MutableState error;
     public final MutableState loading;
 
-    public SubmitLoginTask(AppState appState, Function0 onSuccess, MutableState username, MutableState password, MutableState error, MutableState loading, r3.d_2 continuation) {
+    public SubmitLoginTask(MainViewModel appState, Function0 onSuccess, MutableState username, MutableState password, MutableState error, MutableState loading, r3.d_2 continuation) {
         super(2, continuation);
         this.appState = appState;
         this.onSuccess = onSuccess;

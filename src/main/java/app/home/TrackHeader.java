@@ -18,12 +18,12 @@ import ui.components.Components;
  */
 public final class TrackHeader implements Function3 {
     public final MutableState streamState;
-    public final AppState appState;
+    public final MainViewModel appState;
     public final Track track;
     public final MutableState motionState;
     public final boolean skipAlternate;
 
-    public TrackHeader(MutableState streamState, AppState appState, Track track, MutableState motionState, boolean skipAlternate) {
+    public TrackHeader(MutableState streamState, MainViewModel appState, Track track, MutableState motionState, boolean skipAlternate) {
         this.streamState = streamState;
         this.appState = appState;
         this.track = track;

@@ -66,7 +66,7 @@ public final class TrackItemLambda extends B3.l_2 implements A3.g_2 {
             }
             composer.p(false);
             Track.Companion companion = Track.Companion;
-            Components.TrackListItem(track, shownIndex, viewModel, (A3.a_2) remembered, optionFlag, optionText, composer, 8, 0);
+            Components.TrackRow(track, shownIndex, viewModel, (A3.a_2) remembered, optionFlag, optionText, composer, 8, 0);
             composer.p(false);
         }
         return n3.n_2.a;

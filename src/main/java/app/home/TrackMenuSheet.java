@@ -104,7 +104,7 @@ public class TrackMenuSheet implements Function3 {
 
          Function0 playNextClick = (Function0)playNextAction;
          composer.p(false);
-         Components.LinkText("Reproducir a continuación", playNextIcon, 0L, playNextClick, composer, 6, 4);
+         Components.ActionChip("Reproducir a continuación", playNextIcon, 0L, playNextClick, composer, 6, 4);
          m0.f_2 queueIcon = j4.l_2.d;
          if (queueIcon == null) {
             m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -157,7 +157,7 @@ public class TrackMenuSheet implements Function3 {
 
          Function0 queueClick = (Function0)queueAction;
          composer.p(false);
-         Components.LinkText("Añadir a la cola", queueIcon, 0L, queueClick, composer, 6, 4);
+         Components.ActionChip("Añadir a la cola", queueIcon, 0L, queueClick, composer, 6, 4);
          m0.f_2 playlistAddIcon = android.support.v4.media.session.b_2.a_3;
          if (playlistAddIcon == null) {
             m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -211,7 +211,7 @@ public class TrackMenuSheet implements Function3 {
 
          Function0 playlistAddClick = (Function0)playlistAddAction;
          composer.p(false);
-         Components.LinkText("Añadir a playlist", playlistAddIcon, 0L, playlistAddClick, composer, 3078, 4);
+         Components.ActionChip("Añadir a playlist", playlistAddIcon, 0L, playlistAddClick, composer, 3078, 4);
          // The divider separates queue and playlist entries from the navigation entries below it.
          Z.q_2 dividerModifier = androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 12, 4);
          N.W0_2 colorSchemeLocal = J.G.a;
@@ -227,7 +227,7 @@ public class TrackMenuSheet implements Function3 {
 
          Function0 albumClick = (Function0)albumAction;
          composer.p(false);
-         Components.LinkText("Ir al álbum", albumIcon, 0L, albumClick, composer, 6, 4);
+         Components.ActionChip("Ir al álbum", albumIcon, 0L, albumClick, composer, 6, 4);
          m0.f_2 artistIcon = q0.d_2.C();
          composer.U(1691657581);
          boolean invalidArtist = composer.h(viewModel) | composer.h(track);
@@ -239,7 +239,7 @@ public class TrackMenuSheet implements Function3 {
 
          Function0 artistClick = (Function0)artistAction;
          composer.p(false);
-         Components.LinkText("Ir al artista", artistIcon, 0L, artistClick, composer, 6, 4);
+         Components.ActionChip("Ir al artista", artistIcon, 0L, artistClick, composer, 6, 4);
          String playlistName = this.playlistName;
          // A null playlistName hides the remove entry, along with its icon and its remembered
          // action.
@@ -287,7 +287,7 @@ public class TrackMenuSheet implements Function3 {
 
             Function0 removeClick = (Function0)removeAction;
             composer.p(false);
-            Components.LinkText("Quitar de esta playlist", removeIcon, errorColor, removeClick, composer, 6, 0);
+            Components.ActionChip("Quitar de esta playlist", removeIcon, errorColor, removeClick, composer, 6, 0);
          }
       }
 

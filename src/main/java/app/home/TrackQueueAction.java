@@ -11,11 +11,11 @@ import ovh.mateo.duomusic.data.Track;
  */
 public final class TrackQueueAction implements A3.a_2 {
     public final int kind;
-    public final AppState viewModel;
+    public final MainViewModel viewModel;
     public final Track track;
     public final N.b0_2 menuOpen;
 
-    public TrackQueueAction(AppState appState, Track track, N.b0_2 mutableValue, int i) {
+    public TrackQueueAction(MainViewModel appState, Track track, N.b0_2 mutableValue, int i) {
         this.kind = i;
         this.viewModel = appState;
         this.track = track;
@@ -27,7 +27,7 @@ public final class TrackQueueAction implements A3.a_2 {
         switch (this.kind) {
             case 0: {
                 this.menuOpen.setValue(Boolean.FALSE);
-                AppState appState = this.viewModel;
+                MainViewModel appState = this.viewModel;
                 PlayerController playerController = appState.playerHolder;
                 Track track = this.track;
                 B3.k_2.e(track, "t");
@@ -58,7 +58,7 @@ public final class TrackQueueAction implements A3.a_2 {
             }
             case 1: {
                 this.menuOpen.setValue(Boolean.FALSE);
-                AppState appState2 = this.viewModel;
+                MainViewModel appState2 = this.viewModel;
                 PlayerController playerController2 = appState2.playerHolder;
                 Track track2 = this.track;
                 B3.k_2.e(track2, "t");
@@ -94,7 +94,7 @@ public final class TrackQueueAction implements A3.a_2 {
                 return n3.n_2.a;
             }
             case 4: {
-                PlayerScreensKt.updateToggle(this.menuOpen, false);
+                Components.setBooleanState(this.menuOpen, false);
                 Track track4 = this.track;
                 String resolveArtistId2 = track4.resolveArtistId();
                 String str2 = track4.artist;
@@ -102,7 +102,7 @@ public final class TrackQueueAction implements A3.a_2 {
                 return n3.n_2.a;
             }
             default:
-                PlayerScreensKt.updateToggle(this.menuOpen, false);
+                Components.setBooleanState(this.menuOpen, false);
                 this.viewModel.openAlbum(this.track);
                 return n3.n_2.a;
         }

@@ -52,13 +52,13 @@ public class TrackRowContent implements A3.e_2 {
                 N.p_2 composer = (N.p_2) o;
                 // Bit 1 is set on flags before N.d_2.W. changed is passed through as given.
                 int updatedFlags = N.d_2.W(flags | 1);
-                ui.components.Components.trackListItem((Track) title, (Integer) subtitle, (MainViewModel) artistName, onClick, isSelected, label, composer, updatedFlags, changed);
+                ui.components.Components.TrackRow((Track) title, (Integer) subtitle, (MainViewModel) artistName, onClick, isSelected, label, composer, updatedFlags, changed);
                 return n3.n_2.a;
             }
             default: {
                 N.p_2 composer = (N.p_2) o;
                 int updatedFlags = N.d_2.W(flags | 1);
-                ui.components.Components.albumCard(label, (String) title, (String) subtitle, (String) artistName, isSelected, onClick, composer, updatedFlags, changed);
+                ui.components.Components.CoverCard(label, (String) title, (String) subtitle, (String) artistName, isSelected, onClick, composer, updatedFlags, changed);
                 return n3.n_2.a;
             }
         }
