@@ -1,6 +1,5 @@
 package app.home;
 
-import app.util.StringUtils;
 import app.util.collections.Intrinsics;
 
 /**
@@ -40,6 +39,6 @@ public final class ArtistAllId implements Screen {
 
     @Override
     public final String toString() {
-        return StringUtils.finish(new StringBuilder("ArtistAll(id="), this.id, ")");
+        return A.Z_2.m(new StringBuilder("ArtistAll(id="), this.id, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.util.StringUtils;
 import app.util.collections.Intrinsics;
 
 /**
@@ -38,6 +37,6 @@ public final class LocalId implements Screen {
 
     @Override
     public final String toString() {
-        return StringUtils.finish(new StringBuilder("Local(id="), this.id, ")");
+        return A.Z_2.m(new StringBuilder("Local(id="), this.id, ")");
     }
 }
