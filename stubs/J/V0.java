@@ -30,7 +30,7 @@ public final class V0 {
         layer.modifier = modifier;
         layer.onDismiss = onDismissRequest;
         Slots.run(dragHandle, composer);
-        Slots.run(content, Receivers.columnScope(), composer);
+        Slots.run(content, u.A_2.a_3, composer);
         composer.endNode();
     }
 }

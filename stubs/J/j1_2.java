@@ -13,7 +13,7 @@ public final class j1_2 {
             Object windowInsets, Object content, N.p_2 composer, int changed) {
         UiNode node = composer.emit(UiNode.LAYOUT);
         node.modifier = modifier;
-        Slots.run(content, Receivers.rowScope(), composer);
+        Slots.run(content, u.a0_2.a_3, composer);
         composer.endNode();
     }
 

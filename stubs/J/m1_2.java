@@ -14,9 +14,9 @@ public final class m1_2 {
         UiNode node = composer.emit(UiNode.LAYOUT);
         node.modifier = modifier;
         if (header != null) {
-            Slots.run(header, Receivers.columnScope(), composer);
+            Slots.run(header, u.A_2.a_3, composer);
         }
-        Slots.run(content, Receivers.columnScope(), composer);
+        Slots.run(content, u.A_2.a_3, composer);
         composer.endNode();
     }
 

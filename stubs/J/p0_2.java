@@ -28,7 +28,7 @@ public final class p0_2 {
     private static void button(A3.a_2 onClick, Z.q_2 modifier, boolean enabled, Object content, N.p_2 composer,
             int defaults) {
         Slots.clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled);
-        Slots.run(content, Receivers.rowScope(), composer);
+        Slots.run(content, u.a0_2.a_3, composer);
         composer.endNode();
     }
 

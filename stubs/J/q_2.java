@@ -19,7 +19,7 @@ public final class q_2 {
         layer.text = "menú";
         layer.modifier = modifier;
         layer.onDismiss = onDismissRequest;
-        Slots.run(content, Receivers.columnScope(), composer);
+        Slots.run(content, u.A_2.a_3, composer);
         composer.endNode();
     }
 

@@ -19,7 +19,7 @@ public final class x1_2 {
         field.value = value;
         field.enabled = (defaults & 8) != 0 || enabled;
         field.onValueChange = onValueChange;
-        field.onDone = Receivers.keyboardAction(keyboardActions);
+        field.onDone = keyboardActions != null ? ((A.k0_2) keyboardActions).action((A.l0_2) keyboardOptions) : null;
         String labelText = Slots.text(label, composer);
         String placeholderText = Slots.text(placeholder, composer);
         field.label = labelText != null ? labelText : placeholderText;

@@ -25,7 +25,7 @@ public final class h {
             composer.endNode();
         }
         if (content != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(J.Receivers.boxScope(), composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         }
         composer.endNode();
     }

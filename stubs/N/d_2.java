@@ -53,10 +53,11 @@ public final class d_2 {
         return flags;
     }
 
-    // rememberCoroutineScope's scope (the caller keeps it in an N.y_2 holder)
+    // rememberCoroutineScope's scope (the caller keeps it in an N.y_2 holder); it passes under every scope name
     public static P3.c_2 x(p_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = renderer.Effects.childScope(composer);
-        return scope::getCoroutineContext;
+        scopes.SliderTarget named = scope::getCoroutineContext;
+        return named;
     }
 
     // LaunchedEffect(key, block)

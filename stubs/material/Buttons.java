@@ -17,7 +17,7 @@ public final class Buttons {
         node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         if (content != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(J.Receivers.rowScope(), composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(u.a0_2.a_3, composer, 0);
         }
         composer.endNode();
     }

@@ -20,7 +20,7 @@ public final class TrackClickAction {
         node.modifier = modifier;
         slot(topBar, composer);
         if (content != null) {
-            ((Function3<Object, Object, Object, ?>) content).invoke(J.Receivers.paddingValues(), composer, 0);
+            ((Function3<Object, Object, Object, ?>) content).invoke(new u.T_2(0f, 0f, 0f, 0f), composer, 0);
         }
         slot(bottomBar, composer);
         slot(snackbarHost, composer);

@@ -9,7 +9,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static N.i0_2 b(float targetValue, Object animationSpec, String label, Composer composer, int changed,
+    public static N.V0 b(float targetValue, Object animationSpec, String label, Composer composer, int changed,
             int defaults) {
         return target(composer, targetValue);
     }

@@ -47,6 +47,8 @@ public final class Host {
     private ObserverHandle applyHandle;
     private ObserverHandle writeHandle;
     private UiNode tree = new UiNode(UiNode.LAYOUT);
+    /** The back handlers registered while composed (BackHandler, PredictiveBackHandler), the innermost last. */
+    private final List<Function0<?>> backHandlers = new ArrayList<>();
 
     public Host(Function2<Object, Object, ?> content, Function1<Host, Composer> newComposer) {
         this.content = content;
@@ -353,5 +355,50 @@ public final class Host {
             f.onDone.invoke();
         }
         Snapshot.Companion.sendApplyNotifications();
+    }
+
+    /**
+     * Registers a back handler while its composable is composed (BackHandler's onBack; a PredictiveBackHandler hands
+     * in an action that runs its block on a finished gesture). Returns what unregisters it.
+     */
+    public Runnable addBackHandler(Function0<?> onBack) {
+        backHandlers.add(onBack);
+        return () -> backHandlers.remove(onBack);
+    }
+
+    /**
+     * The system back key: dismisses the top dialog, sheet or menu (its onDismiss); else runs the innermost registered
+     * back handler; else hands on to the activity's OnBackPressedDispatcher (found through the context the view
+     * provides).
+     */
+    public void back() {
+        List<UiNode> layers = new ArrayList<>();
+        collectLayers(tree, layers);
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            UiNode layer = layers.get(i);
+            if (!"snackbar".equals(layer.label) && layer.onDismiss != null) {
+                layer.onDismiss.invoke();
+                Snapshot.Companion.sendApplyNotifications();
+                return;
+            }
+        }
+        if (!backHandlers.isEmpty()) {
+            backHandlers.get(backHandlers.size() - 1).invoke();
+            Snapshot.Companion.sendApplyNotifications();
+            return;
+        }
+        for (Object v : composer.rootLocals.values()) {
+            android.content.Context c = v instanceof android.view.View ? ((android.view.View) v).getContext()
+                    : v instanceof android.content.Context ? (android.content.Context) v : null;
+            while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            if (c instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) c).getOnBackPressedDispatcher().onBackPressed();
+                Snapshot.Companion.sendApplyNotifications();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing handles back\n" + print());
     }
 }

@@ -1,5 +1,6 @@
 // Part of the renderer stand-in: androidx.compose.ui.platform.ComposeView (obfuscated name z0.i0_2). An Android view
-// that, while attached to a window, runs its content in a renderer.Host; the host keeps the screen tree.
+// that, while attached to a window, runs its content in a renderer.Host; the host keeps the screen tree. The root
+// locals hold the context, this view and LocalDensity (z0.j0_2.f, from the context's display metrics).
 package z0;
 
 import android.content.Context;
@@ -38,6 +39,9 @@ public class i0_2 extends View {
         host = new Host(content, N.p_2::new);
         host.composer.rootLocals.put(Locals.CONTEXT, getContext());
         host.composer.rootLocals.put(Locals.VIEW, this);
+        android.util.DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
+        host.composer.rootLocals.put(j0_2.f, new app.ui.unit.Density(metrics.density,
+                getContext().getResources().getConfiguration().fontScale));
         host.start();
     }
 

@@ -1,4 +1,4 @@
-// Part of the renderer stand-in: androidx.compose.ui.platform.CompositionLocalsKt (obfuscated name z0.j0_2): f LocalDensity,
+// Part of the renderer stand-in: androidx.compose.ui.platform.CompositionLocalsKt (obfuscated name z0.j0_2): f LocalDensity (z0.i0_2 provides it),
 // n LocalSoftwareKeyboardController.
 package z0;
 

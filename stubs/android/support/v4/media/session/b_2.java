@@ -1,5 +1,7 @@
 // R8-merged helpers (obfuscated name android.support.v4.media.session.b_2): r is ViewTreeSavedStateRegistryOwner.get;
-// x and w make sp text units (androidx.compose.ui.unit.TextUnitKt.getSp).
+// x and w make sp text units (androidx.compose.ui.unit.TextUnitKt.getSp); E is kotlin listOf(element).
+// Renderer stand-in members merged here too: u is Icons.Filled.FavoriteBorder (a named vector, built once); a_3, c and
+// d are the icon caches the app fills (PlaylistAdd, LibraryMusic, Repeat).
 package android.support.v4.media.session;
 
 import android.view.View;
@@ -9,6 +11,11 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class b_2 {
+    public static m0.f_2 a_3;
+    public static vector.ImageVector c;
+    public static vector.VectorImage d;
+    private static vector.VectorImage favoriteBorder;
+
     private b_2() {
     }
 
@@ -22,5 +29,16 @@ public final class b_2 {
 
     public static long w(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static java.util.List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static vector.VectorImage u() {
+        if (favoriteBorder == null) {
+            favoriteBorder = new vector.VectorImage("Filled.FavoriteBorder");
+        }
+        return favoriteBorder;
     }
 }
