@@ -14,9 +14,9 @@ import runtime.RecomposeHelper;
 public class ActionButtonContent implements ComposeFunction2 {
    public final int $$changed;
    public final boolean $expanded;
-   public final Function0 $onClick;
-   public final ComposableLambdaImpl $content;
-   public ActionButtonContent(int changed, Function0 onClick, ComposableLambdaImpl content, boolean expanded) {
+   public final A3.a_2 $onClick;
+   public final V.a_2 $content;
+   public ActionButtonContent(int changed, A3.a_2 onClick, V.a_2 content, boolean expanded) {
       this.$expanded = expanded;
       this.$onClick = onClick;
       this.$content = content;
@@ -36,8 +36,8 @@ public class ActionButtonContent implements ComposeFunction2 {
    public final void invoke(ComposeScope $composer, int changed) {
       int $dirty = RecomposeHelper.updateChangedFlags(this.$$changed | 1);
       boolean expanded = this.$expanded;
-      Function0 onClick = this.$onClick;
-      ComposableLambdaImpl content = this.$content;
-      Components.ModalDialog(expanded, onClick, content, $composer, $dirty);
+      A3.a_2 onClick = this.$onClick;
+      V.a_2 content = this.$content;
+      Components.OptionsMenu(expanded, onClick, content, (N.p_2) $composer, $dirty);
    }
 }

@@ -21,13 +21,13 @@ import ui.LazyItemFactory;
  */
 public final class ActionsBuilder implements ComposeFunction1 {
     public final int kind;
-    public final DoneAction callback;
+    public final z0.M0_2 callback;
     public final MainViewModel owner;
-    public final MutableValue errorState;
-    public final MutableValue textState;
+    public final N.b0_2 errorState;
+    public final N.b0_2 textState;
 
 
-    public ActionsBuilder(MainViewModel owner, DoneAction doneAction, MutableValue mutableState, MutableValue pair, int i) {
+    public ActionsBuilder(MainViewModel owner, z0.M0_2 doneAction, N.b0_2 mutableState, N.b0_2 pair, int i) {
         this.kind = i;
         this.owner = owner;
         this.callback = doneAction;
@@ -50,7 +50,7 @@ public final class ActionsBuilder implements ComposeFunction1 {
                 errorState.setValue(trimmed);
                 String inputText = (String) mutableStateref.getValue();
                 owner.search(inputText);
-                DoneAction doneActionimpl = callback;
+                Object doneActionimpl = callback;
                 // Without a DoneAction the search still runs and only the follow-up call is
                 // skipped. Any implementation other than DoneActionImpl would fail the cast.
                 if (doneActionimpl != null) {
@@ -63,7 +63,7 @@ public final class ActionsBuilder implements ComposeFunction1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Call order is display order: the queue item, then one row per recent track, then
                 // the section header last.
-                LazyListScope.item(lazyColumn, ScreenComposables.QueueComposable);
+                LazyListScope.item(lazyColumn, ScreenComposables.RecentSearchesComposable);
                 final List recentTracks = owner.getRecentTracks();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(24);
                 // The count, factory and rows all use the same list reference read once above, so
@@ -74,7 +74,7 @@ public final class ActionsBuilder implements ComposeFunction1 {
                 ComposableLambdaImpl row = new ComposableLambdaImpl(-632812321,
                         new SearchResultsList2(recentTracks, owner, callback, textState, errorState),
                         true);
-                lazyColumn.items(trackCount, lazyItemFactory, itemIndexLambda, row);
+                lazyColumn.b(trackCount, lazyItemFactory, itemIndexLambda, row);
                 ComposableLambdaImpl sectionHeader = new ComposableLambdaImpl(1515854615, new HomeSectionContent(owner, 4), true);
                 LazyListScope.item(lazyColumn, sectionHeader);
                 return UnitObject.INSTANCE;

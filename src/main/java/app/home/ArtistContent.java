@@ -74,7 +74,7 @@ public final class ArtistContent implements A3.e_2 {
                     // The click action is rebuilt only when viewModel or screen changed, or
                     // nothing is stored yet.
                     if (invalid || remembered == N.l_2.a) {
-                        remembered = new Z3.ArtistActionLambda(viewModel, 8, screen);
+                        remembered = new shared.ItemClickHandler(viewModel, 8, screen);
                         composer.e0(remembered);
                     }
                     A3.a_2 onClick = (A3.a_2) remembered;

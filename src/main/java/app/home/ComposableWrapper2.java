@@ -42,7 +42,7 @@ public class ComposableWrapper2 implements ComposeFunction2 {
                 // Composer and flags come after owner, items and flag, matching singlesSection's
                 // parameter order.
                 MainScreens.singlesSection(
-                        owner, items31, flag, composer31,
+                        owner, items31, flag, (N.p_2) composer31,
                         RecomposeHelper.updateChangedFlags(first31 | 1),
                         second31
                 );
@@ -55,7 +55,7 @@ public class ComposableWrapper2 implements ComposeFunction2 {
                 int first32 = this.first;
                 int second32 = this.second;
                 MainScreens.singlesSection(
-                        owner, items32, flag, composer32,
+                        owner, items32, flag, (N.p_2) composer32,
                         RecomposeHelper.updateChangedFlags(first32 | 1),
                         second32
                 );

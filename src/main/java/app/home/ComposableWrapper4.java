@@ -11,19 +11,19 @@ import java.util.List;
  * Restart lambda for MainScreens.trackList.
  */
 public final class ComposableWrapper4 implements ComposeFunction2 {
-    public final ComposeFunction2 footer;
+    public final A3.e_2 footer;
     public final boolean enabled;
     public final boolean selected;
     public final List items;
-    public final ComposableLambdaImpl header;
+    public final V.a_2 header;
     public final int flags;
     public final MainViewModel owner;
     public final int count;
     public final String query;
 
     public ComposableWrapper4(MainViewModel owner, List list,
-                              ComposableLambdaImpl header, boolean z,
-                              boolean z2, String str, ComposeFunction2 footer,
+                              V.a_2 header, boolean z,
+                              boolean z2, String str, A3.e_2 footer,
                               int flags, int count) {
 
         this.owner = owner;
@@ -62,7 +62,7 @@ public final class ComposableWrapper4 implements ComposeFunction2 {
                 selected,
                 query,
                 footer,
-                composer55,
+                (N.p_2) composer55,
                 count,
                 this.count
         );

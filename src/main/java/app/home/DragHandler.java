@@ -52,7 +52,7 @@ public final class DragHandler implements ComposeFunction1 {
 
             // A snap starts only when the offset and owner.dragScale are both exactly zero.
             // Otherwise, and whenever enabled is false, the delta is ignored.
-            if (currentOffset == 0.0F && ((Number) owner.dragScale.getValue()).floatValue() == 0.0F) {
+            if (currentOffset == 0.0F && ((Number) owner.getDragScale().getValue()).floatValue() == 0.0F) {
 
                 float maxOffset = configuration.screenWidthDp;
 

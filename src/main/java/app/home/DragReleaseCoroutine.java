@@ -52,7 +52,7 @@ public final class DragReleaseCoroutine extends t3.i_2 implements A3.f_2 {
             // The queue opens only when dragScale is below 0.05 and either the velocity is below
             // -900 or swipeOffset is past twice the threshold. Example: threshold 40 needs an
             // offset below -80.
-            if (!(velocity < -900.0F) && !(swipeOffset.j() < -threshold * 2) || !(((Number) viewModel.dragScale.d()).floatValue() < 0.05F)) {
+            if (!(velocity < -900.0F) && !(swipeOffset.j() < -threshold * 2) || !(((Number) viewModel.getDragScale().getValue()).floatValue() < 0.05F)) {
                 viewModel.onDrag(scope, velocity);
             } else {
                 // The tab is set before expanding, so the player opens on the queue.

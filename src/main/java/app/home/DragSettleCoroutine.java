@@ -76,7 +76,7 @@ public final class DragSettleCoroutine extends t3.i_2 implements A3.f_2 {
             p.c_2 offsetState = this.offsetState;
             // Settles only while offsetState and dragScale are both exactly 0. Any residual value
             // leaves expandState untouched.
-            if (((Number) offsetState.d()).floatValue() == 0.0F && ((Number) viewModel.dragScale.d()).floatValue() == 0.0F) {
+            if (((Number) offsetState.d()).floatValue() == 0.0F && ((Number) viewModel.getDragScale().getValue()).floatValue() == 0.0F) {
                 p.c_2 expandState = this.expandState;
                 float target;
                 // A velocity below -900 targets 1 and one above 900 targets 0. In between,

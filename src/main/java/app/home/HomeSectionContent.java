@@ -38,7 +38,7 @@ public class HomeSectionContent implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposableBlock composableBlock;
-        values.UnitObject unitObject = values.UnitObject.instance;
+        Object unitObject = values.UnitObject.instance;
         MainViewModel mainViewModel = this.player;
         switch (this.kind) {
             case 0:
@@ -57,13 +57,13 @@ public class HomeSectionContent implements functions.Function3 {
                     // The track list is rebuilt on every run that is not skipped.
                     ArrayList<Track> tracks = MainScreens.toTracks(albumResp);
                     composableBlock = ComposableBlocks.create(283371229, new LibraryScreen(tracks, albumResp, mainViewModel), composeScope);
-                    MainScreens.trackList(mainViewModel, tracks, composableBlock, true, false, null, null, composeScope, 28032, 96);
+                    MainScreens.trackList(mainViewModel, tracks, composableBlock, true, false, null, null, (N.p_2) composeScope, 28032, 96);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
                 break;
             case 1:
-                values.NavDestinationItem navDestinationItem = (values.NavDestinationItem) obj;
+                kotlin.Triple navDestinationItem = (kotlin.Triple) obj;
                 ComposeScope composeScope2 = (ComposeScope) obj2;
                 ((Number) obj3).intValue();
                 // Kinds 1 and 2 ignore the change flags and never skip. A null destructured value
@@ -71,17 +71,17 @@ public class HomeSectionContent implements functions.Function3 {
                 NullChecks.checkNotNull(navDestinationItem, "$destruct$");
                 // first holds the artist, second the track list and third a Boolean for
                 // ArtistHeaderContent. The casts throw if the value is built any other way.
-                ArtistResp artistResp = (ArtistResp) navDestinationItem.first;
-                composableBlock = ComposableBlocks.create(-1180544415, new ArtistHeaderContent(artistResp, ((Boolean) navDestinationItem.third).booleanValue()), composeScope2);
-                MainScreens.trackList(mainViewModel, (List) navDestinationItem.second, composableBlock, true, false, null, ComposableBlocks.create(-920815259, new ItemContent(mainViewModel, 4, artistResp), composeScope2), composeScope2, 1576320, 48);
+                ArtistResp artistResp = (ArtistResp) navDestinationItem.getFirst();
+                composableBlock = ComposableBlocks.create(-1180544415, new ArtistHeaderContent(artistResp, ((Boolean) navDestinationItem.getThird()).booleanValue()), composeScope2);
+                MainScreens.trackList(mainViewModel, (List) navDestinationItem.getSecond(), composableBlock, true, false, null, ComposableBlocks.create(-920815259, new ItemContent(mainViewModel, 4, artistResp), composeScope2), (N.p_2) composeScope2, 1576320, 48);
                 break;
             case 2:
-                values.ValuePair valuePair = (values.ValuePair) obj;
+                kotlin.Pair valuePair = (kotlin.Pair) obj;
                 ComposeScope composeScope3 = (ComposeScope) obj2;
                 ((Number) obj3).intValue();
                 NullChecks.checkNotNull(valuePair, "$destruct$");
-                Featured featured = (Featured) valuePair.first;
-                List list = (List) valuePair.second;
+                Featured featured = (Featured) valuePair.getFirst();
+                List list = (List) valuePair.getSecond();
                 // Field 11 is Calendar.HOUR_OF_DAY in the default time zone, ranging from 0 to 23.
                 int i = Calendar.getInstance().get(11);
                 // Hours 0–5 and 21–23 give the night greeting, 6–12 the morning one, and 13–20 the
@@ -125,7 +125,7 @@ public class HomeSectionContent implements functions.Function3 {
                     }
                     functions.Function0 openLiked = (functions.Function0) remembered2;
                     composeScope4.endGroup(false);
-                    MainScreens.showListItem("Canciones que te gustan", subtitle, coverUrl, "liked", openLiked, composeScope4, 3078);
+                    MainScreens.showListItem("Canciones que te gustan", subtitle, coverUrl, "liked", openLiked, (N.p_2) composeScope4, 3078);
                 } else {
                     composeScope4.skipToGroupEnd();
                 }

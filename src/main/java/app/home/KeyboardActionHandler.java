@@ -15,14 +15,14 @@ import app.util.types.UnitObject;
  */
 public final class KeyboardActionHandler implements ComposeFunction1 {
     public final SliderTarget scope;
-    public final MutableValue focusState;
-    public final MutableValue textState;
+    public final N.b0_2 focusState;
+    public final N.b0_2 textState;
     public final MainViewModel owner;
-    public final Function0 callback;
-    public final MutableValue errorState;
-    public final MutableValue loadingState;
+    public final A3.a_2 callback;
+    public final N.b0_2 errorState;
+    public final N.b0_2 loadingState;
 
-    public KeyboardActionHandler(SliderTarget sliderTarget, MutableValue mutableState, MutableValue mutableState2, MainViewModel mainViewModel, Function0 function0, MutableValue pair, MutableValue pair2) {
+    public KeyboardActionHandler(SliderTarget sliderTarget, N.b0_2 mutableState, N.b0_2 mutableState2, MainViewModel mainViewModel, A3.a_2 function0, N.b0_2 pair, N.b0_2 pair2) {
         this.scope = sliderTarget;
         this.focusState = mutableState;
         this.textState = mutableState2;

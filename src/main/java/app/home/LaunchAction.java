@@ -13,17 +13,17 @@ import app.util.types.UnitObject;
  */
 public final class LaunchAction implements Function0 {
     public final SliderTarget scope;
-    public final MutableValue loadingState;
-    public final ComposeFunction2 source;
-    public final Function0 callback;
+    public final N.b0_2 loadingState;
+    public final A3.e_2 source;
+    public final A3.a_2 callback;
     public final MainViewModel owner;
     public final int flags;
     public final String key;
     public final Object extra;
     public final AccountResult action;
-    public final MutableValue resultState;
+    public final N.b0_2 resultState;
 
-    public LaunchAction(SliderTarget sliderTarget, MutableValue mutableState, ComposeFunction2 source, Function0 function0, MainViewModel mainViewModel, int flags, String str, Object obj, AccountResult anonymousResult, MutableValue mutableState2) {
+    public LaunchAction(SliderTarget sliderTarget, N.b0_2 mutableState, A3.e_2 source, A3.a_2 function0, MainViewModel mainViewModel, int flags, String str, Object obj, AccountResult anonymousResult, N.b0_2 mutableState2) {
         this.scope = sliderTarget;
         this.loadingState = mutableState;
         this.source = source;

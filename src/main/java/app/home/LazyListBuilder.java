@@ -47,10 +47,10 @@ public final class LazyListBuilder implements ComposeFunction1 {
                 ), true);
 
         // No key provider is passed, unlike the recent-tracks column.
-        lazyListScope.items(size, null, itemType, rowContent);
+        lazyListScope.b(size, null, itemType, rowContent);
 
         // The footer is always added, even when the list is empty.
-        ComposableLambdaImpl footer = new ComposableLambdaImpl(1703992741, new ContentWrapper(1, callbacks), true);
+        ComposableLambdaImpl footer = new ComposableLambdaImpl(1703992741, new ButtonLambda(1, callbacks), true);
 
         LazyListScope.item(lazyListScope, footer);
 

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ListContentBuilder implements ComposeFunction1 {
     public final ComposableLambdaImpl header;
-    public final ComposeFunction2 footer;
+    public final A3.e_2 footer;
     public final MainViewModel owner;
     public final List items;
     public final String query;
@@ -25,7 +25,7 @@ public final class ListContentBuilder implements ComposeFunction1 {
 
     public ListContentBuilder(List list, ComposableLambdaImpl composableLambda,
                               MainViewModel mainViewModel, boolean z, boolean z2,
-                              String str, ComposeFunction2 composeFunction2) {
+                              String str, A3.e_2 composeFunction2) {
 
         this.items = list;
 
@@ -46,7 +46,7 @@ public final class ListContentBuilder implements ComposeFunction1 {
     public final Object invoke(Object scope) {
         LazyListScope lazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        ComposableLambdaImpl item1 = new ComposableLambdaImpl(-1823824651, new ContentWrapper(4, this.header), true);
+        ComposableLambdaImpl item1 = new ComposableLambdaImpl(-1823824651, new ButtonLambda(4, this.header), true);
         LazyListScope.item(lazyColumn, item1);
         ComposableLambdaImpl item2 = new ComposableLambdaImpl(1239491756, new ListItemContent(3, this.items, this.owner), true);
         LazyListScope.item(lazyColumn, item2);
@@ -54,16 +54,16 @@ public final class ListContentBuilder implements ComposeFunction1 {
         int size = this.items.size();
         ItemIndexLambda itemIndexLambda = new ItemIndexLambda(9, this.items);
         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1091073711, new TrackItemLambda(this.items, this.enabled, this.owner, this.items, this.selected, this.query), true);
-        lazyColumn.items(size, null, itemIndexLambda, composableLambdaImpl);
+        lazyColumn.b(size, null, itemIndexLambda, composableLambdaImpl);
 
         // An empty list emits zero rows, and DialogComposable takes their place, still placed
         // before the footer.
         if (this.items.isEmpty()) {
-            LazyListScope.item(lazyColumn, ScreenComposables.DialogComposable);
+            LazyListScope.item(lazyColumn, ScreenComposables.NoSongsComposable);
         }
 
         // The footer is always added last, whether or not there are tracks.
-        ComposableLambdaImpl item3 = new ComposableLambdaImpl(-1770413011, new ContentWrapper(5, this.footer), true);
+        ComposableLambdaImpl item3 = new ComposableLambdaImpl(-1770413011, new ButtonLambda(5, this.footer), true);
         LazyListScope.item(lazyColumn, item3);
 
         return UnitObject.INSTANCE;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import actions.AppAction;
+import shared.ItemClickHandler;
 import ui.components.Components;
 import handlers.StateLambda;
 import ovh.mateo.duomusic.data.Album;
@@ -1260,7 +1260,7 @@ public abstract class MainScreens {
                 boolean menuChanged = composeScope.h(appState) | composeScope.f(album);
                 Object menuSlot = composeScope.K();
                 if (menuChanged || menuSlot == empty) {
-                    menuSlot = new AppAction(appState, 7, album);
+                    menuSlot = new ItemClickHandler(appState, 7, album);
                     composeScope.e0(menuSlot);
                 }
                 A3.a_2 onMore = (A3.a_2) menuSlot;

@@ -42,8 +42,11 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
 
     var busy by mutableStateOf(false)
     val dragScale = Animatable(1f)
-    val scale = mutableFloatStateOf(1f)
-    val filter by mutableStateOf(LibraryFilter.Recommended)
+    val scale = N.e0_2(1f)
+    /** The player's bounds in the window (StateBinder writes them); playerSize and containerSize name the same state. */
+    @JvmField val filter = N.i0_2(mutableStateOf(f0.d_2(0f, 0f, 0f, 0f)))
+    @JvmField val playerSize = filter
+    @JvmField val containerSize = filter
     var message by mutableStateOf<String?>(null)
     var libraryDoc by mutableStateOf(LibraryDoc())
     var tabIndex by mutableStateOf(0)

@@ -70,7 +70,7 @@ public final class PlaylistRowsItems extends Lambda implements Function4 {
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            Components.ListRow(str, str2, (Function0) rememberedValue, V.f_2.b(674945217, new ScreenLambda(5, row), composer), composer, 3072);
+            Components.ListRow(str, str2, (A3.a_2) rememberedValue, V.f_2.b(674945217, new ScreenLambda(5, row), composer), composer, 3072);
             composer.p(false);
         } else {
             composer.P();

@@ -49,10 +49,10 @@ public class PlaylistSection implements Function3 {
                     boolean changedInstance = composer.h((P3.c_2) this.primary) | composer.f((J.a2) this.secondary);
                     Object rememberedValue = composer.K();
                     if (changedInstance || rememberedValue == N.l_2.a) {
-                        rememberedValue = new AlbumActionCallback(1, this.state, (P3.c_2) this.primary, (J.a2) this.secondary);
+                        rememberedValue = new AlbumActionCallback(1, (N.b0_2) this.state, (P3.c_2) this.primary, (J.a2) this.secondary);
                         composer.e0(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    A3.a_2 onClick = (A3.a_2) rememberedValue;
                     composer.p(false);
                     Components.ListRow("Nueva playlist", null, onClick, ScreenSingletons.addPlaylistIcon, composer, 3126);
                 } else {
@@ -127,7 +127,7 @@ public class PlaylistSection implements Function3 {
                         // The results content is rebuilt when r, appState or keyboard fail their
                         // checks, or when nothing is stored yet.
                         if (changed2 || rememberedValue2 == N.l_2.a) {
-                            rememberedValue2 = new SearchResultsContent(r, appState, keyboard, this.state);
+                            rememberedValue2 = new ShelfListContent(r, appState, keyboard, (N.b0_2) this.state);
                             composer.e0(rememberedValue2);
                         }
                         Function1 content = (Function1) rememberedValue2;

@@ -9,7 +9,7 @@ public final class ScreenContentLambda implements functions.ComposeFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final functions.Function0 action;
+    public final A3.a_2 action;
     public final Object third;
     public final Object fourth;
     public final int flags;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements functions.ComposeFunction2 {
      * Kind 0: second holds the view model and third a two-argument composable, matching the casts
      * in the first branch.
      */
-    public ScreenContentLambda(Object first, MainViewModel second, functions.Function0 action, functions.ComposeFunction2 third, lambdas.ComposableBlock fourth, int flags) {
+    public ScreenContentLambda(Object first, MainViewModel second, A3.a_2 action, A3.e_2 third, V.a_2 fourth, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements functions.ComposeFunction2 {
     /**
      * Kind 1: all four Object fields hold strings and are passed unchanged to showListItem.
      */
-    public ScreenContentLambda(String first, String second, String third, String fourth, functions.Function0 action, int flags) {
+    public ScreenContentLambda(String first, String second, String third, String fourth, A3.a_2 action, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -50,8 +50,8 @@ public final class ScreenContentLambda implements functions.ComposeFunction2 {
                 // Both branches set the lowest flag bit before passing the flags on. The stored
                 // flags field is never changed.
                 int changedFlags = runtime.RecomposeHelper.updateFlags(this.flags | 1);
-                lambdas.ComposableBlock composableBlock = (lambdas.ComposableBlock) this.fourth;
-                MainScreens.loadAndShow(this.first, (MainViewModel) second, action, (functions.ComposeFunction2) this.third, composableBlock, composeScope, changedFlags);
+                V.a_2 composableBlock = (V.a_2) this.fourth;
+                MainScreens.loadAndShow(this.first, (MainViewModel) second, action, (A3.e_2) this.third, composableBlock, (N.p_2) composeScope, changedFlags);
                 return values.UnitObject.instance;
             }
             // Any kind other than 0 takes the string path, which only matches what the second
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements functions.ComposeFunction2 {
                 runtime.ComposeScope composeScope2 = (runtime.ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = runtime.RecomposeHelper.updateFlags(this.flags | 1);
-                MainScreens.showListItem((String) this.first, (String) second, (String) this.third, (String) this.fourth, action, composeScope2, changedFlags2);
+                MainScreens.showListItem((String) this.first, (String) second, (String) this.third, (String) this.fourth, action, (N.p_2) composeScope2, changedFlags2);
                 return values.UnitObject.instance;
             }
         }

@@ -11,6 +11,7 @@ public abstract class ScreenSingletons {
     public static final V.a_2 usernameLabel = new V.a_2(-1924457712, new Content(null, "Usuario"), false);
     public static final V.a_2 passwordLabel = new V.a_2(1083240719, new Content(null, "Contrase\u00f1a"), false);
     public static final V.a_2 searchPlaceholder = new V.a_2(-2008231281, new Content(null, "Canciones, artistas o \u00e1lbumes"), false);
+    public static final V.a_2 historyButtonContent = new V.a_2(-1467418946, new Content("Filled.Close", null), false);
     public static final V.a_2 defaultTrackMenu = new V.a_2(1537410064, new Content(null, null), false);
 
     /* One icon (by name, with its description) or one text label; both null draws nothing. */

@@ -2,14 +2,13 @@ package app.home;
 
 import java.util.List;
 
-import actions.ItemClickHandler;
+import shared.ItemClickHandler;
 import ovh.mateo.duomusic.data.Album;
 import ovh.mateo.duomusic.data.ArtistInfo;
 import ovh.mateo.duomusic.data.PlaylistInfo;
 import ovh.mateo.duomusic.data.Track;
 import ovh.mateo.duomusic.data.UserPlaylistRow;
 import app.player.PlayerController;
-import tracks.TrackViews;
 
 /**
  * classId fixes the element type read from items and the type of state. 0 is Album, 1 is
@@ -187,7 +186,7 @@ public final class SearchItemLambda extends B3.l_2 implements A3.g_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    PlaylistRows.playlistRow(title, subtitle, row.coverUrl, row.id, (A3.a_2) onClick, composer, 0);
+                    ui.components.Components.ListRow(title, subtitle, (A3.a_2) onClick, V.f_2.b(674945217, new app.screen.ScreenLambda(5, row), composer), composer, 0);
                     composer.p(false);
                 }
                 return n3.n_2.a;

@@ -108,7 +108,7 @@ public final class SearchResultsList2 extends Lambda implements Function4 {
                   composer.e0(loader);
                }
 
-               Function0 onClick = (Function0)loader;
+               A3.a_2 onClick = (A3.a_2)loader;
                composer.p(false);
                Track.Companion companion = Track.Companion;
                Components.TrackRow(track, null, viewModel, onClick, false, null, composer, 56, 48);
@@ -237,9 +237,9 @@ public final class SearchResultsList2 extends Lambda implements Function4 {
                   composer.e0(buttonAction);
                }
 
-               Function0 onButtonClick = (Function0)buttonAction;
+               A3.a_2 onButtonClick = (A3.a_2)buttonAction;
                composer.p(false);
-               J.p0_2.g(onButtonClick, null, false, null, null, SearchResultsListSingletons.historyButtonContent, composer, 196608, 30);
+               J.p0_2.g(onButtonClick, null, false, null, null, ScreenSingletons.historyButtonContent, composer, 196608, 30);
                // These close the row node opened by Y() and the group opened with 617253489. They
                // must stay paired with those calls and in this order.
                composer.p(true);

@@ -34,11 +34,11 @@ public final class SeekDragHandler implements functions.ComposeFunction1 {
             // UNDISPATCHED runs the setter at once, up to its first suspension, instead of queuing
             // it.
             coroutines.Coroutines.launch(sliderTarget, null, startMode, new VolumeSetter(mainViewModel, floatValue, null), 1);
-        } else if (((Number) state.value()).floatValue() > 0.0f || (floatValue < 0.0f && ((Number) mainViewModel.dragScale.value()).floatValue() <= 0.0f)) {
+        } else if (((Number) state.value()).floatValue() > 0.0f || (floatValue < 0.0f && ((Number) mainViewModel.getDragScale().getValue()).floatValue() <= 0.0f)) {
             // Reached while progress is above zero, or on a negative drag with dragScale at or
             // below zero. Progress moves opposite to the drag and is scaled by dragRange: a delta
             // of 20 over a range of 400 snaps by -0.05.
-            ui.PlayerScreensKt.launchSliderSnap(sliderTarget, state, -floatValue / mainViewModel.dragRange.getFloat());
+            ui.PlayerScreensKt.launchSliderSnap(sliderTarget, state, -floatValue / mainViewModel.getScale().j());
         } else {
             coroutines.Coroutines.launch(sliderTarget, null, startMode, new VolumeSetter(mainViewModel, floatValue, null), 1);
         }

@@ -4,7 +4,7 @@ import java.util.List;
 import ovh.mateo.duomusic.data.Featured;
 import ovh.mateo.duomusic.data.SearchResp;
 import ovh.mateo.duomusic.data.Shelf;
-import selectors.KeySelector;
+import app.util.core.ItemKeyProvider;
 import ui.IndexedKeyLambda;
 
 /**
@@ -85,7 +85,7 @@ public final class ShelfListContent implements A3.c_2 {
                 if (isEmpty) {
                     v.h.a(LazyColumn, ScreenComposables.SongsHeaderComposable);
                     List list = o3.l_2.p0(searchResp.tracks, 10);
-                    KeySelector keySelector = new KeySelector(7);
+                    ItemKeyProvider keySelector = new ItemKeyProvider(7);
                     int size = list.size();
                     LazyColumn.b(size, new IndexedKeyLambda(keySelector, 11, list), new ItemIndexLambda(7, list), new V.a_2(-1091073711, new SearchResultsList2(list, appState2, (z0.M0_2) this.items, searchResp, (N.b0_2) this.mode), true));
                 }

@@ -37,7 +37,7 @@ public final class SliderNestedScroll implements r0.a_2 {
         if (f0.c_2.e(j2) > 0.0f && q1.j_2.f(i)) {
             // Pixels become a negated fraction of the slider: 30 px down at a scale of 300 gives
             // -0.1.
-            float y = (-f0.c_2.e(j2)) / this.viewModel.scale.j();
+            float y = (-f0.c_2.e(j2)) / this.viewModel.getScale().j();
             PlayerScreensKt.launchSliderSnap(this.onChange, this.volume, y);
             return j4.l_2.b(0.0f, f0.c_2.e(j2));
         }
@@ -48,7 +48,7 @@ public final class SliderNestedScroll implements r0.a_2 {
     public final long v(long j, int i) {
         // Upward movement is taken only while volume is below 1.0. At full volume this returns 0L.
         if (f0.c_2.e(j) < 0.0f && ((Number) this.volume.d()).floatValue() < 1.0f) {
-            float y = (-f0.c_2.e(j)) / this.viewModel.scale.j();
+            float y = (-f0.c_2.e(j)) / this.viewModel.getScale().j();
             PlayerScreensKt.launchSliderSnap(this.onChange, this.volume, y);
             return j4.l_2.b(0.0f, f0.c_2.e(j));
         }

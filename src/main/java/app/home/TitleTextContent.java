@@ -16,10 +16,10 @@ public class TitleTextContent implements ComposeFunction2 {
    public final int $$changed;
    public final String $title;
    public final long $color;
-   public final TextStyle $textStyle;
+   public final m0.f_2 $textStyle;
    public final int $maxLines;
-   public final Function0 $onClick;
-   public TitleTextContent(String title, TextStyle textStyle, long color, Function0 onClick, int changed, int maxLines) {
+   public final A3.a_2 $onClick;
+   public TitleTextContent(String title, m0.f_2 textStyle, long color, A3.a_2 onClick, int changed, int maxLines) {
       this.$title = title;
       this.$textStyle = textStyle;
       this.$color = color;
@@ -41,10 +41,10 @@ public class TitleTextContent implements ComposeFunction2 {
    public final void invoke(ComposeScope $composer, int changed) {
       int $dirty = RecomposeHelper.updateChangedFlags(this.$$changed | 1);
       String title = this.$title;
-      TextStyle textStyle = this.$textStyle;
+      m0.f_2 textStyle = this.$textStyle;
       long color = this.$color;
-      Function0 onClick = this.$onClick;
+      A3.a_2 onClick = this.$onClick;
       int maxLines = this.$maxLines;
-      Components.LinkText(title, textStyle, color, onClick, $composer, $dirty, maxLines);
+      Components.ActionChip(title, textStyle, color, onClick, (N.p_2) $composer, $dirty, maxLines);
    }
 }

@@ -2,7 +2,6 @@ package app.home;
 
 import java.util.ArrayList;
 
-import actions.PlaylistAddAction;
 import ui.components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +101,7 @@ public class TrackMenuSheet implements Function3 {
             composer.e0(playNextAction);
          }
 
-         Function0 playNextClick = (Function0)playNextAction;
+         A3.a_2 playNextClick = (A3.a_2)playNextAction;
          composer.p(false);
          Components.ActionChip("Reproducir a continuación", playNextIcon, 0L, playNextClick, composer, 6, 4);
          m0.f_2 queueIcon = j4.l_2.d;
@@ -155,7 +154,7 @@ public class TrackMenuSheet implements Function3 {
             composer.e0(queueAction);
          }
 
-         Function0 queueClick = (Function0)queueAction;
+         A3.a_2 queueClick = (A3.a_2)queueAction;
          composer.p(false);
          Components.ActionChip("Añadir a la cola", queueIcon, 0L, queueClick, composer, 6, 4);
          m0.f_2 playlistAddIcon = android.support.v4.media.session.b_2.a_3;
@@ -209,7 +208,7 @@ public class TrackMenuSheet implements Function3 {
             composer.e0(playlistAddAction);
          }
 
-         Function0 playlistAddClick = (Function0)playlistAddAction;
+         A3.a_2 playlistAddClick = (A3.a_2)playlistAddAction;
          composer.p(false);
          Components.ActionChip("Añadir a playlist", playlistAddIcon, 0L, playlistAddClick, composer, 3078, 4);
          // The divider separates queue and playlist entries from the navigation entries below it.
@@ -225,7 +224,7 @@ public class TrackMenuSheet implements Function3 {
             composer.e0(albumAction);
          }
 
-         Function0 albumClick = (Function0)albumAction;
+         A3.a_2 albumClick = (A3.a_2)albumAction;
          composer.p(false);
          Components.ActionChip("Ir al álbum", albumIcon, 0L, albumClick, composer, 6, 4);
          m0.f_2 artistIcon = q0.d_2.C();
@@ -237,7 +236,7 @@ public class TrackMenuSheet implements Function3 {
             composer.e0(artistAction);
          }
 
-         Function0 artistClick = (Function0)artistAction;
+         A3.a_2 artistClick = (A3.a_2)artistAction;
          composer.p(false);
          Components.ActionChip("Ir al artista", artistIcon, 0L, artistClick, composer, 6, 4);
          String playlistName = this.playlistName;
@@ -285,7 +284,7 @@ public class TrackMenuSheet implements Function3 {
                composer.e0(removeAction);
             }
 
-            Function0 removeClick = (Function0)removeAction;
+            A3.a_2 removeClick = (A3.a_2)removeAction;
             composer.p(false);
             Components.ActionChip("Quitar de esta playlist", removeIcon, errorColor, removeClick, composer, 6, 0);
          }

@@ -1,0 +1,37 @@
+package app.home;
+
+import java.util.ArrayList;
+
+import ovh.mateo.duomusic.data.LibraryDoc;
+import ovh.mateo.duomusic.data.UserPlaylistRow;
+
+/** Kind 3 is the library edit of a rename: the playlist with id gets name newName. */
+public final class NamedFunction implements A3.c_2 {
+    public final String id;
+    public final int kind;
+    public final String newName;
+
+    public NamedFunction(String id, int kind, String newName) {
+        this.id = id;
+        this.kind = kind;
+        this.newName = newName;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (this.kind) {
+            case 3: {
+                LibraryDoc doc = (LibraryDoc) arg;
+                ArrayList<UserPlaylistRow> playlists = new ArrayList<>();
+                for (UserPlaylistRow row : doc.playlists) {
+                    playlists.add(row.id.equals(this.id)
+                            ? new UserPlaylistRow(row.id, this.newName, row.createdAt, row.updatedAt, row.trackCount, row.coverUrl)
+                            : row);
+                }
+                return LibraryDoc.copy(doc, null, playlists, 2);
+            }
+            default:
+                throw new IllegalArgumentException("NamedFunction kind " + this.kind);
+        }
+    }
+}
