@@ -36,7 +36,7 @@ public final class DragReleaseCoroutine extends t3.i_2 implements A3.f_2 {
         r3.d_2 completion = (r3.d_2) o2;
         DragReleaseCoroutine coroutine = new DragReleaseCoroutine(isExpanded, threshold, viewModel, scope, offsetState, swipeOffset, isLoadingState, expandState, animationSpec, completion);
         coroutine.velocity = f;
-        n3.n_2 unit = n3.n_2.a;
+        Object unit = n3.n_2.a;
         coroutine.k(unit);
         return unit;
     }

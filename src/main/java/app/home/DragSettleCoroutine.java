@@ -44,7 +44,7 @@ public final class DragSettleCoroutine extends t3.i_2 implements A3.f_2 {
         // field.
         DragSettleCoroutine coroutine = new DragSettleCoroutine(isDragging, threshold, isExpanded, offsetState, viewModel, swipeOffset, tracks, isLoadingState, expandState, scope, animationSpec, completion);
         coroutine.velocity = f;
-        n3.n_2 unit = n3.n_2.a;
+        Object unit = n3.n_2.a;
         coroutine.k(unit);
         return unit;
     }

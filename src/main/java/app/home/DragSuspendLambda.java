@@ -44,7 +44,7 @@ public final class DragSuspendLambda extends SuspendLambda implements Function3 
    public final Object invoke(DragScope scope, float velocity, Continuation completion) {
       DragSuspendLambda lambda = new DragSuspendLambda(this.$pagerState, this.$scrollState, this.$seekScope, this.$playState, this.$dragState, completion);
       lambda.F$0 = velocity;
-      UnitObject unit = UnitObject.instance;
+      Object unit = UnitObject.instance;
       lambda.invokeSuspend(unit);
       return unit;
    }

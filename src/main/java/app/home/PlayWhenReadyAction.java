@@ -19,7 +19,7 @@ public final class PlayWhenReadyAction extends t3.i_2 implements A3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance for the continuation, then runs its body with n3.n_2.a.
         PlayWhenReadyAction playWhenReadyAction = (PlayWhenReadyAction) i((K3.w_2) obj, (r3.d_2) obj2);
-        n3.n_2 unit = n3.n_2.a;
+        Object unit = n3.n_2.a;
         playWhenReadyAction.k(unit);
         return unit;
     }

@@ -24,14 +24,14 @@ public final class ResetOffsetCoroutine extends t3.i_2 implements A3.f_2 {
             case 0: {
                 long packedValue = velocity.a;
                 ResetOffsetCoroutine coroutine = new ResetOffsetCoroutine(offset, (r3.d_2) o2, 0);
-                n3.n_2 unit = n3.n_2.a;
+                Object unit = n3.n_2.a;
                 coroutine.k(unit);
                 return unit;
             }
             default: {
                 long packedValue = velocity.a;
                 ResetOffsetCoroutine coroutine = new ResetOffsetCoroutine(offset, (r3.d_2) o2, 1);
-                n3.n_2 unit = n3.n_2.a;
+                Object unit = n3.n_2.a;
                 coroutine.k(unit);
                 return unit;
             }
