@@ -14,7 +14,7 @@ suspend fun cachedFetchFlagRoutine(
     keyValue: String?,
     cacheTag: Any?,
     cacheKey: AccountResult,
-    resultState: MutableState<Result<Any?>?>,
+    resultState: MutableState<n3.i_2?>,
     flagState: MutableState<Boolean>
 ) {
     try {
@@ -24,7 +24,7 @@ suspend fun cachedFetchFlagRoutine(
             if (cacheTag != null) {
                 cache[cacheKey] = value as Any
             }
-            resultState.value = Result.success(value)
+            resultState.value = n3.i_2(value)
         }
     } catch (e: CancellationException) {
         throw e
@@ -46,7 +46,7 @@ suspend fun cachedFetchFlagRoutine(
 /** The pull-to-refresh fetch LaunchAction launches. */
 class CachedFetchFlagRoutine(
     val load: Any?, val onAuth: () -> Unit, val owner: MainViewModel, val generation: Int, val userId: String?,
-    val key: Any?, val cacheKey: AccountResult, val resultState: MutableState<Result<Any?>?>,
+    val key: Any?, val cacheKey: AccountResult, val resultState: MutableState<n3.i_2?>,
     val flagState: MutableState<Boolean>, c: Any?,
 ) : JavaStep<Unit>() {
     @Suppress("UNCHECKED_CAST")

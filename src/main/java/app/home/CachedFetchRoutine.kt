@@ -9,7 +9,7 @@ import app.home.MainScreens.isOwner
 suspend fun cachedFetchRoutine(
     key: suspend (Boolean) -> Any?,
     fallback: () -> Unit,
-    state: MutableState<Result<Any?>?>,
+    state: MutableState<n3.i_2?>,
     appState: MainViewModel,
     generation: Int,
     keyValue: String?,
@@ -17,7 +17,7 @@ suspend fun cachedFetchRoutine(
     cacheKey: AccountResult
 ) {
     // Clear an old failure before fetching, so the old error is not shown during this attempt.
-    if (state.value?.isFailure == true) {
+    if (state.value?.l is n3.h) {
         state.value = null
     }
     try {
@@ -31,7 +31,7 @@ suspend fun cachedFetchRoutine(
             if (cacheTag != null) {
                 cache[cacheKey] = value as Any
             }
-            state.value = Result.success(value)
+            state.value = n3.i_2(value)
         }
     } catch (e: CancellationException) {
         // Rethrow so cancellation stops the coroutine instead of being stored as a failure.
@@ -45,8 +45,8 @@ suspend fun cachedFetchRoutine(
             val current = state.value
             // Keep an earlier success on screen; record the error only when nothing successful is
             // shown.
-            if (current == null || current.isFailure) {
-                state.value = Result.failure(e)
+            if (current == null || current.l is n3.h) {
+                state.value = n3.i_2(n3.h(e))
             }
         }
     }
@@ -54,7 +54,7 @@ suspend fun cachedFetchRoutine(
 
 /** The fetch loadAndShow runs as a LaunchedEffect. */
 class CachedFetchRoutine(
-    val load: Any?, val onAuth: () -> Unit, val state: MutableState<Result<Any?>?>, val app: MainViewModel,
+    val load: Any?, val onAuth: () -> Unit, val state: MutableState<n3.i_2?>, val app: MainViewModel,
     val generation: Int, val userId: String?, val key: Any?, val cacheKey: AccountResult, c: Any?,
 ) : JavaStep<Unit>() {
     @Suppress("UNCHECKED_CAST")

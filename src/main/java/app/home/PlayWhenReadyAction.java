@@ -33,7 +33,7 @@ public final class PlayWhenReadyAction extends t3.i_2 implements A3.e_2 {
     public final Object k(Object obj) {
         q0.d_2.N(obj);
         boolean z = playWhenReady;
-        ((F1.F) player).P0(z);
+        player.setPlayWhenReady(z);
         return n3.n_2.a;
     }
 }

@@ -93,7 +93,7 @@ public final class QueueSheetContent implements A3.e_2 {
             // SheetDragDelta is keyed on scope, onAction and state. A new one is stored only when
             // one of those changes or the slot is N.l_2.a.
             if (changed4 || value2 == emptyState) {
-                value2 = new SheetDragDelta(onActionLocal2, stateLocal, scopeLocal);
+                value2 = new ActionHandler(onActionLocal2, stateLocal, scopeLocal);
                 composer.e0(value2);
             }
             A3.c_2 contentLambda = (A3.c_2) value2;

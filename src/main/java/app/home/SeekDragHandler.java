@@ -9,10 +9,10 @@ public final class SeekDragHandler implements functions.ComposeFunction1 {
     public final boolean useLocalState;
     public final MainViewModel playerState;
     public final scopes.SliderTarget scope;
-    public final anim.State progressState;
+    public final p.c_2 progressState;
     public final runtime.FloatState volumeState;
 
-    public SeekDragHandler(boolean z, MainViewModel mainViewModel, scopes.SliderTarget sliderTarget, anim.State state, runtime.FloatState floatState) {
+    public SeekDragHandler(boolean z, MainViewModel mainViewModel, scopes.SliderTarget sliderTarget, p.c_2 state, runtime.FloatState floatState) {
         this.useLocalState = z;
         this.playerState = mainViewModel;
         this.scope = sliderTarget;
@@ -26,7 +26,7 @@ public final class SeekDragHandler implements functions.ComposeFunction1 {
         MainViewModel mainViewModel = this.playerState;
         scopes.SliderTarget sliderTarget = this.scope;
         boolean z = this.useLocalState;
-        anim.State state = this.progressState;
+        p.c_2 state = this.progressState;
         runtime.FloatState floatState = this.volumeState;
         coroutines.StartMode startMode = coroutines.StartMode.UNDISPATCHED;
         if (z) {
@@ -34,7 +34,7 @@ public final class SeekDragHandler implements functions.ComposeFunction1 {
             // UNDISPATCHED runs the setter at once, up to its first suspension, instead of queuing
             // it.
             coroutines.Coroutines.launch(sliderTarget, null, startMode, new VolumeSetter(mainViewModel, floatValue, null), 1);
-        } else if (((Number) state.value()).floatValue() > 0.0f || (floatValue < 0.0f && ((Number) mainViewModel.getDragScale().getValue()).floatValue() <= 0.0f)) {
+        } else if (((Number) state.d()).floatValue() > 0.0f || (floatValue < 0.0f && ((Number) mainViewModel.getDragScale().getValue()).floatValue() <= 0.0f)) {
             // Reached while progress is above zero, or on a negative drag with dragScale at or
             // below zero. Progress moves opposite to the drag and is scaled by dragRange: a delta
             // of 20 over a range of 400 snaps by -0.05.

@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.CoroutineScope
 
-class VolumeSetter(val model: AppState, val targetVolume: Float) : suspend (CoroutineScope) -> Unit {
+class VolumeSetter(val model: MainViewModel, val targetVolume: Float, c: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val g = model.dragScale

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import app.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.util.collections.Intrinsics;
 import app.util.functions.ComposeFunction1;
 import app.util.view.InsetsControllerApi30;
@@ -46,7 +46,7 @@ public final class WindowStatusBarEffect implements ComposeFunction1 {
             window = activity.getWindow();
         }
         if (window == null) {
-            return new DisposableEffectResult();
+            return new NoOpAction();
         }
 
         // Light status bars are requested only when darkIcons and transparent are both false. The
@@ -60,6 +60,6 @@ public final class WindowStatusBarEffect implements ComposeFunction1 {
         (sdk >= 35 ? new InsetsControllerApi35(window)
                 : sdk >= 30 ? new InsetsControllerApi30(window)
                 : new InsetsControllerBase(window)).setLightStatusBars(!darkIcons && !transparent);
-        return new DisposableEffectResult();
+        return new NoOpAction();
     }
 }
