@@ -73,7 +73,7 @@ public final class NowPlayingContent implements A3.f_2 {
         if ((changed & 17) != 16 || !composer.B()) {
             Motion value = (Motion) this.playbackState.getValue();
             // The motion canvas is only used when it has a video and motion is enabled
-            if (value == null || value.videoUrl.length() <= 0 || !this.motionEnabled) {
+            if (value == null || value.tall.length() <= 0 || !this.motionEnabled) {
                 // From here on, a non-null value means the video URL is non-empty and motion is
                 // enabled. Every later branch tests value, never playbackState.
                 value = null;
@@ -90,7 +90,7 @@ public final class NowPlayingContent implements A3.f_2 {
             // recompositions. Selector 0 here and 1 below give two distinct values read from the
             // same canvasAlpha.
             if (remembered == empty) {
-                remembered = N.d_2.B(new CanvasDerivedState(canvasAlpha, 0));
+                remembered = N.d_2.B(new ExpandedPredicate(canvasAlpha, 0));
                 composer.e0(remembered);
             }
             N.V0 overlayVisible = (N.V0) remembered;
@@ -98,7 +98,7 @@ public final class NowPlayingContent implements A3.f_2 {
             composer.U(-772853702);
             Object remembered2 = composer.K();
             if (remembered2 == empty) {
-                remembered2 = N.d_2.B(new CanvasDerivedState(canvasAlpha, 1));
+                remembered2 = N.d_2.B(new ExpandedPredicate(canvasAlpha, 1));
                 composer.e0(remembered2);
             }
             N.V0 overlayState = (N.V0) remembered2;
@@ -116,7 +116,7 @@ public final class NowPlayingContent implements A3.f_2 {
                 boolean alphaChanged = composer.f(canvasAlpha);
                 Object alphaBlock = composer.K();
                 if (alphaChanged || alphaBlock == empty) {
-                    alphaBlock = new CanvasLayer(canvasAlpha, 0);
+                    alphaBlock = new GraphicsScaleBlock(canvasAlpha, 0);
                     composer.e0(alphaBlock);
                 }
                 A3.c_2 alphaLayer = (A3.c_2) alphaBlock;
@@ -159,7 +159,7 @@ public final class NowPlayingContent implements A3.f_2 {
                 boolean layerChanged = composer.h(interaction) | composer.h(state);
                 Object layerBlock = composer.K();
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new DualAnimationLayer(interaction, state, 0);
+                    layerBlock = new PulseGraphicsBlock(interaction, state, 0);
                     composer.e0(layerBlock);
                 }
                 A3.c_2 videoLayer = (A3.c_2) layerBlock;
@@ -181,12 +181,12 @@ public final class NowPlayingContent implements A3.f_2 {
                     A.Z_2.q(compositeKey2, composer, compositeKey2, setCompositeKey);
                 }
                 N.d_2.S(setModifier, composer, materialized2);
-                String poster = value.posterUrl;
+                String poster = value.tallPoster;
                 // An empty poster is passed as null. The video URL cannot be empty here because of
                 // the filter above.
                 String posterOrNull = poster.length() == 0 ? null : poster;
                 boolean muted = appState.isMuted();
-                NetworkUtil.MotionPlayer(value.videoUrl, posterOrNull, muted, fillElement, composer, 3072);
+                NetworkUtil.MotionPlayer(value.tall, posterOrNull, muted, fillElement, composer, 3072);
                 composer.p(true);
                 // Vertical gradient over the video
                 g0.u_2[] gradientColors = new g0.u_2[3];
@@ -209,7 +209,7 @@ public final class NowPlayingContent implements A3.f_2 {
                 if (layerChanged2 || layerBlock2 == empty) {
                     // Selector 1 gives a separate layer from the selector-0 one above, though both
                     // are keyed on the same two values.
-                    layerBlock2 = new DualAnimationLayer(interaction, state, 1);
+                    layerBlock2 = new PulseGraphicsBlock(interaction, state, 1);
                     composer.e0(layerBlock2);
                 }
                 A3.c_2 dimLayer = (A3.c_2) layerBlock2;
@@ -221,7 +221,7 @@ public final class NowPlayingContent implements A3.f_2 {
                 boolean stateChanged = composer.h(state);
                 Object layerBlock3 = composer.K();
                 if (stateChanged || layerBlock3 == empty) {
-                    layerBlock3 = new AnimationLayer(state, 0);
+                    layerBlock3 = new RotationAlphaBlock(state, 0);
                     composer.e0(layerBlock3);
                 }
                 A3.c_2 shadeLayer = (A3.c_2) layerBlock3;
@@ -237,19 +237,19 @@ public final class NowPlayingContent implements A3.f_2 {
             if (value == null && !this.showPlaceholder && ((Boolean) labelState.getValue()).booleanValue()) {
                 Track track = this.track;
                 // Prefer the artwork URL, fall back to the thumbnail
-                String artwork = track != null ? track.artworkUrl : null;
+                String artwork = track != null ? track.coverUrlHi : null;
                 // An empty artwork URL counts as missing. The thumbnail fallback may still be null
                 // or empty, which is checked again before loading.
                 String imageUrl = (artwork == null || artwork.length() == 0) ? null : artwork;
                 if (imageUrl == null) {
-                    imageUrl = track != null ? track.thumbnailUrl : null;
+                    imageUrl = track != null ? track.coverUrl : null;
                 }
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                 composer.U(-772797858);
                 boolean stateChanged2 = composer.h(state);
                 Object backdropBlock = composer.K();
                 if (stateChanged2 || backdropBlock == empty) {
-                    backdropBlock = new AnimationLayer(state, 1);
+                    backdropBlock = new RotationAlphaBlock(state, 1);
                     composer.e0(backdropBlock);
                 }
                 A3.c_2 backdropLayer = (A3.c_2) backdropBlock;
@@ -278,7 +278,7 @@ public final class NowPlayingContent implements A3.f_2 {
                 // With no usable URL no image is drawn, but the 0.62 scrim below is still drawn
                 // over the backdrop.
                 if (imageUrl != null && imageUrl.length() != 0) {
-                    String sizedUrl = q3.a_2.A(imageUrl, 200);
+                    String sizedUrl = ui.components.Components.resizeImageUrl(imageUrl, 200);
                     composer.U(-664721417);
                     Object imageBlock = composer.K();
                     // Keyed only on the sentinel, since it captures nothing that could change, so

@@ -55,7 +55,7 @@ public final class PlayerContent implements Function3 {
    public final State $onAction;
    public final State $onClose;
    public final MutableState $scrollState;
-   public final AppState $playerState;
+   public final MainViewModel $playerState;
    public final SliderTarget $coroutineScope;
    public final MutableState $seekState;
    public final MutableValue $listState;
@@ -414,7 +414,7 @@ public final class PlayerContent implements Function3 {
                String hiResUrl = currentTrack != null ? currentTrack.coverUrlHi : null;
                // The 1400 is passed only when a non-empty high-res URL exists, which is the same
                // test that picked coverUrl above. Otherwise 0 is passed.
-               Components.SeedGradientImage(coverUrl, trackId, coverModifier, false, 10, hiResUrl != null && hiResUrl.length() != 0 ? 1400 : 0, $composer, 24960, 8);
+               Components.SeedGradientImage(coverUrl, trackId, (Z.q_2) coverModifier, false, 10, hiResUrl != null && hiResUrl.length() != 0 ? 1400 : 0, (N.p_2) $composer, 24960, 8);
                Modifier infoModifier = RowScopeInstance.weight(rowScope, modifier).then(fillHeight);
                MeasurePolicy infoPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Center, start, $composer, 6);
                int infoKeyHash = $composer.compoundKeyHash;

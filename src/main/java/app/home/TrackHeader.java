@@ -80,29 +80,29 @@ public final class TrackHeader implements Function3 {
             N.d_2.S(y0.i_2.c, composer, modifier);
             Motion motion = (Motion) this.motionState.getValue();
             // Motion needs a video; one with an alternate is left out when skipAlternate is set.
-            if (motion == null || motion.videoUrl.length() <= 0 || motion.alternateUrl.length() > 0 && this.skipAlternate) {
+            if (motion == null || motion.square.length() <= 0 || motion.tall.length() > 0 && this.skipAlternate) {
                 motion = null;
             }
-            float size = side.l;
+            float size = side.a;
             if (motion != null) {
                 composer.U(-1748873255);
-                String str = motion.posterUrl;
+                String str = motion.squarePoster;
                 // The poster falls back to the second URL. If both are empty, null is passed
                 // rather than an empty string.
                 if (str.length() == 0) {
-                    str = motion.fallbackPosterUrl;
+                    str = motion.tallPoster;
                 }
                 String poster = str.length() == 0 ? null : str;
-                boolean playing = this.appState.isPlaying();
+                boolean playing = (Boolean) this.appState.playerHolder.isPlaying.getValue();
                 Z.q_2 clipped = j4.l_2.i(androidx.compose.foundation.layout.c_2.k(companion, size), z.e_2.a(12));
-                MotionViews.MotionCover(motion.videoUrl, poster, playing, clipped, composer, 0);
+                MotionViews.MotionCover(motion.square, poster, playing, clipped, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-1748866660);
                 Track track = this.track;
                 // The high-res cover is preferred. A null or empty one falls back to coverUrl, and
                 // the result is null when track is null.
-                String cover = track != null ? track.coverHighResUrl : null;
+                String cover = track != null ? track.coverUrlHi : null;
                 if (cover == null || cover.length() == 0) {
                     cover = track != null ? track.coverUrl : null;
                 }
@@ -113,9 +113,9 @@ public final class TrackHeader implements Function3 {
                 }
                 Z.q_2 sized = androidx.compose.foundation.layout.c_2.k(companion, size);
                 float f3 = 12;
-                String highRes = track != null ? track.coverHighResUrl : null;
+                String highRes = track != null ? track.coverUrlHi : null;
                 // 1400 is passed only when a non-empty high-res URL exists, and 0 otherwise.
-                Components.CoverImage(cover, str2, sized, false, f3, highRes != null && highRes.length() != 0 ? 1400 : 0, composer, 24576, 8);
+                Components.SeedGradientImage(cover, str2, sized, false, f3, highRes != null && highRes.length() != 0 ? 1400 : 0, composer, 24576, 8);
                 composer.p(false);
             }
             composer.U(-1748861200);
