@@ -12,3 +12,10 @@ suspend fun animateFloatRoutine(
     // animateTo cancels any animation already running on slider and suspends until it ends.
     slider.animateTo(target, animSpec)
 }
+
+/** The settle animation DragSettleCoroutine launches: slider animates to target with spec. */
+class SettleProgressCoroutine(val slider: p.c_2, val target: Float, val spec: p.f0_2, c: Any?) : JavaStep<Unit>() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(arg: Any?) =
+        animateFloatRoutine(slider.animatable as Animatable<Float, AnimationVector1D>, target, spec as AnimationSpec<Float>)
+}

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Moves the player view from lyrics back to cover. Any other tab, or keepLyrics set to true,
  * leaves the mode as it is.
  */
-public final class CoverModeReset extends SuspendLambda implements Function2 {
+public final class CoverModeReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $keepLyrics;
     public final MutableState $mode;
 

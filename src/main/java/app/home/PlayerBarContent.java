@@ -6,7 +6,6 @@ import ovh.mateo.duomusic.data.Track;
 import app.player.PlayerController;
 import app.screen.LibraryActions;
 import app.screen.StateBinder;
-import tracks.TrackViews;
 
 /**
  * Carries every value NowPlayingContent needs and passes them on unchanged. The overlay drawn
@@ -22,7 +21,7 @@ public final class PlayerBarContent implements A3.e_2 {
     public final boolean isLoading;
     public final p.c_2 listState;
     public final N.V0 visibleState;
-    public final TabContentStyle styleConfig;
+    public final PlayerTab styleConfig;
     public final N.b0_2 onNext;
     public final P3.c_2 colorScheme;
     public final N.b0_2 onPrevious;
@@ -33,7 +32,7 @@ public final class PlayerBarContent implements A3.e_2 {
     public final N.b0_2 onRepeat;
     public final N.g0_2 onShuffle;
     public final p.f0_2 dragState;
-    public final TypographyStyle typography;
+    public final SliderNestedScroll typography;
     public final N.b0_2 onClose;
 
     /**
@@ -41,7 +40,7 @@ public final class PlayerBarContent implements A3.e_2 {
      * N.b0_2, two N.g0_2, two N.V0, two p.c_2), so swapped arguments still compile and go
      * unnoticed.
      */
-    public PlayerBarContent(N.b0_2 pageState, N.b0_2 onNext, N.b0_2 onPrevious, N.b0_2 onToggle, N.b0_2 onRepeat, N.b0_2 onClose, N.g0_2 onSeek, N.g0_2 onShuffle, N.V0 visibleState, N.V0 isExpanded, P3.c_2 colorScheme, Track track, p.c_2 scrollState, p.c_2 listState, p.f0_2 dragState, PlayerController playbackState, MainViewModel sheetState, TypographyStyle typography, TabContentStyle styleConfig, boolean showControls, boolean isLoading) {
+    public PlayerBarContent(N.b0_2 pageState, N.b0_2 onNext, N.b0_2 onPrevious, N.b0_2 onToggle, N.b0_2 onRepeat, N.b0_2 onClose, N.g0_2 onSeek, N.g0_2 onShuffle, N.V0 visibleState, N.V0 isExpanded, P3.c_2 colorScheme, Track track, p.c_2 scrollState, p.c_2 listState, p.f0_2 dragState, PlayerController playbackState, MainViewModel sheetState, SliderNestedScroll typography, PlayerTab styleConfig, boolean showControls, boolean isLoading) {
         this.track = track;
         this.showControls = showControls;
         this.scrollState = scrollState;
@@ -149,7 +148,7 @@ public final class PlayerBarContent implements A3.e_2 {
                 // The click action also depends on scope, so a new colorScheme rebuilds it even
                 // when appState is unchanged.
                 if (inputsChanged || actionValue == empty) {
-                    actionValue = new SheetAction(appState, scope, 1);
+                    actionValue = new DelayedAction(appState, scope, 1);
                     composer.e0(actionValue);
                 }
                 A3.a_2 onClick = (A3.a_2) actionValue;
