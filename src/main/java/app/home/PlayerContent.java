@@ -52,25 +52,25 @@ import ui.PlayerScreensKt;
  * read while composing.
  */
 public final class PlayerContent implements Function3 {
-   public final State $onAction;
-   public final State $onClose;
-   public final MutableState $scrollState;
+   public final p.c_2 $onAction;
+   public final p.c_2 $onClose;
+   public final N.V0 $scrollState;
    public final MainViewModel $playerState;
    public final SliderTarget $coroutineScope;
-   public final MutableState $seekState;
-   public final MutableValue $listState;
+   public final N.V0 $seekState;
+   public final N.b0_2 $listState;
    public final Track $currentTrack;
-   public final MutableValue $playState;
+   public final N.b0_2 $playState;
    public final boolean $showArtwork;
-   public final MutableState $artwork;
+   public final N.V0 $artwork;
    public final PlayerController $scrollHelper;
-   public final MutableValue $queueItems;
-   public final MutableIntValue $toggleHandler;
-   public final MutableValue $queueState;
+   public final N.b0_2 $queueItems;
+   public final N.g0_2 $toggleHandler;
+   public final N.b0_2 $queueState;
    public final PlayerTab $mode;
-   public final MutableValue $repeatState;
-   public final MutableIntValue $seekHandler;
-   public PlayerContent(PlayerTab mode, State onClose, MutableValue queueItems, MainViewModel playerState, SliderTarget coroutineScope, State onAction, MutableState scrollState, MutableState seekState, MutableValue queueState, Track currentTrack, MutableValue repeatState, boolean showArtwork, MutableState artwork, PlayerController scrollHelper, MutableValue playState, MutableIntValue seekHandler, MutableValue listState, MutableIntValue toggleHandler) {
+   public final N.b0_2 $repeatState;
+   public final N.g0_2 $seekHandler;
+   public PlayerContent(PlayerTab mode, p.c_2 onClose, N.b0_2 queueItems, MainViewModel playerState, SliderTarget coroutineScope, p.c_2 onAction, N.V0 scrollState, N.V0 seekState, N.b0_2 queueState, Track currentTrack, N.b0_2 repeatState, boolean showArtwork, N.V0 artwork, PlayerController scrollHelper, N.b0_2 playState, N.g0_2 seekHandler, N.b0_2 listState, N.g0_2 toggleHandler) {
       this.$mode = mode;
       this.$onClose = onClose;
       this.$queueItems = queueItems;
@@ -142,7 +142,7 @@ public final class PlayerContent implements Function3 {
          ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
          HorizontalAlignment start = Alignments.start;
          SliderTarget coroutineScope = this.$coroutineScope;
-         MutableValue playState = this.$playState;
+         N.b0_2 playState = this.$playState;
          PlayerController scrollHelper = this.$scrollHelper;
          MainViewModel playerState = this.$playerState;
          ModifierCompanion modifier = ModifierCompanion.instance;
@@ -162,7 +162,7 @@ public final class PlayerContent implements Function3 {
             // changes. Otherwise the remembered instance is reused, so the layered modifier keeps
             // the same inputs across recompositions.
             $composer.startGroup(-1677717212);
-            State onClose = this.$onClose;
+            p.c_2 onClose = this.$onClose;
             boolean onCloseChanged = $composer.changedInstance(onClose);
             Object layerBlock = $composer.rememberedValue();
             if (onCloseChanged || layerBlock == ComposeEmpty.value) {
@@ -201,9 +201,9 @@ public final class PlayerContent implements Function3 {
             // The call order here is the top-to-bottom order inside the column: bar, surface,
             // details, progress, controls.
             PlayerScreensKt.ControlsBar(playerState, coroutineScope, $composer);
-            MutableValue queueState = this.$queueState;
+            N.b0_2 queueState = this.$queueState;
             Track currentTrack = this.$currentTrack;
-            MutableIntValue seekHandler = this.$seekHandler;
+            N.g0_2 seekHandler = this.$seekHandler;
             // The surface takes the column's remaining height and is clipped to its bounds.
             // ControlsLayout receives the same state objects that the other layouts pass to their
             // panels.
@@ -297,13 +297,13 @@ public final class PlayerContent implements Function3 {
                // The panel content takes the column height left over after the details, progress
                // and controls that follow it.
                Modifier panelContentModifier = androidx.compose.foundation.layout.a_2.m(columnScope.fill(true).then(fillWidth), 0.0F, 0.0F, 0.0F, 12, 7);
-               MutableValue queueState = this.$queueState;
+               N.b0_2 queueState = this.$queueState;
                Track currentTrack = this.$currentTrack;
                PlayerScreensKt.AnimatedPanel(queueState, playerState, currentTrack, this.$repeatState, this.$showArtwork, panelContentModifier, $composer);
                PlayerScreensKt.TrackDetails(currentTrack, playerState, $composer);
-               MutableValue listState = this.$listState;
-               MutableIntValue toggleHandler = this.$toggleHandler;
-               MutableIntValue seekHandler = this.$seekHandler;
+               N.b0_2 listState = this.$listState;
+               N.g0_2 toggleHandler = this.$toggleHandler;
+               N.g0_2 seekHandler = this.$seekHandler;
                PlayerScreensKt.TrackProgress(scrollHelper, queueState, listState, toggleHandler, seekHandler, false, $composer, 1);
                PlayerScreensKt.PlayerControls(scrollHelper, $composer);
                // This closes the panel column, so the sidebar below becomes the row's second
@@ -435,7 +435,7 @@ public final class PlayerContent implements Function3 {
 
                RecomposeHelper.set(setModifier, $composer, infoMaterialized);
                PlayerScreensKt.TrackDetails(currentTrack, playerState, $composer);
-               MutableIntValue seekHandler = this.$seekHandler;
+               N.g0_2 seekHandler = this.$seekHandler;
                // The sidebar goes inside the info column under the details, with a spacer in its
                // place when hidden. Each case opens a distinct group key, and both are closed by
                // the single endGroup that follows.

@@ -88,7 +88,7 @@ public final class PlayerSheetContent implements A3.e_2 {
             N.g0_2 scrollLocal2 = this.scrollState;
             u.f_2.a(padded, null, false,
                     V.f_2.b(-433761148,
-                    new PlayerSheetBody(tabLocal, closeLocal, expandedLocal, stateLocal, dragLocal, playLocal, playStateLocal, seekStateLocal, showArtworkLocal, trackLocal, artworkLocal, repeat, shuffleLocal, controllerLocal, scrollLocal, scrollLocal2, seekLocal, volumeLocal), composer), composer, 3072, 6);
+                    new PlayerContent(tabLocal, closeLocal, expandedLocal, stateLocal, dragLocal, playLocal, playStateLocal, seekStateLocal, showArtworkLocal, trackLocal, artworkLocal, repeat, shuffleLocal, controllerLocal, scrollLocal, scrollLocal2, seekLocal, volumeLocal), composer), composer, 3072, 6);
             // The overlay is emitted after the body, and only when hidden is false and queueState
             // holds true. getValue() is unboxed, so a null value throws NullPointerException.
             if (!this.hidden && (Boolean) this.queueState.getValue()) {

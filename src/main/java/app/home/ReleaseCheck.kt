@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import ovh.mateo.duomusic.DuoApp
 import ovh.mateo.duomusic.data.Release
 
-class ReleaseCheck(val model: AppState) : suspend (CoroutineScope) -> Unit {
+class ReleaseCheck(val model: MainViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
