@@ -101,11 +101,11 @@ public abstract class PlayerScreensKt {
         N.d_2.e((A3.e_2) playbackError::invoke, composer, viewModel.playerHolder.errorMessage.getValue());
         UpdateNoticeCoroutine updateNotice = new UpdateNoticeCoroutine(viewModel, null);
         N.d_2.e((A3.e_2) updateNotice::invoke, composer, n3.n_2.a);
-        p.u0_2 transition = androidx.compose.animation.core.TransitionKt.rememberTransition(seekable, "nav", composer, 0, 2);
+        p.u0_2 transition = new p.u0_2(seekable.c.getValue());
         // The slide distance of the screen transitions: a fifth of the window's width.
         int slide = DuoApp.get().getResources().getDisplayMetrics().widthPixels / 5;
         HomeScreen content = new HomeScreen(viewModel, snackbarHost, transition, slide, logout, logout);
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false, V.f_2.b(-1210468405, content, composer), composer, 3072, 7);
+        u.f_2.a(null, null, false, V.f_2.b(-1210468405, content, composer), composer, 3072, 7);
         N.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.screen.ComposeHost(viewModel, onLogout, onStart, changed, 1);
@@ -217,7 +217,7 @@ public abstract class PlayerScreensKt {
                 String quality = (String) option;
                 composer.U(-1858705049);
                 String label = quality.equals("original") ? "Original" : quality + " kbps";
-                J.q_2.FilterChip(quality.equals(selected), (A3.a_2) () -> onSelect.invoke(quality),
+                androidx.compose.material3.ChipKt.FilterChip(quality.equals(selected), (A3.a_2) () -> onSelect.invoke(quality),
                         V.f_2.b(-1400462297, new TrackListContent(label, 0), composer), composer, 0);
                 composer.p(false);
             }
@@ -225,6 +225,84 @@ public abstract class PlayerScreensKt {
         N.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeHost(title, selected, onSelect, changed, 0);
+        }
+    }
+    /** Moves a slider's value by delta, kept within 0..1, in scope (ClampedAdjustRoutine). */
+    public static final void launchSliderSnap(kotlinx.coroutines.CoroutineScope scope, Object state, float delta) {
+        p.c_2 slider = (p.c_2) state;
+        K3.z_2.s(scope, null, null, (A3.e_2) (s, c) -> app.home.ClampedAdjustRoutineKt.clampedAdjustRoutine(slider.animatable, delta,
+                (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /**
+     * Settles the queue panel (offset) after a fling: open when flung up faster than 900 or past
+     * halfway without a downward fling, else closed. The tab follows at once (Queue when open, else
+     * Lyrics or Cover from the expand progress); animations jump, so the offset snaps.
+     */
+    public static final void onSwipeSettle(Object offset, Object expand, kotlinx.coroutines.CoroutineScope scope, Object selectedTab,
+            Object animationSpec, float velocity) {
+        p.c_2 panel = (p.c_2) offset;
+        float value = ((Number) panel.d()).floatValue();
+        float target = velocity < -900.0F || (velocity <= 900.0F && value > 0.5F) ? 1.0F : 0.0F;
+        ((N.b0_2) selectedTab).setValue(target == 1.0F ? app.home.PlayerTab.Queue
+                : ((Number) ((p.c_2) expand).d()).floatValue() > 0.5F ? app.home.PlayerTab.Lyrics : app.home.PlayerTab.Cover);
+        K3.z_2.s(scope, null, null, (A3.e_2) (s, c) -> panel.animatable.snapTo(target, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /**
+     * The queue: "A continuación" and a row for each track after the current one in the
+     * controller's timeline; a row click jumps there.
+     */
+    public static final void QueueList(MainViewModel viewModel, N.p_2 composer, int changed) {
+        composer.W(-1147503702);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            app.player.PlayerController player = viewModel.playerHolder;
+            player.queueVersion.getValue();
+            player.currentIndex.getValue();
+            G2.A_2 controller = player.mediaController;
+            J.a3_2.b("A continuaci\u00f3n", androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 16, 8), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (controller != null) {
+                for (int i = controller.getCurrentMediaItemIndex() + 1; i < controller.getMediaItemCount(); i++) {
+                    int index = i;
+                    composer.U(-1147490001);
+                    ovh.mateo.duomusic.data.Track track = app.player.PlayerController.toTrack(v1.H.of(controller.getMediaItemAt(index)));
+                    Components.TrackRow(track, null, viewModel, (A3.a_2) () -> {
+                        controller.seekTo(index, 0L);
+                        return n3.n_2.a;
+                    }, true, null, composer, 0, 0);
+                    composer.p(false);
+                }
+            }
+        }
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeRecomposer(viewModel, changed, 2);
+        }
+    }
+
+    /** The playing track's title and artist in modifier; a click runs onClick. */
+    public static final void PlayerTrackInfo(MainViewModel viewModel, ovh.mateo.duomusic.data.Track track, Z.q_2 modifier,
+            A3.a_2 onClick, N.p_2 composer, int changed) {
+        composer.W(1603245313);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Z.q_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
+            renderer.UiNode column = composer.emit(renderer.UiNode.LAYOUT);
+            column.modifier = clickable;
+            J.a3_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            J.a3_2.b(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            composer.endNode();
+        }
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                PlayerTrackInfo(viewModel, track, modifier, onClick, (N.p_2) c, N.d_2.W(changed | 1));
+                return n3.n_2.a;
+            };
         }
     }
 }

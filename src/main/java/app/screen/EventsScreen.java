@@ -44,9 +44,9 @@ public class EventsScreen implements A3.e_2 {
                     composeScope.P();
                 } else {
                     final Z.n_2 companion = Z.n_2.a;
-                    final Z.q_2 scrolled = PlayerScreensKt.verticalScroll(
+                    final Z.q_2 scrolled = q.w0_2.E(
                             androidx.compose.foundation.layout.c_2.g(companion, 0.0F, 420, 1),
-                            PlayerScreensKt.rememberScrollState(composeScope));
+                            q.w0_2.D(composeScope));
                     final u.z_2 column = u.x_2.a(m_2.c, Z.b_2.x, composeScope, 0);
                     final int compositeKeyHash = composeScope.P;
                     final m0_2 localMap = composeScope.m();

@@ -224,7 +224,7 @@ public final class ItemContent implements ComposeFunction2 {
                         Track firstTrack = (Track) ListUtils.firstOrNull(playlistResp.tracks);
                         cover = firstTrack != null ? firstTrack.coverUrl : null;
                     }
-                    Components.MediaCard("Playlist", shownTitle, trackCount, cover, playlistResp.id, false, null, null, null, compose5, 6, 480);
+                    Components.MediaCard("Playlist", shownTitle, trackCount, cover, playlistResp.id, false, null, null, null, (N.p_2) compose5, 6, 480);
                 }
                 return UnitObject.INSTANCE;
             case 4:
@@ -233,7 +233,7 @@ public final class ItemContent implements ComposeFunction2 {
                     List list = ((ArtistResp) this.extra).singles;
                     // Here item is the view model and extra the artist response whose list is
                     // shown.
-                    MainScreens.singlesSection((MainViewModel) this.item, list, true, compose6, 384, 0);
+                    MainScreens.singlesSection((MainViewModel) this.item, list, true, (N.p_2) compose6, 384, 0);
                 }
                 return UnitObject.INSTANCE;
             default:
@@ -245,7 +245,7 @@ public final class ItemContent implements ComposeFunction2 {
                     String likedCount = likedTracks.size() + " canciones";
                     // An empty list gives a null cover and a count of "0 canciones".
                     Track firstLiked = (Track) ListUtils.firstOrNull(likedTracks);
-                    Components.MediaCard("Playlist", "Canciones que te gustan", likedCount, firstLiked != null ? firstLiked.coverUrl : null, ((LocalId) ((Screen) this.extra)).id, false, null, null, null, compose7, 54, 480);
+                    Components.MediaCard("Playlist", "Canciones que te gustan", likedCount, firstLiked != null ? firstLiked.coverUrl : null, ((LocalId) ((Screen) this.extra)).id, false, null, null, null, (N.p_2) compose7, 54, 480);
                 }
                 return UnitObject.INSTANCE;
         }

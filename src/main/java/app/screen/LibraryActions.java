@@ -104,7 +104,7 @@ public final class LibraryActions implements Function0 {
                             playlistName = "Playlist";
                         }
                         String quote = JSONObject.quote(playlistName);
-                        Json json = JsonSettings.json;
+                        Y3.c_2 json = JsonSettings.json;
                         Iterable tracks = localPlaylist.tracks;
                         ArrayList trackList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
                         Iterator trackIterator = tracks.iterator();
@@ -122,7 +122,7 @@ public final class LibraryActions implements Function0 {
                         deviceId = UUID.randomUUID().toString();
                         sharedPreferences.edit().putString("deviceId", deviceId).apply();
                     }
-                    Json json = JsonSettings.json;
+                    Y3.c_2 json = JsonSettings.json;
                     Iterable favorites = model.library.getLiked();
                     ArrayList favoriteList = new ArrayList(CollectionsKt.collectionSizeOrDefault(favorites, 10));
                     Iterator favoriteIterator = favorites.iterator();

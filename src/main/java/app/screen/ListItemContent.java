@@ -49,9 +49,9 @@ public final class ListItemContent implements A3.f_2 {
                     V.a_2 icon = V.f_2.b(-1561862373, new ScreenLambda(3, item.icon), composeScope);
                     V.a_2 label = V.f_2.b(1027620761, new TrackListContent(item.label, 0), composeScope);
                     if (this.kind == 0) {
-                        J.j1_2.NavigationBarItem(scope, selected, (A3.a_2) onClick, icon, null, true, label, true, composeScope, 0);
+                        J.j1_2.b(scope, selected, (A3.a_2) onClick, icon, null, true, label, true, null, null, composeScope, 0, 0);
                     } else {
-                        J.m1_2.NavigationRailItem(selected, (A3.a_2) onClick, icon, null, true, label, true, composeScope, 0);
+                        J.m1_2.b(selected, (A3.a_2) onClick, icon, null, true, label, true, null, null, composeScope, 0, 0);
                     }
                 }
                 return n3.n_2.a;

@@ -18,7 +18,7 @@ public class PlayerResetJob extends t3.i_2 implements A3.e_2 {
     public final Object g(Object o, Object o2) {
         // Each call builds a fresh instance through i and runs k with unit.
         PlayerResetJob job = (PlayerResetJob) i((K3.w_2) o, (r3.d_2) o2);
-        n3.n_2 unit = n3.n_2.a;
+        Object unit = n3.n_2.a;
         job.k(unit);
         return unit;
     }

@@ -115,7 +115,7 @@ public final class SectionContent implements ComposeFunction2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose4.skipping()) {
                     // The user is read on every composition, not remembered. When there is no
                     // user, null is passed as the name piece.
-                    CoreUser coreUser = this.viewModel.repository.session.user;
+                    CoreUser coreUser = this.viewModel.getRepository().session.user;
                     TextComponent.show(StringUtils.concat("Hay canciones que te gustan y playlists guardadas en este móvil con la versión anterior de la app. ¿Quieres importarlas en la cuenta «", coreUser != null ? coreUser.username : null, "»? Los originales se conservan en el móvil."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose4, 0, 0, 131070);
                     return UnitObject.INSTANCE;
                 }
@@ -213,7 +213,7 @@ public final class SectionContent implements ComposeFunction2 {
                         }
                         RecomposeHelper.set(ComposeNodes.SetModifier, compose6, rowMaterialized);
                         // The image is 40 units square and is seeded with the artist id.
-                        Components.SeedGradientImage(next.imageUrl, next.artistId, androidx.compose.foundation.layout.c_2.k(companion, 40), true, 0.0f, 200, compose6, 200064, 16);
+                        Components.SeedGradientImage(next.imageUrl, next.artistId, androidx.compose.foundation.layout.c_2.k(companion, 40), true, 0.0f, 200, (N.p_2) compose6, 200064, 16);
                         Spacers.spacer(compose6, androidx.compose.foundation.layout.c_2.o(12));
                         TextComponent.show(next.artistName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose6, 0, 0, 131070);
                         // Closes this artist's row node. The two calls after the loop close the

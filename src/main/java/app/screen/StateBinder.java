@@ -28,12 +28,12 @@ public final class StateBinder implements A3.c_2 {
                 // Only the low 32 bits of a are kept, so a = 0x00000064000000C8 gives 200; a set
                 // bit 31 produces a negative value.
                 float height = (int) (((T0.j_2) obj).a & 4294967295L);
-                this.viewModel.scale.k(height);
+                this.viewModel.getScale().setFloatValue(height);
                 return Unit.INSTANCE;
             case 1:
                 w0.r_2 it = (w0.r_2) obj;
                 f0.d_2 bounds = w0.V_2.g(it).z(it, true);
-                this.viewModel.filter.setValue(bounds);
+                this.viewModel.playerSize.setValue(bounds);
                 return Unit.INSTANCE;
             case 2:
                 Float newSelectedId = (Float) obj;
@@ -48,8 +48,8 @@ public final class StateBinder implements A3.c_2 {
                 // Going by the arithmetic, at progress 0 left, right and bottom are 0, the full
                 // width and the full height, and at progress 1 they are bounds2.a, bounds2.c and
                 // bounds2.b().
-                float progress = ((Number) model.dragScale.d()).floatValue();
-                f0.d_2 bounds2 = (f0.d_2) model.filter.getValue();
+                float progress = ((Number) model.getDragScale().getValue()).floatValue();
+                f0.d_2 bounds2 = (f0.d_2) model.playerSize.getValue();
                 graphicsLayer.s(bounds2.b * progress);
                 float left = bounds2.a * progress;
                 float right = f0.f_2.d(graphicsLayer.C) - (f0.f_2.d(graphicsLayer.C) - bounds2.c) * progress;
@@ -64,19 +64,19 @@ public final class StateBinder implements A3.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 // The fractional part of a is dropped by the int cast before it is packed with 0.
-                long pack = Q2.a_2.b((int) ((f0.d_2) this.viewModel.filter.getValue()).a, 0);
+                long pack = Q2.a_2.b((int) ((f0.d_2) this.viewModel.playerSize.getValue()).a, 0);
                 return new T0.h(pack);
             case 5:
                 g0.O_2 graphicsLayer2 = (g0.O_2) obj;
                 // 0 at a dragScale of 0.6 or below and 1 at 1.0, so 0.8 gives 0.5.
-                float floatVal = RangesKt.coerceIn((((Number) this.viewModel.dragScale.d()).floatValue() - 0.6f) / 0.4f, 0.0f, 1.0f);
+                float floatVal = RangesKt.coerceIn((((Number) this.viewModel.getDragScale().getValue()).floatValue() - 0.6f) / 0.4f, 0.0f, 1.0f);
                 graphicsLayer2.b(floatVal);
                 return Unit.INSTANCE;
             default:
                 g0.O_2 graphicsLayer3 = (g0.O_2) obj;
                 // 1 at a dragScale of 0.4 or below and 0 at 0.85 or above, so 0.625 gives 0.5;
                 // between 0.6 and 0.85 both fades are partly applied.
-                float clampedVal = RangesKt.coerceIn((0.85f - ((Number) this.viewModel.dragScale.d()).floatValue()) / 0.45f, 0.0f, 1.0f);
+                float clampedVal = RangesKt.coerceIn((0.85f - ((Number) this.viewModel.getDragScale().getValue()).floatValue()) / 0.45f, 0.0f, 1.0f);
                 graphicsLayer3.b(clampedVal);
                 return Unit.INSTANCE;
         }

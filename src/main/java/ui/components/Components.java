@@ -347,7 +347,7 @@ public abstract class Components {
             } else {
                 currentOnLinkClick = onLinkClick;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(z0.i0_2.Locals.CONTEXT);
             Z.n_2 modifierCompanion = Z.n_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
@@ -952,7 +952,10 @@ public abstract class Components {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new J.k_2(source, modifier, listState, content, changed, 4);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                StateContent(source, modifier, listState, content, (p_2) c, N.d_2.W(changed | 1));
+                return n3.n_2.a;
+            };
         }
     }
 

@@ -1,0 +1,33 @@
+package actions;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import app.player.DebugLog;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import ovh.mateo.duomusic.DuoApp;
+
+/** "Copiar" in the playback log (kind 2): puts the log's lines on the clipboard. */
+public final class ControllerAction implements A3.a_2 {
+    public final int kind;
+    public final Object controller;
+
+    public ControllerAction(int kind, Object controller) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object a() {
+        List<String> lines;
+        synchronized (DebugLog.INSTANCE) {
+            DebugLog.INSTANCE.loadLogFile();
+            lines = new ArrayList<>(DebugLog.logLines);
+        }
+        ClipboardManager clipboard = (ClipboardManager) DuoApp.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("Registro de reproducción", String.join("\n", lines)));
+        return Unit.INSTANCE;
+    }
+}
