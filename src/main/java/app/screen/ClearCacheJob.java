@@ -20,7 +20,7 @@ public final class ClearCacheJob extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object g(Object o, Object o2) {
         ClearCacheJob job = (ClearCacheJob) i((K3.w_2) o, (r3.d_2) o2);
-        n3.n_2 unit = n3.n_2.a;
+        Object unit = n3.n_2.a;
         job.k(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class ClearCacheJob extends t3.i_2 implements A3.e_2 {
         q0.d_2.N(o);
         final K3.w_2 scope = (K3.w_2) this.L$0;
         final DuoApp app = DuoApp.instance;
-        final C1.x_2 cache = (C1.x_2) NetworkUtil.get().cache.getValue();
+        final C1.x_2 cache = (C1.x_2) app.lazyFirst.getValue();
         HashSet keys;
         // The keys are copied under the cache lock, so the loop walks a snapshot and removing
         // entries cannot disturb the iteration.

@@ -10,7 +10,7 @@ class ClearErrorJob(private val session: MainViewModel, private val action: F2_2
         // The message is cleared only after being passed to action, so each one is sent once.
         if (detail != null) {
             action.a(D2_2(1, detail, null, false))
-            session.setMessage(null)
+            session.message = null
         }
     }
 }
