@@ -250,8 +250,8 @@ public abstract class PlayerScreensKt {
     }
 
     /**
-     * The queue: "A continuación" and a row for each track after the current one in the
-     * controller's timeline; a row click jumps there.
+     * The queue: "Reproduciendo" with the current track, then "A continuación" and a row for each
+     * track after it in the controller's timeline (a row click plays that index).
      */
     public static final void QueueList(MainViewModel viewModel, N.p_2 composer, int changed) {
         composer.W(-1147503702);
@@ -262,20 +262,22 @@ public abstract class PlayerScreensKt {
             player.queueVersion.getValue();
             player.currentIndex.getValue();
             G2.A_2 controller = player.mediaController;
-            J.a3_2.b("A continuaci\u00f3n", androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 16, 8), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            ovh.mateo.duomusic.data.Track current = player.currentTrack();
+            java.util.List<n3.f_2> upcoming = new java.util.ArrayList<>();
             if (controller != null) {
                 for (int i = controller.getCurrentMediaItemIndex() + 1; i < controller.getMediaItemCount(); i++) {
-                    int index = i;
-                    composer.U(-1147490001);
-                    ovh.mateo.duomusic.data.Track track = app.player.PlayerController.toTrack(v1.H.of(controller.getMediaItemAt(index)));
-                    Components.TrackRow(track, null, viewModel, (A3.a_2) () -> {
-                        controller.seekTo(index, 0L);
-                        return n3.n_2.a;
-                    }, true, null, composer, 0, 0);
-                    composer.p(false);
+                    upcoming.add(new n3.f_2(i, app.player.PlayerController.toTrack(v1.H.of(controller.getMediaItemAt(i)))));
                 }
             }
+            q0.g_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (Function1) scope -> {
+                v.h list = (v.h) scope;
+                if (current != null) {
+                    v.h.a(list, new V.a_2(-1147471226, new app.home.ButtonLambda(2, current), true));
+                }
+                v.h.a(list, app.home.ContentLambda.NextTracksHeader);
+                list.b(upcoming.size(), null, null, new V.a_2(-632812321, new app.home.SearchItemLambda(upcoming, player, 4), true));
+                return n3.n_2.a;
+            }, composer, 6, 0);
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
@@ -304,5 +306,73 @@ public abstract class PlayerScreensKt {
                 return n3.n_2.a;
             };
         }
+    }
+    /**
+     * The player over the screen: the mini player and, dragged open, the full player
+     * (PlayerBarContent), over the states they share.
+     */
+    public static final void PlayerOverlay(MainViewModel viewModel, N.p_2 composer, int changed) {
+        composer.W(-1826510471);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Object[] s = playerStates(viewModel, composer);
+            new app.home.PlayerBarContent((N.b0_2) s[0], (N.b0_2) s[1], (N.b0_2) s[2], (N.b0_2) s[3], (N.b0_2) s[4], (N.b0_2) s[5],
+                    (N.g0_2) s[6], (N.g0_2) s[7], (N.V0) s[8], (N.V0) s[9], (P3.c_2) s[10], viewModel.playerHolder.currentTrack(),
+                    (p.c_2) s[11], (p.c_2) s[12], (p.f0_2) s[13], viewModel.playerHolder, viewModel, (app.home.SliderNestedScroll) s[14],
+                    (app.home.PlayerTab) ((N.b0_2) s[5]).getValue(), false, false).g(composer, 0);
+        }
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                PlayerOverlay(viewModel, (N.p_2) c, N.d_2.W(changed | 1));
+                return n3.n_2.a;
+            };
+        }
+    }
+
+    /** The full player (PlayerSheetContent) over the player states. */
+    public static final void PlayerContent(MainViewModel viewModel, N.p_2 composer, int changed) {
+        composer.W(-2079330547);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Object[] s = playerStates(viewModel, composer);
+            new app.home.PlayerSheetContent(false, (app.home.PlayerTab) ((N.b0_2) s[5]).getValue(), (p.c_2) s[11], (N.b0_2) s[1],
+                    viewModel, (P3.c_2) s[10], (p.c_2) s[12], N.d_2.B(() -> 0.0F), N.d_2.B(() -> Boolean.FALSE), (N.b0_2) s[2],
+                    viewModel.playerHolder.currentTrack(), (N.b0_2) s[0], false, (N.V0) s[9], viewModel.playerHolder, (N.b0_2) s[3],
+                    (N.g0_2) s[6], (N.b0_2) s[4], (N.g0_2) s[7], (N.V0) s[8], (p.f0_2) s[13], (app.home.SliderNestedScroll) s[14],
+                    (N.b0_2) s[5]).g(composer, 0);
+        }
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeRecomposer(viewModel, changed, 3);
+        }
+    }
+
+    /**
+     * The player's remembered states, in PlayerBarContent's order: the cover motion, four flags,
+     * the selected tab (PlayerTab), the backdrop and accent colours, whether the queue and the
+     * player show, the coroutine scope, the queue-panel and expand progress (0..1), the settle
+     * spec and the queue's nested-scroll connection over them.
+     */
+    private static Object[] playerStates(MainViewModel viewModel, N.p_2 composer) {
+        composer.U(-1380043710);
+        Object slot = composer.K();
+        P3.c_2 scope = N.d_2.x(composer);
+        if (slot == N.l_2.a) {
+            N.V_2 policy = N.V_2.q;
+            N.b0_2 tab = N.d_2.K(app.home.PlayerTab.Cover, policy);
+            p.c_2 panel = new p.c_2(0.0F);
+            p.c_2 expand = new p.c_2(0.0F);
+            p.z0_2 spec = p.d_2.n(0, 0, null, 7);
+            slot = new Object[] { N.d_2.K(null, policy), N.d_2.K(Boolean.FALSE, policy), N.d_2.K(Boolean.FALSE, policy),
+                    N.d_2.K(Boolean.FALSE, policy), N.d_2.K(Boolean.FALSE, policy), tab, new N.g0_2(g0.u_2.b), new N.g0_2(g0.u_2.c),
+                    N.d_2.B(() -> tab.getValue() == app.home.PlayerTab.Queue), N.d_2.B(() -> viewModel.playerHolder.currentTrack() != null),
+                    scope, panel, expand, spec, new app.home.SliderNestedScroll(panel, viewModel, scope, expand, tab, spec) };
+            composer.e0(slot);
+        }
+        composer.p(false);
+        return (Object[]) slot;
     }
 }
