@@ -375,4 +375,15 @@ public abstract class PlayerScreensKt {
         composer.p(false);
         return (Object[]) slot;
     }
+    /** A sheet's content over the player, shown only while visible (q.w0_2.a). */
+    public static final void SheetOverlay(int changed, N.p_2 composer, V.a_2 content, boolean visible) {
+        q.w0_2.a(changed, composer, content, visible);
+    }
+    /** Selects the tab direction steps away from the selected one in tabs, when there is one. */
+    public static final void shiftTab(List tabs, N.b0_2 selectedTab, int direction) {
+        int index = tabs.indexOf(selectedTab.getValue()) + direction;
+        if (index >= 0 && index < tabs.size()) {
+            selectedTab.setValue(tabs.get(index));
+        }
+    }
 }
