@@ -101,11 +101,11 @@ public abstract class PlayerScreensKt {
         N.d_2.e((A3.e_2) playbackError::invoke, composer, viewModel.playerHolder.errorMessage.getValue());
         UpdateNoticeCoroutine updateNotice = new UpdateNoticeCoroutine(viewModel, null);
         N.d_2.e((A3.e_2) updateNotice::invoke, composer, n3.n_2.a);
-        p.u0_2 transition = androidx.compose.animation.core.TransitionKt.rememberTransition(seekable, "nav", composer, 0, 2);
+        p.u0_2 transition = new p.u0_2(seekable.c.getValue());
         // The slide distance of the screen transitions: a fifth of the window's width.
         int slide = DuoApp.get().getResources().getDisplayMetrics().widthPixels / 5;
         HomeScreen content = new HomeScreen(viewModel, snackbarHost, transition, slide, logout, logout);
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false, V.f_2.b(-1210468405, content, composer), composer, 3072, 7);
+        u.f_2.a(null, null, false, V.f_2.b(-1210468405, content, composer), composer, 3072, 7);
         N.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.screen.ComposeHost(viewModel, onLogout, onStart, changed, 1);
@@ -217,7 +217,7 @@ public abstract class PlayerScreensKt {
                 String quality = (String) option;
                 composer.U(-1858705049);
                 String label = quality.equals("original") ? "Original" : quality + " kbps";
-                J.q_2.FilterChip(quality.equals(selected), (A3.a_2) () -> onSelect.invoke(quality),
+                androidx.compose.material3.ChipKt.FilterChip(quality.equals(selected), (A3.a_2) () -> onSelect.invoke(quality),
                         V.f_2.b(-1400462297, new TrackListContent(label, 0), composer), composer, 0);
                 composer.p(false);
             }
@@ -225,6 +225,165 @@ public abstract class PlayerScreensKt {
         N.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeHost(title, selected, onSelect, changed, 0);
+        }
+    }
+    /** Moves a slider's value by delta, kept within 0..1, in scope (ClampedAdjustRoutine). */
+    public static final void launchSliderSnap(kotlinx.coroutines.CoroutineScope scope, Object state, float delta) {
+        p.c_2 slider = (p.c_2) state;
+        K3.z_2.s(scope, null, null, (A3.e_2) (s, c) -> app.home.ClampedAdjustRoutineKt.clampedAdjustRoutine(slider.animatable, delta,
+                (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /**
+     * Settles the queue panel (offset) after a fling: open when flung up faster than 900 or past
+     * halfway without a downward fling, else closed. The tab follows at once (Queue when open, else
+     * Lyrics or Cover from the expand progress); animations jump, so the offset snaps.
+     */
+    public static final void onSwipeSettle(Object offset, Object expand, kotlinx.coroutines.CoroutineScope scope, Object selectedTab,
+            Object animationSpec, float velocity) {
+        p.c_2 panel = (p.c_2) offset;
+        float value = ((Number) panel.d()).floatValue();
+        float target = velocity < -900.0F || (velocity <= 900.0F && value > 0.5F) ? 1.0F : 0.0F;
+        ((N.b0_2) selectedTab).setValue(target == 1.0F ? app.home.PlayerTab.Queue
+                : ((Number) ((p.c_2) expand).d()).floatValue() > 0.5F ? app.home.PlayerTab.Lyrics : app.home.PlayerTab.Cover);
+        K3.z_2.s(scope, null, null, (A3.e_2) (s, c) -> panel.animatable.snapTo(target, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /**
+     * The queue: "Reproduciendo" with the current track, then "A continuación" and a row for each
+     * track after it in the controller's timeline (a row click plays that index).
+     */
+    public static final void QueueList(MainViewModel viewModel, N.p_2 composer, int changed) {
+        composer.W(-1147503702);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            app.player.PlayerController player = viewModel.playerHolder;
+            player.queueVersion.getValue();
+            player.currentIndex.getValue();
+            G2.A_2 controller = player.mediaController;
+            ovh.mateo.duomusic.data.Track current = player.currentTrack();
+            java.util.List<n3.f_2> upcoming = new java.util.ArrayList<>();
+            if (controller != null) {
+                for (int i = controller.getCurrentMediaItemIndex() + 1; i < controller.getMediaItemCount(); i++) {
+                    upcoming.add(new n3.f_2(i, app.player.PlayerController.toTrack(v1.H.of(controller.getMediaItemAt(i)))));
+                }
+            }
+            q0.g_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (Function1) scope -> {
+                v.h list = (v.h) scope;
+                if (current != null) {
+                    v.h.a(list, new V.a_2(-1147471226, new app.home.ButtonLambda(2, current), true));
+                }
+                v.h.a(list, app.home.ContentLambda.NextTracksHeader);
+                list.b(upcoming.size(), null, null, new V.a_2(-632812321, new app.home.SearchItemLambda(upcoming, player, 4), true));
+                return n3.n_2.a;
+            }, composer, 6, 0);
+        }
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeRecomposer(viewModel, changed, 2);
+        }
+    }
+
+    /** The playing track's title and artist in modifier; a click runs onClick. */
+    public static final void PlayerTrackInfo(MainViewModel viewModel, ovh.mateo.duomusic.data.Track track, Z.q_2 modifier,
+            A3.a_2 onClick, N.p_2 composer, int changed) {
+        composer.W(1603245313);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Z.q_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
+            renderer.UiNode column = composer.emit(renderer.UiNode.LAYOUT);
+            column.modifier = clickable;
+            J.a3_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            J.a3_2.b(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            composer.endNode();
+        }
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                PlayerTrackInfo(viewModel, track, modifier, onClick, (N.p_2) c, N.d_2.W(changed | 1));
+                return n3.n_2.a;
+            };
+        }
+    }
+    /**
+     * The player over the screen: the mini player and, dragged open, the full player
+     * (PlayerBarContent), over the states they share.
+     */
+    public static final void PlayerOverlay(MainViewModel viewModel, N.p_2 composer, int changed) {
+        composer.W(-1826510471);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Object[] s = playerStates(viewModel, composer);
+            new app.home.PlayerBarContent((N.b0_2) s[0], (N.b0_2) s[1], (N.b0_2) s[2], (N.b0_2) s[3], (N.b0_2) s[4], (N.b0_2) s[5],
+                    (N.g0_2) s[6], (N.g0_2) s[7], (N.V0) s[8], (N.V0) s[9], (P3.c_2) s[10], viewModel.playerHolder.currentTrack(),
+                    (p.c_2) s[11], (p.c_2) s[12], (p.f0_2) s[13], viewModel.playerHolder, viewModel, (app.home.SliderNestedScroll) s[14],
+                    (app.home.PlayerTab) ((N.b0_2) s[5]).getValue(), false, false).g(composer, 0);
+        }
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                PlayerOverlay(viewModel, (N.p_2) c, N.d_2.W(changed | 1));
+                return n3.n_2.a;
+            };
+        }
+    }
+
+    /** The full player (PlayerSheetContent) over the player states. */
+    public static final void PlayerContent(MainViewModel viewModel, N.p_2 composer, int changed) {
+        composer.W(-2079330547);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Object[] s = playerStates(viewModel, composer);
+            new app.home.PlayerSheetContent(false, (app.home.PlayerTab) ((N.b0_2) s[5]).getValue(), (p.c_2) s[11], (N.b0_2) s[1],
+                    viewModel, (P3.c_2) s[10], (p.c_2) s[12], N.d_2.B(() -> 0.0F), N.d_2.B(() -> Boolean.FALSE), (N.b0_2) s[2],
+                    viewModel.playerHolder.currentTrack(), (N.b0_2) s[0], false, (N.V0) s[9], viewModel.playerHolder, (N.b0_2) s[3],
+                    (N.g0_2) s[6], (N.b0_2) s[4], (N.g0_2) s[7], (N.V0) s[8], (p.f0_2) s[13], (app.home.SliderNestedScroll) s[14],
+                    (N.b0_2) s[5]).g(composer, 0);
+        }
+        N.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeRecomposer(viewModel, changed, 3);
+        }
+    }
+
+    /**
+     * The player's remembered states, in PlayerBarContent's order: the cover motion, four flags,
+     * the selected tab (PlayerTab), the backdrop and accent colours, whether the queue and the
+     * player show, the coroutine scope, the queue-panel and expand progress (0..1), the settle
+     * spec and the queue's nested-scroll connection over them.
+     */
+    private static Object[] playerStates(MainViewModel viewModel, N.p_2 composer) {
+        composer.U(-1380043710);
+        Object slot = composer.K();
+        P3.c_2 scope = N.d_2.x(composer);
+        if (slot == N.l_2.a) {
+            N.V_2 policy = N.V_2.q;
+            N.b0_2 tab = N.d_2.K(app.home.PlayerTab.Cover, policy);
+            p.c_2 panel = new p.c_2(0.0F);
+            p.c_2 expand = new p.c_2(0.0F);
+            p.z0_2 spec = p.d_2.n(0, 0, null, 7);
+            slot = new Object[] { N.d_2.K(null, policy), N.d_2.K(Boolean.FALSE, policy), N.d_2.K(Boolean.FALSE, policy),
+                    N.d_2.K(Boolean.FALSE, policy), N.d_2.K(Boolean.FALSE, policy), tab, new N.g0_2(g0.u_2.b), new N.g0_2(g0.u_2.c),
+                    N.d_2.B(() -> tab.getValue() == app.home.PlayerTab.Queue), N.d_2.B(() -> viewModel.playerHolder.currentTrack() != null),
+                    scope, panel, expand, spec, new app.home.SliderNestedScroll(panel, viewModel, scope, expand, tab, spec) };
+            composer.e0(slot);
+        }
+        composer.p(false);
+        return (Object[]) slot;
+    }
+    /** A sheet's content over the player, shown only while visible (q.w0_2.a). */
+    public static final void SheetOverlay(int changed, N.p_2 composer, V.a_2 content, boolean visible) {
+        q.w0_2.a(changed, composer, content, visible);
+    }
+    /** Selects the tab direction steps away from the selected one in tabs, when there is one. */
+    public static final void shiftTab(List tabs, N.b0_2 selectedTab, int direction) {
+        int index = tabs.indexOf(selectedTab.getValue()) + direction;
+        if (index >= 0 && index < tabs.size()) {
+            selectedTab.setValue(tabs.get(index));
         }
     }
 }
