@@ -59,6 +59,8 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
     @JvmField val libraryListState = LazyListState(0, 0)
     val searchListState = LazyListState(0, 0)
     @JvmField val selectedArtist = mutableStateOf<Release?>(null)
+    /** The artists the artist chooser lists. */
+    @JvmField val artists = mutableStateOf<List<ArtistInfo>>(emptyList())
     @JvmField val selectedAlbum = mutableStateOf<Float?>(null)
     var playlists by mutableStateOf(emptyList<PlaylistDetail>())
     /** Resolved album/artist ids keyed by the lookup that produced them. */
@@ -239,6 +241,9 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
     /**
      * Open an artist page by id; without an id the artist is looked up by [name], using [track] as a hint.
      */
+    /** Motion covers play without sound: the music is the only audio. */
+    fun isMuted() = true
+
     fun openArtist(artistId: String, name: String, track: Track?) {
         if (artistId.isNotEmpty()) { navigate(ArtistId(artistId)); return }
         if (name.isBlank()) return
