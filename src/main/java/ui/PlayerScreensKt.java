@@ -386,4 +386,218 @@ public abstract class PlayerScreensKt {
             selectedTab.setValue(tabs.get(index));
         }
     }
+
+    /** The full player's top bar: a button that collapses the player. */
+    public static final void ControlsBar(MainViewModel viewModel, concurrent.SliderTarget scope, runtime.ComposeScope $composer) {
+        N.p_2 composer = (N.p_2) $composer;
+        composer.W(-1170412164);
+        J.p0_2.g(() -> {
+            viewModel.setPlayerExpanded(scope, false);
+            return n3.n_2.a;
+        }, null, false, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            J.e0_2.icon(null, "Cerrar", null, (N.p_2) c);
+            return n3.n_2.a;
+        }, composer, 196608, 30);
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ControlsBar(viewModel, scope, (N.p_2) c);
+                return n3.n_2.a;
+            };
+        }
+    }
+
+    /** The playing track's title and artist, then its codec badge (BitrateBadge). */
+    public static final void TrackDetails(ovh.mateo.duomusic.data.Track track, MainViewModel viewModel, runtime.ComposeScope $composer) {
+        N.p_2 composer = (N.p_2) $composer;
+        composer.W(-2011457005);
+        if (track != null) {
+            PlayerTrackInfo(viewModel, track, Z.n_2.a, () -> n3.n_2.a, composer, 0);
+            BitrateBadge(track.id, composer, 0);
+        }
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                TrackDetails(track, viewModel, (N.p_2) c);
+                return n3.n_2.a;
+            };
+        }
+    }
+
+    /** The stream's codec and bitrate as StreamRegistry last recorded them for id (Dolby Atmos when spatial). */
+    public static final void BitrateBadge(String id, N.p_2 composer, int changed) {
+        composer.W(1332563171);
+        app.player.StreamInfo info = id == null ? null : (app.player.StreamInfo) app.player.StreamRegistry.streamInfoCache.get(id);
+        if (info != null) {
+            String badge = info.atmos ? "Dolby Atmos" : info.bitrate > 0 ? info.codec + " · " + info.bitrate + " kbps" : info.codec;
+            J.a3_2.b(badge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+        }
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                BitrateBadge(id, (N.p_2) c, N.d_2.W(changed | 1));
+                return n3.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The progress bar: a slider over position/duration whose move seeks the controller
+     * (ForwardLongCallback), between the elapsed and total times.
+     */
+    public static final void TrackProgress(app.player.PlayerController player, N.b0_2 dragging, N.b0_2 dragValue, N.g0_2 trackColor,
+            N.g0_2 thumbColor, boolean compact, runtime.ComposeScope $composer, int changed) {
+        N.p_2 composer = (N.p_2) $composer;
+        composer.W(-1592516178);
+        player.currentTrackState.getValue();
+        player.isPlaying.getValue();
+        long duration = player.durationMs > 0 ? player.durationMs : 0;
+        long position = Math.min(player.currentPositionMs(), duration);
+        renderer.UiNode slider = composer.emit(renderer.UiNode.SLIDER);
+        slider.label = "Progreso";
+        slider.value = duration > 0 ? (float) position / duration : 0.0F;
+        slider.onValueChange = value -> new app.home.ForwardLongCallback(player, 0).invoke((long) (((Number) value).floatValue() * duration));
+        composer.endNode();
+        J.a3_2.b(formatTime(position) + " / " + formatTime(duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                TrackProgress(player, dragging, dragValue, trackColor, thumbColor, compact, (N.p_2) c, N.d_2.W(changed | 1));
+                return n3.n_2.a;
+            };
+        }
+    }
+
+    /** m:ss of ms. */
+    private static String formatTime(long ms) {
+        long seconds = ms / 1000;
+        return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
+    }
+
+    /**
+     * Shuffle, previous, play/pause, next and repeat on the controller, their icons following its state
+     * (PlayerControlIcons 1, 2 and 3).
+     */
+    public static final void PlayerControls(app.player.PlayerController player, runtime.ComposeScope $composer) {
+        N.p_2 composer = (N.p_2) $composer;
+        composer.W(1236040117);
+        renderer.UiNode row = composer.emit(renderer.UiNode.LAYOUT);
+        row.modifier = Z.n_2.a;
+        controlButton(player, () -> {
+            player.mediaController.setShuffleModeEnabled(!player.mediaController.getShuffleModeEnabled());
+        }, V.f_2.b(-1004851302, new app.home.PlayerControlIcons(player, 1), composer), composer);
+        controlButton(player, () -> player.mediaController.seekToPrevious(), icon("Anterior"), composer);
+        controlButton(player, () -> {
+            if (player.mediaController.isPlaying()) {
+                player.mediaController.pause();
+            } else {
+                player.mediaController.play();
+            }
+        }, V.f_2.b(-1004851303, new app.home.PlayerControlIcons(player, 2), composer), composer);
+        controlButton(player, () -> player.mediaController.seekToNext(), icon("Siguiente"), composer);
+        controlButton(player, () -> player.mediaController.setRepeatMode((player.mediaController.getRepeatMode() + 1) % 3),
+                V.f_2.b(-1004851304, new app.home.PlayerControlIcons(player, 3), composer), composer);
+        composer.endNode();
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                PlayerControls(player, (N.p_2) c);
+                return n3.n_2.a;
+            };
+        }
+    }
+
+    /** An icon button running action on the controller, when it is connected. */
+    private static void controlButton(app.player.PlayerController player, Runnable action, Object icon, N.p_2 composer) {
+        J.p0_2.g(() -> {
+            if (player.mediaController != null) {
+                action.run();
+            }
+            return n3.n_2.a;
+        }, null, false, null, null, icon, composer, 196608, 30);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(String description) {
+        return (c, f) -> {
+            J.e0_2.icon(null, description, null, (N.p_2) c);
+            return n3.n_2.a;
+        };
+    }
+
+    /** The cover panel in modifier: TrackHeader (motion cover when there is one, else the still cover) over the track's stream info. */
+    public static final void AnimatedPanel(N.b0_2 loading, MainViewModel viewModel, ovh.mateo.duomusic.data.Track track, N.b0_2 motion,
+            boolean skipAlternate, modifier.Modifier modifier, runtime.ComposeScope $composer) {
+        N.p_2 composer = (N.p_2) $composer;
+        composer.W(-406383364);
+        if (track != null) {
+            N.b0_2 streamInfo = N.d_2.K(app.player.StreamRegistry.streamInfoCache.get(track.id), N.V_2.q);
+            u.f_2.a(modifier, null, false, V.f_2.b(-1451231931, new app.home.TrackHeader(streamInfo, viewModel, track, motion, skipAlternate),
+                    composer), composer, 3072, 6);
+        }
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                AnimatedPanel(loading, viewModel, track, motion, skipAlternate, modifier, (N.p_2) c);
+                return n3.n_2.a;
+            };
+        }
+    }
+
+    /** The side panel of a tab: the queue (QueueList) for Queue, else the lyrics (LyricsPanel). */
+    public static final void TabContent(MainViewModel viewModel, app.player.PlayerController player, N.b0_2 lyrics, N.b0_2 playState,
+            N.g0_2 color, app.home.PlayerTab tab, runtime.ComposeScope $composer) {
+        N.p_2 composer = (N.p_2) $composer;
+        composer.W(1921779651);
+        if (tab == app.home.PlayerTab.Queue) {
+            QueueList(viewModel, composer, 0);
+        } else {
+            LyricsPanel((app.catalog.Lyrics) lyrics.getValue(), player, composer, 0);
+        }
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                TabContent(viewModel, player, lyrics, playState, color, tab, (N.p_2) c);
+                return n3.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The lyrics: a row per line (TrackRowItem; a click seeks to its time, the line being sung marked when
+     * synced), then the source footer ("Letra: … · Sin sincronizar").
+     */
+    public static final void LyricsPanel(app.catalog.Lyrics lyrics, app.player.PlayerController player, N.p_2 composer, int changed) {
+        composer.W(-1687432918);
+        if (lyrics != null) {
+            long position = player.currentPositionMs();
+            int current = -1;
+            for (int i = 0; i < lyrics.lines.size(); i++) {
+                Double time = ((app.catalog.LyricLine) lyrics.lines.get(i)).time;
+                if (time != null && time * 1000 <= position) {
+                    current = i;
+                }
+            }
+            functions.ComposeFunction1 seek = time -> {
+                if (time != null && player.mediaController != null) {
+                    player.mediaController.seekTo((long) (((Double) time) * 1000));
+                }
+                return n3.n_2.a;
+            };
+            int currentLine = current;
+            q0.g_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (Function1) scope -> {
+                v.h list = (v.h) scope;
+                list.b(lyrics.lines.size(), null, null, new V.a_2(-1259102283, new app.home.TrackRowItem(lyrics.lines, lyrics, currentLine, seek), true));
+                v.h.a(list, new V.a_2(-1259102284, new app.home.ButtonLambda(1, lyrics), true));
+                return n3.n_2.a;
+            }, composer, 6, 0);
+        }
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                LyricsPanel(lyrics, player, (N.p_2) c, N.d_2.W(changed | 1));
+                return n3.n_2.a;
+            };
+        }
+    }
 }

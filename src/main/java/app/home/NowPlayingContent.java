@@ -333,7 +333,7 @@ public final class NowPlayingContent implements A3.f_2 {
             boolean visible = ((Boolean) overlayVisible.getValue()).booleanValue();
             // The overlay receives playbackState and motionEnabled themselves, not the filtered
             // value, along with canvasAlpha and the selector-1 state.
-            q.w0_2.a(48, composer, V.f_2.b(870754586, new NowPlayingOverlay(this.showPlaceholder, this.callbacks, state, this.expandedState, appState, this.onDismiss, this.interactionSource, canvasAlpha, overlayState, this.progressState, this.track, this.playbackState, this.motionEnabled, this.visibleState, this.viewModel, this.searchQuery, this.backgroundColor, this.isPlaying, this.accentColor, labelState, this.shape, this.labels, this.sizeState), composer), visible);
+            q.w0_2.a(48, composer, V.f_2.b(870754586, new PlayerSheetContent(this.showPlaceholder, this.callbacks, state, this.expandedState, appState, this.onDismiss, this.interactionSource, canvasAlpha, overlayState, this.progressState, this.track, this.playbackState, this.motionEnabled, this.visibleState, this.viewModel, this.searchQuery, this.backgroundColor, this.isPlaying, this.accentColor, labelState, this.shape, this.labels, this.sizeState), composer), visible);
             composer.p(true);
         } else {
             composer.P();

@@ -4,7 +4,6 @@ import J.a3_2;
 import J.f3_2;
 import J.g3_2;
 import androidx.compose.foundation.layout.FillElement;
-import lambdas.NamedFunction;
 import ui.PlayerScreensKt;
 
 /**
@@ -48,11 +47,11 @@ public final class QueueSheetContent implements A3.e_2 {
             boolean changed2 = changed1 | composer.h(stateLocal);
             Object value1 = composer.K();
             N.V_2 emptyState = N.l_2.a;
-            // The NamedFunction is rebuilt only when onAction or state reports a change through
+            // The QueueSheetLayer is rebuilt only when onAction or state reports a change through
             // composer.h, or when the slot still holds N.l_2.a. Otherwise the stored instance is
             // reused, so the draw lambda keeps its identity across calls.
             if (changed2 || value1 == emptyState) {
-                value1 = new NamedFunction(onActionLocal, 5, stateLocal);
+                value1 = new QueueSheetLayer(onActionLocal, 5, stateLocal);
                 composer.e0(value1);
             }
             A3.c_2 onDrawLambda = (A3.c_2) value1;
