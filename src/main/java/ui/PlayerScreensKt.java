@@ -564,7 +564,7 @@ public abstract class PlayerScreensKt {
     }
 
     /**
-     * The lyrics: a row per line (TrackRowItem; a click seeks to its time, the line being sung marked when
+     * The lyrics: a row per line (LazyListBuilder of TrackRowItem; a click seeks to its time, the line being sung marked when
      * synced), then the source footer ("Letra: … · Sin sincronizar").
      */
     public static final void LyricsPanel(app.catalog.Lyrics lyrics, app.player.PlayerController player, N.p_2 composer, int changed) {
@@ -578,19 +578,14 @@ public abstract class PlayerScreensKt {
                     current = i;
                 }
             }
-            functions.ComposeFunction1 seek = time -> {
+            app.util.functions.ComposeFunction1 seek = time -> {
                 if (time != null && player.mediaController != null) {
                     player.mediaController.seekTo((long) (((Double) time) * 1000));
                 }
                 return n3.n_2.a;
             };
-            int currentLine = current;
-            q0.g_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (Function1) scope -> {
-                v.h list = (v.h) scope;
-                list.b(lyrics.lines.size(), null, null, new V.a_2(-1259102283, new app.home.TrackRowItem(lyrics.lines, lyrics, currentLine, seek), true));
-                v.h.a(list, new V.a_2(-1259102284, new app.home.ButtonLambda(1, lyrics), true));
-                return n3.n_2.a;
-            }, composer, 6, 0);
+            q0.g_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                    new app.home.LazyListBuilder(lyrics.lines, lyrics, current, seek), composer, 6, 0);
         }
         N.r0_2 restart = composer.t();
         if (restart != null) {
