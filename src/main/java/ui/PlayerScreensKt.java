@@ -351,7 +351,7 @@ public abstract class PlayerScreensKt {
     }
 
     /**
-     * The player's remembered states, in PlayerBarContent's order: the cover motion, four flags,
+     * The player's remembered states, in PlayerBarContent's order: the cover motion, the lyrics (loaded for the current track), three flags,
      * the selected tab (PlayerTab), the backdrop and accent colours, whether the queue and the
      * player show, the coroutine scope, the queue-panel and expand progress (0..1), the settle
      * spec and the queue's nested-scroll connection over them.
@@ -366,14 +366,18 @@ public abstract class PlayerScreensKt {
             p.c_2 panel = new p.c_2(0.0F);
             p.c_2 expand = new p.c_2(0.0F);
             p.z0_2 spec = p.d_2.n(0, 0, null, 7);
-            slot = new Object[] { N.d_2.K(null, policy), N.d_2.K(Boolean.FALSE, policy), N.d_2.K(Boolean.FALSE, policy),
+            slot = new Object[] { N.d_2.K(null, policy), N.d_2.K(null, policy), N.d_2.K(Boolean.FALSE, policy),
                     N.d_2.K(Boolean.FALSE, policy), N.d_2.K(Boolean.FALSE, policy), tab, new N.g0_2(g0.u_2.b), new N.g0_2(g0.u_2.c),
                     N.d_2.B(() -> tab.getValue() == app.home.PlayerTab.Queue), N.d_2.B(() -> viewModel.playerHolder.currentTrack() != null),
                     scope, panel, expand, spec, new app.home.SliderNestedScroll(panel, viewModel, scope, expand, tab, spec) };
             composer.e0(slot);
         }
         composer.p(false);
-        return (Object[]) slot;
+        Object[] states = (Object[]) slot;
+        ovh.mateo.duomusic.data.Track track = viewModel.playerHolder.currentTrack();
+        N.d_2.e((A3.e_2) (s, c) -> app.home.LyricsLoaderKt.loadLyrics((N.b0_2) states[1], viewModel, track, (kotlin.coroutines.Continuation) c),
+                composer, track == null ? null : track.id);
+        return states;
     }
     /** A sheet's content over the player, shown only while visible (q.w0_2.a). */
     public static final void SheetOverlay(int changed, N.p_2 composer, V.a_2 content, boolean visible) {
