@@ -416,7 +416,8 @@ public abstract class PlayerScreensKt {
         N.p_2 composer = (N.p_2) $composer;
         composer.W(-2011457005);
         if (track != null) {
-            PlayerTrackInfo(viewModel, track, Z.n_2.a, () -> n3.n_2.a, composer, 0);
+            J.a3_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            J.a3_2.b(track.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             BitrateBadge(track.id, composer, 0);
         }
         N.r0_2 restart = composer.t();
