@@ -9,6 +9,8 @@ public final class StreamInfo {
     public final String atmosLevel;
     public final int bitrate;
     public final String codec;
+    /** While the stream's headers have not come yet (TrackHeader keeps room for the badge). */
+    public boolean loading;
 
     public StreamInfo(int bitrate, String codec, String atmosLevel, boolean atmos) {
         Intrinsics.checkNotNullParameter(codec, "codec");

@@ -1,0 +1,40 @@
+package ovh.mateo.duomusic
+
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import renderer.Host
+import java.time.Duration
+
+/** Launches MainActivity as Robolectric starts it, against the API stand-in, and acts on its screen as a user does. */
+abstract class UiTest : StandInTest() {
+    lateinit var host: Host
+
+    fun launch(): String {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = Host.current()
+        return settle()
+    }
+
+    /** Lets the main looper, the frame clock and the app's background work run until the screen stops changing. */
+    fun settle(maxMs: Long = 5000): String {
+        val end = System.currentTimeMillis() + maxMs
+        var last = ""
+        var stable = 0
+        while (System.currentTimeMillis() < end && stable < 8) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(15)
+            val now = host.print()
+            if (now == last) stable++ else { stable = 0; last = now }
+        }
+        return last
+    }
+
+    fun tap(text: String): String { host.tap(text); return settle() }
+
+    fun type(field: String, text: String): String { host.type(field, text); return settle() }
+
+    fun done(field: String): String { host.done(field); return settle() }
+
+    fun back(): String { host.back(); return settle() }
+}
