@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to the login submit function. Invoking it sets up the loading state and launches
  * the sign-in task without waiting for it.
  */
-public final class LoginSubmitAction extends FunctionReferenceImpl implements Function0 {
+public final class LoginSubmitAction extends B3.i_2 implements A3.a_2 {
     public final P3.c_2 scope;
     public final MutableState loading;
     public final MutableState error;
@@ -31,6 +31,11 @@ public final class LoginSubmitAction extends FunctionReferenceImpl implements Fu
         this.onSuccess = onSuccess;
         this.username = username;
         this.password = password;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -31,7 +31,9 @@ class StartApp : UiTest() {
                     "wait" -> { Thread.sleep(rest.toLong()); settle() }
                     else -> "? tap TEXT | type FIELD TEXT | done FIELD | back | wait MS"
                 }
-            } catch (e: RuntimeException) {
+            } catch (e: IllegalArgumentException) {
+                "! ${e.message?.lineSequence()?.first()}"
+            } catch (e: IllegalStateException) {
                 "! ${e.message?.lineSequence()?.first()}"
             }
             println(screen)

@@ -1,27 +1,43 @@
 package ovh.mateo.duomusic
 
 import android.os.Looper
+import app.home.MainViewModel
+import org.junit.After
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ServiceController
+import ovh.mateo.duomusic.player.PlaybackService
 import org.robolectric.Shadows.shadowOf
 import renderer.Host
+import renderer.UiNode
 import java.time.Duration
 
 /** Launches MainActivity as Robolectric starts it, against the API stand-in, and acts on its screen as a user does. */
 abstract class UiTest : StandInTest() {
     lateinit var host: Host
+    private var service: ServiceController<PlaybackService>? = null
+
+    @After
+    fun stopService() {
+        (app.lazySecond.value as MainViewModel).playerHolder.mediaController?.release()
+        service?.destroy()
+    }
 
     fun launch(): String {
+        service = PlaybackHost.bind(app)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         host = Host.current()
         return settle()
     }
 
-    /** Lets the main looper, the frame clock and the app's background work run until the screen stops changing. */
-    fun settle(maxMs: Long = 5000): String {
+    /**
+     * Lets the main looper, the frame clock and the app's background work run until the screen stops changing and
+     * shows no spinning progress indicator.
+     */
+    fun settle(maxMs: Long = 8000): String {
         val end = System.currentTimeMillis() + maxMs
         var last = ""
         var stable = 0
-        while (System.currentTimeMillis() < end && stable < 8) {
+        while (System.currentTimeMillis() < end && (stable < 8 || spinning(host.tree()))) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(15)
             val now = host.print()
@@ -29,6 +45,9 @@ abstract class UiTest : StandInTest() {
         }
         return last
     }
+
+    private fun spinning(node: UiNode): Boolean =
+        (node.kind == UiNode.PROGRESS && node.value == null) || node.children.any { spinning(it) }
 
     fun tap(text: String): String { host.tap(text); return settle() }
 
