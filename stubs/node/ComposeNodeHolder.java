@@ -1,8 +1,8 @@
-// Part of the renderer stand-in: androidx.compose.ui.node.ComposeUiNode under a readable name (node.ComposeNodeHolder); y0.j_2 extends it, Instance is y0.j_2.k.
+// Part of the renderer stand-in: androidx.compose.ui.node.ComposeUiNode under a readable name (node.ComposeNodeHolder); y0.j_2 extends it; Instance is its Companion under this name.
 package node;
 
 public class ComposeNodeHolder {
-    public static final ComposeNodeHolder Instance = y0.j_2.k;
+    public static final ComposeNodeHolder Instance = new ComposeNodeHolder();
 
     protected ComposeNodeHolder() {
     }

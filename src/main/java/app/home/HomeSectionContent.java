@@ -98,7 +98,7 @@ public class HomeSectionContent implements functions.Function3 {
                     remembered = new ShelfListContent(featured, list, greeting, mainViewModel);
                     composeScope3.updateRememberedValue(remembered);
                 }
-                functions.ComposeFunction1 shelfContent = (functions.ComposeFunction1) remembered;
+                A3.c_2 shelfContent = (A3.c_2) remembered;
                 composeScope3.endGroup(false);
                 app.paging.LazyColumns.column(fillElement, mainViewModel.getHomeListState(), insets, false, null, null, null, false, shelfContent, composeScope3, 390, 248);
                 break;

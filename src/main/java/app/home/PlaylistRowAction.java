@@ -10,7 +10,7 @@ import ovh.mateo.duomusic.data.UserPlaylistRow;
  * Handles a click on a playlist row. The add runs in a completion handler on the job started in
  * scope, not directly here.
  */
-public final class PlaylistRowAction implements Function0 {
+public final class PlaylistRowAction implements functions.Function0 {
     public final MainViewModel appState;
     public final UserPlaylistRow row;
     public final Track track;

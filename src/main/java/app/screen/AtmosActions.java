@@ -21,7 +21,7 @@ import ui.PlayerScreensKt;
  * Field names do not match every kind: in kind 0, context and tapCounter hold the tap state, and
  * in kind 2 all five fields carry other types.
  */
-public final class AtmosActions implements Function0 {
+public final class AtmosActions implements functions.Function0 {
 
     public final Object viewModel;
     public final Object context;

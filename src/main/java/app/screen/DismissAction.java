@@ -3,7 +3,7 @@ package app.screen;
 import kotlin.jvm.functions.Function0;
 
 /** ActionWrapper under the name Components gives it. */
-public final class DismissAction extends ActionWrapper implements A3.a_2 {
+public final class DismissAction extends ActionWrapper {
     public DismissAction(Function0 function0, int i) {
         super(function0, i);
     }

@@ -32,7 +32,7 @@ import ovh.mateo.duomusic.data.Track;
 /**
  * Each kind selects one action; every kind returns Unit except 7, which returns a Boolean.
  */
-public final class LibraryActions implements Function0 {
+public final class LibraryActions implements functions.Function0 {
 
     public final MainViewModel viewModel;
     public final int kind;

@@ -6,7 +6,7 @@ import app.home.NavDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.Function0 {
 
     public final int kind;
     public final MainViewModel viewModel;
