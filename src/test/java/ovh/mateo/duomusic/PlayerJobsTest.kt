@@ -9,12 +9,17 @@ import androidx.media3.common.Player
 import androidx.media3.datasource.DataSpec
 import app.catalog.JsonSettings
 import app.home.AppState
+import app.home.TrackQueueAction
+import app.screen.ResetAction
 import app.player.DebugLog
 import app.player.StreamInfo
 import app.player.StreamRegistry
 import app.stream.source.QualityResolvingDataSource
 import app.stream.source.UpstreamResolver
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.serialization.KSerializer
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,8 +32,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkInfo
 import ovh.mateo.duomusic.PlaybackHost.idleUntil
+import ovh.mateo.duomusic.data.Album
 import ovh.mateo.duomusic.data.Track
 import ovh.mateo.duomusic.player.PlaybackService
+import widgets.ScopedAlbumAction
 
 /** Playback as the app runs it: the view model's PlayerController, its MediaController and PlaybackService, against the stand-in. */
 class PlayerJobsTest : StandInTest() {
@@ -56,6 +63,11 @@ class PlayerJobsTest : StandInTest() {
 
     private fun track(id: String): Track = JsonSettings.json.decodeFromString(Track.serializer(),
         "{\"id\":\"$id\",\"title\":\"Song $id\",\"artist\":\"Ana\",\"album\":\"Album\",\"albumId\":\"al1\",\"coverUrl\":\"http://img/$id.jpg\",\"duration\":2.0}")
+
+    private fun queue() = (0 until controller.mediaItemCount).map { controller.getMediaItemAt(it).mediaId }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun menuOpen() = N.d_2.K(true, N.V_2.q) as N.b0_2<Boolean?>
 
     private fun audioRequests() = server.requests().filter { it.startsWith("GET /api/v1/audio/") }.map { it.removePrefix("GET /api/v1/audio/") }
 
@@ -216,5 +228,62 @@ class PlayerJobsTest : StandInTest() {
         main.idleFor(Duration.ofMillis(200))
         assertEquals(400, file.readLines().size)
         assertTrue(file.readLines().last().endsWith("entrada 449"))
+    }
+
+    @Test
+    fun albumPlaysFromItsFirstTrack() {
+        val scope = object : P3.c_2, CoroutineScope by MainScope() {}
+        val album = JsonSettings.json.decodeFromString(Album.`$serializer`.INSTANCE as KSerializer<Album>, "{\"id\":\"al1\",\"title\":\"Luz de Mayo\"}")
+        ScopedAlbumAction(scope, vm, album, 3).a()
+        idleUntil { player.currentTrack() != null }
+        assertEquals(listOf("t1", "t2", "t3"), queue())
+        assertEquals("t1", player.currentTrack()?.id)
+        assertEquals("Luz de Mayo", player.currentTrack()?.album)
+        assertNull(vm.message)
+    }
+
+    @Test
+    fun playNextGoesAfterTheCurrentTrackAndAddToQueueAtTheEnd() {
+        player.playTracks(0, tracks.take(3))
+        idleUntil { player.isPlaying.value == true }
+        controller.pause()
+        idleUntil { player.isPlaying.value == false }
+        val index = controller.currentMediaItemIndex
+        val menu = menuOpen()
+        TrackQueueAction(vm, tracks[4], menu, 0).a()
+        assertEquals(false, menu.value)
+        assertEquals("Se reproducirá a continuación", vm.message)
+        TrackQueueAction(vm, tracks[3], menuOpen(), 1).a()
+        assertEquals("Añadida a la cola", vm.message)
+        idleUntil { controller.mediaItemCount == 5 }
+        assertEquals(listOf("t1", "t2", "t3").toMutableList().apply { add(index + 1, "t5"); add("t4") }, queue())
+        assertEquals(index, controller.currentMediaItemIndex)
+    }
+
+    @Test
+    fun queueActionOnAnEmptyQueuePlaysTheTrack() {
+        idleUntil { player.mediaController != null }
+        TrackQueueAction(vm, tracks[1], menuOpen(), 1).a()
+        idleUntil { player.currentTrack() != null }
+        assertEquals(listOf("t2"), queue())
+        assertEquals(tracks[1], player.currentTrack())
+        assertEquals("Añadida a la cola", vm.message)
+    }
+
+    @Test
+    fun clearingThePlaybackLogEmptiesItAndDeletesTheFile() {
+        DebugLog.INSTANCE.log("entrada")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        val file = DebugLog.logFile.value as File
+        assertTrue(file.exists())
+        @Suppress("UNCHECKED_CAST")
+        val shown = N.d_2.K(DebugLog.logLines.toList(), N.V_2.q) as N.b0_2<Any?>
+        ResetAction(shown, 2).a()
+        assertEquals(emptyList<String>(), shown.value)
+        assertTrue(DebugLog.logLines.isEmpty())
+        assertFalse(file.exists())
+        // Nothing pending writes it back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertFalse(file.exists())
     }
 }
