@@ -2,6 +2,7 @@ package ui;
 
 import app.home.MainViewModel;
 import app.home.Screen;
+import app.screen.CancellationHandlerJob;
 import app.screen.HomeScreen;
 import app.screen.LibraryScreen;
 import app.screen.NavEffect;
@@ -96,6 +97,9 @@ public abstract class PlayerScreensKt {
         p.c0_2 seekable = (p.c0_2) seekSlot;
         composer.p(false);
         N.d_2.e(new NavEffect(seekable, nav, 0, null), composer, nav);
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(!backStack.isEmpty(),
+                (flow, c) -> new CancellationHandlerJob(viewModel, seekable).run((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) c),
+                composer, 0, 0);
         N.d_2.e(new NavEffect(viewModel, snackbarHost, 1, null), composer, viewModel.getMessage());
         PlaybackErrorCoroutine playbackError = new PlaybackErrorCoroutine(viewModel, logout, null);
         N.d_2.e((A3.e_2) playbackError::invoke, composer, viewModel.playerHolder.errorMessage.getValue());
