@@ -69,12 +69,13 @@ class CatalogCacheTest : StandInTest() {
     @Test
     fun loadsStartedBeforeClearCachesAreDropped() {
         signIn()
-        val load = CoroutineScope(Dispatchers.IO).async { repository.getDaily() }
-        val artist = CoroutineScope(Dispatchers.IO).async { repository.getArtist("ar1") }
-        // The stand-in answers under its own lock: holding it keeps both requests waiting.
-        synchronized(server) {
+        // The stand-in answers under its own lock: holding it from before the requests keeps both waiting.
+        val (load, artist) = synchronized(server) {
+            val load = CoroutineScope(Dispatchers.IO).async { repository.getDaily() }
+            val artist = CoroutineScope(Dispatchers.IO).async { repository.getArtist("ar1") }
             while (dailyRequests() == 0 || "GET /api/v1/catalog/artists/ar1" !in server.requests()) Thread.sleep(10)
             repository.clearCaches()
+            load to artist
         }
         val failure = runBlocking { runCatching { load.await() }.exceptionOrNull() }
         assertTrue(failure is CancellationException)
