@@ -18,7 +18,7 @@ class CheckedRunner(val action: suspend () -> Boolean, val model: AppState, val 
         // Cancelled once the action returns, whatever its result.
         job.cancel()
         if (!ok) {
-            model.showMessage(name)
+            model.message = name
         }
     }
 }

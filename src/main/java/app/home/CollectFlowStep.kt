@@ -2,6 +2,7 @@ package app.home
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
+import app.util.scope.SliderTarget
 
 /**
  * Collects [collector] into [repository]. Afterwards [job] is updated through
@@ -15,7 +16,7 @@ internal class CollectFlowStep(
 ) : MainStep<Unit> {
     override suspend fun run() {
         try {
-            collector.collect { value -> repository.onCollected(value) }
+            collector.collect { value -> repository.busy = value == true }
             // Reached only when the flow completes normally; other exceptions skip both updates.
             MainViewModel.setPlayerExpanded(repository, job, false)
         } catch (e: CancellationException) {

@@ -11,10 +11,10 @@ suspend fun coverFadeRoutine(
     coverState: MutableState<PlayerTab>
 ) {
     // A busy state leaves tab and fades untouched.
-    if (playerState.isBusy()) return
+    if (playerState.isBusy) return
     // Only at full expansion: switch to the cover tab and zero both fades so later fades start
     // from 0.
-    if (playerState.expansion.value >= 1f) {
+    if (playerState.dragScale.value >= 1f) {
         coverState.value = PlayerTab.Cover
         fadeIn.snapTo(0f)
         fadeOut.snapTo(0f)

@@ -8,6 +8,6 @@ class DelayedSelect(val model: AppState, val playlistName: String) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) {
         // If the job is cancelled during this wait, no message appears.
         delay(400)
-        model.showMessage(playlistName)
+        model.message = playlistName
     }
 }

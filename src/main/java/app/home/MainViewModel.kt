@@ -64,7 +64,7 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
     @JvmField val selectedAlbum = mutableStateOf<Float?>(null)
     var playlists by mutableStateOf(emptyList<PlaylistDetail>())
     /** Resolved album/artist ids keyed by the lookup that produced them. */
-    private val resolvedCache = ConcurrentHashMap<String, String>()
+    val resolvedCache = ConcurrentHashMap<String, String>()
     private var searchJob: Job? = null
     private val scope = MainScope()
     private var libraryJob: Job? = null

@@ -2,6 +2,7 @@ package app.home
 
 import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.delay
+import app.player.PlayerController
 
 /**
  * Every 500 ms forwards the playback fraction (0f..1f) of [source] to
@@ -14,7 +15,7 @@ internal class ProgressPollStep(
     override suspend fun run() {
         // Loops until the coroutine is cancelled; delay is where cancellation takes effect.
         while (true) {
-            val total = source.currentPosition
+            val total = source.durationMs
             // A non-positive total yields 0f instead of dividing by zero; 30000 of 120000 gives
             // 0.25f.
             val played = if (total > 0) {
