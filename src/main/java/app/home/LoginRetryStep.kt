@@ -28,27 +28,27 @@ internal class LoginRetryStep(
             // Stop without touching state when the generation no longer matches [userId] after
             // parent ran.
             if (repository.repository.generation != userId) return
-            username?.let { repository.showMessage(it) }
+            username?.let { repository.message = it }
             val pinnedIds = repository.syncRequests.value
             repository.syncRequests.value = pinnedIds + 1
-            val fetched = withContext(Dispatchers.IO, FetchLibrary(repository.repository, null) as suspend CoroutineScope.() -> LibraryDoc?)
+            val fetched = withContext(Dispatchers.IO, FetchLibrary(repository.repository, null, null) as suspend CoroutineScope.() -> LibraryDoc?)
             // Generation is checked again because it can change while the fetch is running.
             if (fetched != null && repository.repository.generation == userId) {
-                val currentToken = repository.repository.session.token
+                val currentToken = repository.repository.session.user
                 // Kept only when the session token id still equals [password] and the revision is
                 // not lower; an equal rev is accepted.
                 if (currentToken?.id == password && fetched.rev >= repository.libraryDoc.rev) {
-                    repository.setLibraryDoc(fetched)
-                    repository.library.save(password, fetched)
+                    repository.libraryDoc = fetched
+                    repository.library.saveMirror(password, fetched)
                 }
             }
         } catch (e: Exception) {
             // A stale generation also suppresses the rollback and the error message.
             if (repository.repository.generation != userId) return
-            repository.setLibraryDoc(cachedDoc)
+            repository.libraryDoc = cachedDoc
             // An expired session gets its own message instead of [errorMessage].
-            repository.showMessage(if (e is UnauthenticatedException) "La sesión ha caducado" else errorMessage)
-            repository.onSyncFailed()
+            repository.message = (if (e is UnauthenticatedException) "La sesión ha caducado" else errorMessage)
+            repository.refreshLibrary()
         }
     }
 }

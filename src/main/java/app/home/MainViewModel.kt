@@ -41,6 +41,7 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
     val backStack = mutableStateListOf<Screen>()
 
     var busy by mutableStateOf(false)
+    val syncRequests = mutableStateOf(0)
     val dragScale = Animatable(1f)
     val scale = N.e0_2(1f)
     /** The player's bounds in the window (StateBinder writes them); playerSize and containerSize name the same state. */
