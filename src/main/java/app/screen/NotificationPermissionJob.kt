@@ -33,9 +33,9 @@ class NotificationPermissionJob(private val context: Context, private val launch
         }
         // Only an Invalid result disables the state; any other result enables it and triggers a
         // refresh.
-        enabledState.value = session.repository.checkSession() != CacheState.Invalid
+        enabledState.value = session.repository.validateSession() != CacheState.Invalid
         if (enabledState.value == true) {
-            session.refresh()
+            session.refreshLibrary()
         }
     }
 }
