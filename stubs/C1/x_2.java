@@ -14,5 +14,23 @@ public final class x_2 {
     // removeResource
     public final void l(String key) {
         real.removeResource(key);
+        i = real.getCacheSpace();
+    }
+
+    // totalSpace, refreshed whenever the keys are read or a resource removed.
+    public long i;
+
+    // contentIndex, whose b (keyToContent) is read for its keys.
+    public final ContentIndex c = new ContentIndex();
+
+    public final class ContentIndex {
+        @SuppressWarnings("serial")
+        public final java.util.HashMap<String, Object> b = new java.util.HashMap<String, Object>() {
+            @Override
+            public java.util.Set<String> keySet() {
+                i = real.getCacheSpace();
+                return real.getKeys();
+            }
+        };
     }
 }
