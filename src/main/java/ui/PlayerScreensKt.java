@@ -32,7 +32,7 @@ import ovh.mateo.duomusic.DuoApp;
  * The app's top-level screens, called from Java. Each takes the composer and a changed bitmask as
  * its last two parameters, like the functions in MainScreens.
  */
-public abstract class PlayerScreensKt {
+public abstract class PlayerScreensKt extends PlayerScreenParts {
 
     /**
      * The root: the view model, the signed-in flag (TRUE when a kept session has a user, else
