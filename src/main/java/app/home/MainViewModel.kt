@@ -415,6 +415,9 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
         @JvmStatic
         fun setPlayerExpanded(model: MainViewModel, scope: CoroutineScope, expanded: Boolean) = model.setPlayerExpanded(scope, expanded)
 
+        @JvmStatic
+        suspend fun resolveArtist(model: MainViewModel, name: String?, track: Track?) = model.resolveArtist(name.orEmpty(), track)
+
         /** Bare ids get the "amazon:" scope; empty or already scoped ids stay as they are. */
         fun withAmazonPrefix(id: String): String =
             if (id.isEmpty() || id.contains(':')) id else "amazon:$id"
