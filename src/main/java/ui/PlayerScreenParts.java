@@ -77,6 +77,36 @@ public abstract class PlayerScreenParts {
         }
     }
 
+    /** A section's title (ComposeWrapper kind 1 restarts it). */
+    public static final void SectionHeader(String title, N.p_2 composer, int changed) {
+        composer.W(-1770338451);
+        J.a3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.screen.ComposeWrapper(changed, 1, title);
+        }
+    }
+
+    /** An unselected pill (FilterChip) that runs onClick (ComposeWrapper kind 0 restarts it). */
+    public static final void SelectablePillRow(kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
+        composer.W(1015690420);
+        androidx.compose.material3.ChipKt.FilterChip(false, onClick, textSlot(""), composer, 0);
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.screen.ComposeWrapper(changed, 0, onClick);
+        }
+    }
+
+    /** The box an image loads into, sized by modifier (ComposeWrapper's other kind restarts it). */
+    public static final void LoadVectorImage(Z.q_2 modifier, N.p_2 composer, int changed) {
+        composer.W(-93870615);
+        q.w0_2.b(modifier, composer, 0);
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.screen.ComposeWrapper(changed, 2, modifier);
+        }
+    }
+
     /** A slot showing text (none when text is null). */
     private static kotlin.jvm.functions.Function2<Object, Object, Object> textSlot(String text) {
         return text == null ? null : (c, f) -> {
