@@ -60,7 +60,7 @@ abstract class RangeSplitter {
                 effect = t.f_2(source, flag, null)
                 composer.e0(effect)
             }
-            N.d_2.e(effect as suspend CoroutineScope.() -> Unit, composer, source)
+            N.d_2.e(effect as A3.e_2, composer, source)
             return flag
         }
 
