@@ -44,3 +44,8 @@ fun Long.packedMinus(other: Long): Long =
         (java.lang.Float.floatToRawIntBits(unpackY() - other.unpackY()).toLong() and 0xFFFFFFFFL)
 
 fun Long.packedLength(): Float = kotlin.math.sqrt(unpackX() * unpackX() + unpackY() * unpackY())
+
+/** PointerInputScope: awaitEach is awaitEachGesture, running block in a pointer scope once per gesture. */
+interface PrefetchLauncherScope {
+    suspend fun awaitEach(block: suspend PrefetchScope.() -> Unit)
+}

@@ -4,5 +4,5 @@ import app.screen.NetworkUtil
 
 internal suspend fun PrefetchLauncherScope.launchPrefetch(owner: PrefetchOwner) {
     // prefetch runs inside the NetworkUtil.awaitEach block, with this scope as receiver.
-    NetworkUtil.awaitEach(this) { prefetch(owner) }
+    awaitEach { prefetch(owner) }
 }
