@@ -41,6 +41,7 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
     val backStack = mutableStateListOf<Screen>()
 
     var busy by mutableStateOf(false)
+    val syncRequests = mutableStateOf(0)
     val dragScale = Animatable(1f)
     val scale = N.e0_2(1f)
     /** The player's bounds in the window (StateBinder writes them); playerSize and containerSize name the same state. */
@@ -64,7 +65,7 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
     @JvmField val selectedAlbum = mutableStateOf<Float?>(null)
     var playlists by mutableStateOf(emptyList<PlaylistDetail>())
     /** Resolved album/artist ids keyed by the lookup that produced them. */
-    private val resolvedCache = ConcurrentHashMap<String, String>()
+    val resolvedCache = ConcurrentHashMap<String, String>()
     private var searchJob: Job? = null
     private val scope = MainScope()
     private var libraryJob: Job? = null
@@ -413,6 +414,9 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
 
         @JvmStatic
         fun setPlayerExpanded(model: MainViewModel, scope: CoroutineScope, expanded: Boolean) = model.setPlayerExpanded(scope, expanded)
+
+        @JvmStatic
+        suspend fun resolveArtist(model: MainViewModel, name: String?, track: Track?) = model.resolveArtist(name.orEmpty(), track)
 
         /** Bare ids get the "amazon:" scope; empty or already scoped ids stay as they are. */
         fun withAmazonPrefix(id: String): String =
