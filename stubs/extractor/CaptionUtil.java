@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.extractor.CeaUtil (renamed extractor.CaptionUtil): consume writes no samples.
+package extractor;
+
+import util.ParsableBytes;
+
+public final class CaptionUtil {
+    private CaptionUtil() {
+    }
+
+    public static void consume(long presentationTimeUs, ParsableBytes seiBuffer, SampleOutput[] outputs) {
+    }
+}
