@@ -50,6 +50,8 @@ public abstract class PlayerScreensKt {
             if (flagSlot == N.l_2.a) {
                 flagSlot = N.d_2.K(viewModel.getRepository().session.user != null ? Boolean.TRUE : Boolean.FALSE, N.V_2.q);
                 composer.e0(flagSlot);
+                // A kept session restores its library and recent searches, as signing in does.
+                if (viewModel.getRepository().session.user != null) viewModel.loadSavedState();
             }
             N.b0_2 signedIn = (N.b0_2) flagSlot;
             composer.p(false);
