@@ -141,6 +141,7 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
                 // the task started, so a result from an earlier session never shows in a later
                 // one.
                 if (okMessage != null && repository.generation == generation) message = okMessage
+                if (repository.generation == generation) refreshLibrary()
             } catch (err: CancellationException) {
                 throw err
             } catch (err: Throwable) {

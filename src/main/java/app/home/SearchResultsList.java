@@ -15,7 +15,7 @@ import ovh.mateo.duomusic.data.Track;
  * Builds the add-to-playlist list: a new-playlist row first, then one row per playlist, then an
  * empty-state item only when there are none.
  */
-public final class SearchResultsList implements Function1 {
+public final class SearchResultsList implements A3.c_2 {
     public final MainViewModel appState;
     public final P3.c_2 scope;
     public final J.a2 sheetState;
@@ -33,7 +33,7 @@ public final class SearchResultsList implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         v.h lazyListScope = (v.h) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         v.h.a(lazyListScope, new V.a_2(1748464374, new PlaylistSection(0, this.showNewPlaylist, this.scope, this.sheetState), true));

@@ -96,7 +96,7 @@ public final class ScreenLambda implements A3.e_2 {
             if ((intValue & 3) == 2 && composeScope_5.B()) {
                composeScope_5.P();
             } else {
-               V.a_2 retryContent = ContentComposables.RetryComposable;
+               V.a_2 retryContent = ContentComposables.CancelComposable;
                // Same call shape as kind 1, but the click action comes from data and the content
                // is the retry composable.
                p0_2.k((A3.a_2)this.data, null, false, null, null, null, null, null, null, retryContent, composeScope_5, 805306368, 510);

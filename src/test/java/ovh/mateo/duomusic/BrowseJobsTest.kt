@@ -60,16 +60,73 @@ class BrowseJobsTest : UiTest() {
         assertEquals(1, vm.recentTracks.count { it.equals("consulta 20", true) })
     }
 
+    private fun firstAudio(): String? {
+        val end = System.currentTimeMillis() + 5000
+        while (server.requests().none { it.startsWith("GET /api/v1/audio/") } && System.currentTimeMillis() < end) settle(300)
+        return server.requests().firstOrNull { it.startsWith("GET /api/v1/audio/") }?.substringBefore('?')
+    }
+
     @Test
-    fun explore() {
+    fun artistPageShowsTracksAlbumsSinglesAndFollows() {
         launch()
-        println("LIB\n" + tap("Biblioteca"))
-        println("LIKED\n" + tap("Canciones que te gustan"))
-        back()
-        println("PL\n" + tap("Carretera"))
         tap("Buscar")
-        type(search, "Mar")
-        println("ARTIST\n" + tap("DJ Marea · Artista"))
-        println("ALBUM\n" + tap("Mareas"))
+        type(search, "Rosal")
+        val page = tap("Rosalía Vega · Artista")
+        assertShows(page, "ARTISTA", "[2 · Calle Sol · Rosalía Vega · Me gusta · Más]", "[Ver todas las canciones]",
+            "Álbumes", "[Luz de Mayo · 2021 · Rosalía Vega]", "Singles", "[1 · Noche Larga · Single · 2023 · Más]")
+        assertShows(tap("Seguir"), "[Siguiendo]", "Sigues a Rosalía Vega")
+        assertTrue(server.requests().contains("PUT /api/v1/following/ar1"))
+        assertShows(tap("Siguiendo"), "[Seguir]")
+        assertTrue(server.requests().contains("DELETE /api/v1/following/ar1"))
+        assertShows(tap("Ver todas las canciones"), "Todo de Rosalía Vega", "[4 · Noche Larga · Rosalía Vega · Me gusta · Más]")
+    }
+
+    @Test
+    fun albumAndCataloguePlaylistPlay() {
+        launch()
+        tap("Buscar")
+        type(search, "Mareas")
+        val album = tap("Mareas · 2024 · DJ Marea")
+        assertShows(album, "ÁLBUM", "[1 · Mareas · DJ Marea · Me gusta · Más]", "[3 · Pleamar · DJ Marea · Me gusta · Más]")
+        server.clearRequests()
+        tap("2 · Bajamar")
+        assertEquals("GET /api/v1/audio/t9", firstAudio())
+        tap("Inicio")
+        val list = tap("Éxitos del momento · 4 canciones")
+        assertShows(list, "PLAYLIST", "Éxitos del momento", "[Órbita · Los Planetas del Sur · Me gusta · Más]")
+        server.clearRequests()
+        tap("Reproducir")
+        assertEquals("GET /api/v1/audio/t1", firstAudio())
+    }
+
+    @Test
+    fun libraryListsLikedPlaylistsAndFollowedArtists() {
+        launch()
+        assertShows(tap("Biblioteca"), "Tu biblioteca", "[Canciones que te gustan · Playlist · 2 canciones]",
+            "[Carretera · Playlist · 2 canciones]", "[Los Planetas del Sur · Artista]")
+        assertShows(tap("Los Planetas del Sur · Artista"), "ARTISTA", "[Siguiendo]")
+    }
+
+    @Test
+    fun heartUnlikesFromTheLikedList() {
+        launch()
+        tap("Biblioteca")
+        val liked = tap("Canciones que te gustan")
+        assertShows(liked, "[Satélite · Los Planetas del Sur · Me gusta · Más]")
+        val unliked = tap("Me gusta")
+        assertFalse(unliked, "Satélite" in unliked)
+        assertTrue(server.requests().contains("DELETE /api/v1/library/favorites/t6"))
+        assertFalse(vm.isLiked("t6"))
+    }
+
+    @Test
+    fun aFailedLikeRollsBack() {
+        launch()
+        tap("Biblioteca")
+        tap("Carretera")
+        server.setFailing("library/favorites", 500)
+        assertShows(tap("Me gusta"), "No se pudo actualizar «Me gusta»")
+        assertFalse(vm.isLiked("t2"))
+        assertTrue(server.requests().contains("PUT /api/v1/library/favorites/t2"))
     }
 }
