@@ -129,4 +129,40 @@ class BrowseJobsTest : UiTest() {
         assertFalse(vm.isLiked("t2"))
         assertTrue(server.requests().contains("PUT /api/v1/library/favorites/t2"))
     }
+
+    @Test
+    fun trackMenuAddsToANewPlaylistRemovesAndGoesToTheArtist() {
+        launch()
+        tap("Biblioteca")
+        tap("Carretera")
+        assertShows(tap("Más"), "[Reproducir a continuación]", "[Añadir a la cola]", "[Ir al álbum]", "[Quitar de esta playlist]")
+        assertShows(tap("Añadir a playlist"), "Añadir a playlist", "[Carretera · 2 canciones]")
+        tap("Nueva playlist · Nueva playlist")
+        type("Nombre", "Ruta")
+        assertShows(tap("Crear"), "Añadida a «Ruta»")
+        assertEquals(1, vm.libraryDoc.playlists.single { it.name == "Ruta" }.trackCount)
+        tap("Más")
+        tap("Quitar de esta playlist")
+        assertTrue(server.requests().contains("DELETE /api/v1/library/playlists/up1/tracks/t2"))
+        tap("Más")
+        assertShows(tap("Ir al artista"), "ARTISTA", "Rosalía Vega")
+    }
+
+    @Test
+    fun newPlaylistFromTheLibraryTrimsItsNameAndTheMessageClears() {
+        launch()
+        tap("Biblioteca")
+        tap("Nueva playlist")
+        assertShows(tap("Crear"), "No se pudo crear la playlist")
+        tap("Nueva playlist")
+        type("Nombre", "  Viaje  ")
+        assertShows(tap("Crear"), "[Viaje · Playlist · 0 canciones]", "Playlist creada")
+        val end = System.currentTimeMillis() + 15000
+        while (vm.message != null && System.currentTimeMillis() < end) settle(500)
+        assertEquals(null, vm.message)
+        var screen = settle()
+        while ("== snackbar ==" in screen && System.currentTimeMillis() < end) screen = settle(500)
+        assertFalse(screen, "== snackbar ==" in screen)
+        assertShows(tap("Viaje · Playlist"), "PLAYLIST", "Viaje")
+    }
 }
