@@ -22,8 +22,8 @@ public final class ToggleFlagAction implements A3.a_2 {
         // it only after logout(). LibraryScreen reads this flag to pick its screen.
         switch (variant) {
             default: {
-                this.$session.clearSession();
-                this.$flagState.setValue(Boolean.FALSE);
+                LogoutJob logout = new LogoutJob(this.$session, this.$flagState);
+                K3.z_2.s(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, (A3.e_2) (s, c) -> logout.run((kotlin.coroutines.Continuation) c), 3);
                 return n3.n_2.a;
             }
             case 0: {
