@@ -1,14 +1,47 @@
 package ovh.mateo.duomusic
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import androidx.compose.runtime.snapshots.Snapshot
+import app.home.MainViewModel
+import app.catalog.JsonSettings
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import ovh.mateo.duomusic.data.Track
+import renderer.UiNode
 
 /** Settings, account and update, from MainActivity against the API stand-in. */
 class SettingsJobsTest : UiTest() {
     private fun assertShows(screen: String, vararg texts: String) {
         for (t in texts) assertTrue("\"$t\" not on screen:\n$screen", t in screen)
+    }
+
+    private fun inOrder(node: UiNode, out: MutableList<UiNode> = mutableListOf()): List<UiNode> {
+        out += node
+        node.children.forEach { inOrder(it, out) }
+        return out
+    }
+
+    /** Taps the nth (from 0) tappable showing exactly text. */
+    private fun tapNth(text: String, n: Int): String {
+        inOrder(host.tree()).filter { it.clickAction() != null && it.label() == text }[n].clickAction()!!.invoke()
+        Snapshot.sendApplyNotifications()
+        return settle()
+    }
+
+    /** Flips the switch that follows the text. */
+    private fun flip(text: String): String {
+        val nodes = inOrder(host.tree())
+        val switch = nodes.drop(nodes.indexOfFirst { it.kind == UiNode.TEXT && it.text == text }).first { it.kind == UiNode.SWITCH }
+        switch.onValueChange!!.invoke(switch.value != true)
+        Snapshot.sendApplyNotifications()
+        return settle()
     }
 
     private fun openSettings(): String {
@@ -40,5 +73,33 @@ class SettingsJobsTest : UiTest() {
         assertShows(tap("Cerrar sesión"), "<Usuario: >", "<Contraseña: >")
         assertNull(repository.session.user)
         assertTrue(server.requests().any { it.startsWith("POST /api/v1/auth/logout") })
+    }
+
+    @Test
+    fun qualityAndSpatialChoicesPersistAndReachTheStreamUrl() {
+        openSettings()
+        tapNth("320 kbps", 0)
+        tapNth("Original", 1)
+        assertShows(flip("Audio espacial"), "Audio espacial\n{on}")
+        val prefs = repository.prefs
+        assertEquals("320", prefs.getString("qualityWifi", null))
+        assertEquals("original", prefs.getString("qualityMobile", null))
+        assertTrue(prefs.getBoolean("spatial", false))
+        back()
+        assertShows(tap("Ajustes"), "Audio espacial\n{on}")
+        repository.atmosSupported.value = true
+        val player = (app.lazySecond.value as MainViewModel).playerHolder
+        fun streamOf(id: String): String {
+            server.clearRequests()
+            player.playTracks(0, listOf(JsonSettings.json.decodeFromString(Track.serializer(),
+                "{\"id\":\"$id\",\"title\":\"Song\",\"artist\":\"Ana\",\"album\":\"A\",\"albumId\":\"al1\",\"duration\":2.0}")))
+            val end = System.currentTimeMillis() + 8000
+            while (server.requests().none { it.startsWith("GET /api/v1/audio/") } && System.currentTimeMillis() < end) settle(100)
+            return server.requests().first { it.startsWith("GET /api/v1/audio/") }.removePrefix("GET /api/v1/audio/")
+        }
+        assertEquals("t1?quality=original&spatial=1", streamOf("t1"))
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        assertTrue(streamOf("t2").startsWith("t2?quality=320&spatial=1"))
     }
 }
