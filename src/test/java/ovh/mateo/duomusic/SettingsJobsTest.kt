@@ -102,4 +102,27 @@ class SettingsJobsTest : UiTest() {
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         assertTrue(streamOf("t2").startsWith("t2?quality=320&spatial=1"))
     }
+
+    /** Taps, then lets the app work until the screen shows text (the download shows no spinner). */
+    private fun tapAndWaitFor(button: String, text: String): String {
+        var screen = tap(button)
+        val end = System.currentTimeMillis() + 15000
+        while (text !in screen && System.currentTimeMillis() < end) screen = settle(500)
+        return screen
+    }
+
+    @Test
+    fun checkAndInstallUpdateFromSettings() {
+        openSettings()
+        val check = "Buscar e instalar actualización"
+        server.setRelease(47, "1.0.9", byteArrayOf(1, 2, 3))
+        assertShows(tapAndWaitFor(check, "(1.46)"), "Ya tienes la última versión (1.46)")
+        server.setRelease(48, "1.1.0", ByteArray(50_000) { it.toByte() })
+        server.setReleaseSha256("0".repeat(64))
+        assertShows(tapAndWaitFor(check, "SHA-256"), "El APK descargado no coincide con su hash SHA-256", "[$check]")
+        server.setReleaseSha256(null)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        assertShows(tapAndWaitFor(check, "instalador"), "Abriendo el instalador…")
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
+    }
 }
