@@ -41,7 +41,14 @@ public final class SettingsContent implements A3.e_2 {
                 PlayerScreensKt.QualityOptions("Datos m\u00f3viles", (String) states[1].getValue(), new PreferenceSetter(viewModel, states[1], 1), composer, 0);
                 return n3.n_2.a;
             case 1:
-                J.a3_2.b("Audio espacial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Object atmos = composer.K();
+                if (atmos == N.l_2.a) {
+                    // Five quick taps on the title toggle forced Atmos.
+                    atmos = new AtmosActions(viewModel, new N.g0_2(0L), new N.f0_2(0),
+                            (N.b0_2) N.d_2.K(viewModel.getRepository().prefs.getBoolean("atmosForced", false), N.V_2.q), states[2], 0);
+                    composer.e0(atmos);
+                }
+                J.a3_2.b("Audio espacial", androidx.compose.foundation.a_2.e(Z.n_2.a, true, null, atmos, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 androidx.compose.material3.SwitchKt.Switch(((Boolean) states[2].getValue()).booleanValue(), new PreferenceSetter(viewModel, states[2], 2), null, null, true, null, null, composer, 0, 120);
                 J.a3_2.b("Portadas animadas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 androidx.compose.material3.SwitchKt.Switch(((Boolean) states[3].getValue()).booleanValue(), new PreferenceSetter(viewModel, states[3], 3), null, null, true, null, null, composer, 0, 120);

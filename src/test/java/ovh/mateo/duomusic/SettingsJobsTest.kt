@@ -80,13 +80,13 @@ class SettingsJobsTest : UiTest() {
         openSettings()
         tapNth("320 kbps", 0)
         tapNth("Original", 1)
-        assertShows(flip("Audio espacial"), "Audio espacial\n{on}")
+        assertShows(flip("Audio espacial"), "[Audio espacial]\n{on}")
         val prefs = repository.prefs
         assertEquals("320", prefs.getString("qualityWifi", null))
         assertEquals("original", prefs.getString("qualityMobile", null))
         assertTrue(prefs.getBoolean("spatial", false))
         back()
-        assertShows(tap("Ajustes"), "Audio espacial\n{on}")
+        assertShows(tap("Ajustes"), "[Audio espacial]\n{on}")
         repository.atmosSupported.value = true
         val player = (app.lazySecond.value as MainViewModel).playerHolder
         fun streamOf(id: String): String {
@@ -124,5 +124,21 @@ class SettingsJobsTest : UiTest() {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         assertShows(tapAndWaitFor(check, "instalador"), "Abriendo el instalador…")
         assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
+    }
+
+    @Test
+    fun fiveQuickTapsToggleForcedAtmos() {
+        openSettings()
+        val prefs = repository.prefs
+        repeat(4) { tap("Audio espacial") }
+        Thread.sleep(2100)
+        repeat(4) { tap("Audio espacial") }
+        assertFalse(prefs.getBoolean("atmosForced", false))
+        assertShows(tap("Audio espacial"), "Modo Atmos forzado activado")
+        assertTrue(prefs.getBoolean("atmosForced", false))
+        flip("Audio espacial")
+        repeat(5) { tap("Audio espacial") }
+        assertFalse(prefs.getBoolean("atmosForced", true))
+        assertFalse(prefs.getBoolean("spatial", true))
     }
 }
