@@ -1,0 +1,144 @@
+package ovh.mateo.duomusic
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import androidx.compose.runtime.snapshots.Snapshot
+import app.home.MainViewModel
+import app.catalog.JsonSettings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import ovh.mateo.duomusic.data.Track
+import renderer.UiNode
+
+/** Settings, account and update, from MainActivity against the API stand-in. */
+class SettingsJobsTest : UiTest() {
+    private fun assertShows(screen: String, vararg texts: String) {
+        for (t in texts) assertTrue("\"$t\" not on screen:\n$screen", t in screen)
+    }
+
+    private fun inOrder(node: UiNode, out: MutableList<UiNode> = mutableListOf()): List<UiNode> {
+        out += node
+        node.children.forEach { inOrder(it, out) }
+        return out
+    }
+
+    /** Taps the nth (from 0) tappable showing exactly text. */
+    private fun tapNth(text: String, n: Int): String {
+        inOrder(host.tree()).filter { it.clickAction() != null && it.label() == text }[n].clickAction()!!.invoke()
+        Snapshot.sendApplyNotifications()
+        return settle()
+    }
+
+    /** Flips the switch that follows the text. */
+    private fun flip(text: String): String {
+        val nodes = inOrder(host.tree())
+        val switch = nodes.drop(nodes.indexOfFirst { it.kind == UiNode.TEXT && it.text == text }).first { it.kind == UiNode.SWITCH }
+        switch.onValueChange!!.invoke(switch.value != true)
+        Snapshot.sendApplyNotifications()
+        return settle()
+    }
+
+    private fun openSettings(): String {
+        server.clearRelease()
+        signIn()
+        launch()
+        return tap("Ajustes")
+    }
+
+    @Test
+    fun settingsOpenFromTheHomeHeaderAndBackReturns() {
+        val screen = openSettings()
+        assertShows(screen, "Calidad de reproducción", "Audio espacial", "[Buscar e instalar actualización]", "[Cerrar sesión]")
+        assertFalse(screen.contains("Destacadas"))
+        assertShows(back(), "Destacadas", "[Ajustes]")
+    }
+
+    @Test
+    fun newerReleaseShowsTheUpdateCardOnStart() {
+        signIn()
+        server.setRelease(48, "1.1.0", byteArrayOf(1, 2, 3))
+        assertShows(launch(), "== Nueva versión 1.1.0 ==", "[Actualizar]", "[Más tarde]")
+        assertFalse(tap("Más tarde").contains("Nueva versión"))
+    }
+
+    @Test
+    fun signOutReturnsToSignInAndClearsTheSession() {
+        openSettings()
+        assertShows(tap("Cerrar sesión"), "<Usuario: >", "<Contraseña: >")
+        assertNull(repository.session.user)
+        assertTrue(server.requests().any { it.startsWith("POST /api/v1/auth/logout") })
+    }
+
+    @Test
+    fun qualityAndSpatialChoicesPersistAndReachTheStreamUrl() {
+        openSettings()
+        tapNth("320 kbps", 0)
+        tapNth("Original", 1)
+        assertShows(flip("Audio espacial"), "[Audio espacial]\n{on}")
+        val prefs = repository.prefs
+        assertEquals("320", prefs.getString("qualityWifi", null))
+        assertEquals("original", prefs.getString("qualityMobile", null))
+        assertTrue(prefs.getBoolean("spatial", false))
+        back()
+        assertShows(tap("Ajustes"), "[Audio espacial]\n{on}")
+        repository.atmosSupported.value = true
+        val player = (app.lazySecond.value as MainViewModel).playerHolder
+        fun streamOf(id: String): String {
+            server.clearRequests()
+            player.playTracks(0, listOf(JsonSettings.json.decodeFromString(Track.serializer(),
+                "{\"id\":\"$id\",\"title\":\"Song\",\"artist\":\"Ana\",\"album\":\"A\",\"albumId\":\"al1\",\"duration\":2.0}")))
+            val end = System.currentTimeMillis() + 8000
+            while (server.requests().none { it.startsWith("GET /api/v1/audio/") } && System.currentTimeMillis() < end) settle(100)
+            return server.requests().first { it.startsWith("GET /api/v1/audio/") }.removePrefix("GET /api/v1/audio/")
+        }
+        assertEquals("t1?quality=original&spatial=1", streamOf("t1"))
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        assertTrue(streamOf("t2").startsWith("t2?quality=320&spatial=1"))
+    }
+
+    /** Taps, then lets the app work until the screen shows text (the download shows no spinner). */
+    private fun tapAndWaitFor(button: String, text: String): String {
+        var screen = tap(button)
+        val end = System.currentTimeMillis() + 15000
+        while (text !in screen && System.currentTimeMillis() < end) screen = settle(500)
+        return screen
+    }
+
+    @Test
+    fun checkAndInstallUpdateFromSettings() {
+        openSettings()
+        val check = "Buscar e instalar actualización"
+        server.setRelease(47, "1.0.9", byteArrayOf(1, 2, 3))
+        assertShows(tapAndWaitFor(check, "(1.46)"), "Ya tienes la última versión (1.46)")
+        server.setRelease(48, "1.1.0", ByteArray(50_000) { it.toByte() })
+        server.setReleaseSha256("0".repeat(64))
+        assertShows(tapAndWaitFor(check, "SHA-256"), "El APK descargado no coincide con su hash SHA-256", "[$check]")
+        server.setReleaseSha256(null)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        assertShows(tapAndWaitFor(check, "instalador"), "Abriendo el instalador…")
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
+    }
+
+    @Test
+    fun fiveQuickTapsToggleForcedAtmos() {
+        openSettings()
+        val prefs = repository.prefs
+        repeat(4) { tap("Audio espacial") }
+        Thread.sleep(2100)
+        repeat(4) { tap("Audio espacial") }
+        assertFalse(prefs.getBoolean("atmosForced", false))
+        assertShows(tap("Audio espacial"), "Modo Atmos forzado activado")
+        assertTrue(prefs.getBoolean("atmosForced", false))
+        flip("Audio espacial")
+        repeat(5) { tap("Audio espacial") }
+        assertFalse(prefs.getBoolean("atmosForced", true))
+        assertFalse(prefs.getBoolean("spatial", true))
+    }
+}
