@@ -1,6 +1,6 @@
 // Part of the renderer stand-in: R8-merged foundation functions (obfuscated name q.w0_2): D is rememberScrollState (the served
-// androidx.compose.foundation.ScrollState), E is verticalScroll (a carried element), a shows its two-argument content only while
-// visible, b is a content-less Box(modifier).
+// androidx.compose.foundation.ScrollState), E is verticalScroll (a carried element), a shows its two-argument content (its flag, true or
+// "a motion video shows", is carried, not a visibility), b is a content-less Box(modifier).
 package q;
 
 import androidx.compose.foundation.ScrollState;
@@ -21,11 +21,7 @@ public final class w0_2 {
 
     @SuppressWarnings("unchecked")
     public static void a(int changed, renderer.Composer composer, Object content, boolean visible) {
-        composer.startGroup(visible ? 1 : 0);
-        if (visible) {
-            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-        }
-        composer.endGroup();
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
     public static void b(modifier.Modifier modifier, renderer.Composer composer, int changed) {

@@ -170,7 +170,7 @@ public final class PlayerContent implements Function3 {
                $composer.updateRememberedValue(layerBlock);
             }
 
-            ComposeFunction1 layerFunction = (ComposeFunction1)layerBlock;
+            A3.c_2 layerFunction = (A3.c_2)layerBlock;
             // This closes only the remember group opened just above. The column group stays open.
             $composer.endGroup(false);
             Modifier layered = androidx.compose.ui.graphics.a_2.a(padded, layerFunction);

@@ -45,7 +45,28 @@ class PlayerScreenJobsTest : UiTest() {
         idleUntil { !player.mediaController!!.isPlaying }
         settle()
         // The mini player shows the track now playing; tapping it expands the player.
-        assertFalse(tap("${player.currentTrack()!!.title} · Rosalía Vega").contains("[Reproducir/Pausar]"))
+        val mini = "[${player.currentTrack()!!.title} · Rosalía Vega]"
+        assertFalse(tap(mini.trim('[', ']')).contains(mini))
         assertEquals(0f, vm.dragScale.value)
+    }
+
+    private fun slider(n: renderer.UiNode = host.tree()): renderer.UiNode? =
+        if (n.kind == renderer.UiNode.SLIDER) n else n.children.firstNotNullOfOrNull { slider(it) }
+
+    @Test
+    fun fullPlayerShowsTheTrackAndItsControlsWork() {
+        playAlbum()
+        val screen = back()
+        assertShows(screen, "[Cerrar]", "Luz de Mayo\nRosalía Vega\nopus · 192 kbps", "[Anterior]", "[Siguiente]", "[Repetir]")
+        tap("Siguiente")
+        idleUntil { player.mediaController!!.currentMediaItemIndex == 1 }
+        tap("Anterior")
+        idleUntil { player.mediaController!!.currentMediaItemIndex == 0 }
+        tap("Aleatorio")
+        assertTrue(player.mediaController!!.shuffleModeEnabled)
+        tap("Repetir")
+        assertEquals(1, player.mediaController!!.repeatMode)
+        slider()!!.onValueChange!!.invoke(0.5f)
+        idleUntil { player.mediaController!!.currentPosition >= 900 }
     }
 }
