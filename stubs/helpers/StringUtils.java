@@ -13,9 +13,7 @@ public final class StringUtils {
         return A.Z_2.m(sb, value, tail);
     }
 
-    // Renderer stand-in fragment: a node's composite key hash stored and set.
     public static void updateIfChanged(int hash, renderer.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(hash);
-        setter.invoke(composer.currentNode(), value);
+        util.StringUtils.applyIfChanged(hash, composer, value, setter);
     }
 }

@@ -1,9 +1,8 @@
-// Part of the renderer stand-in: androidx.compose.material3.Button under a readable name: a clickable LAYOUT (enabled
-// unless the caller passes false) with the row content inside.
+// Part of the renderer stand-in: androidx.compose.material3.Button under a readable name, shown as ActionButton (TextButton)
+// shows it: a clickable LAYOUT with the row content inside.
 package material;
 
 import app.compose.runtime.ComposeScope;
-import renderer.UiNode;
 
 public final class Buttons {
     private Buttons() {
@@ -12,13 +11,7 @@ public final class Buttons {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, ComposeScope composer, int changed, int defaults) {
-        UiNode node = composer.emit(UiNode.LAYOUT);
-        node.modifier = modifier;
-        node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
-        if (content != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(u.a0_2.a_3, composer, 0);
-        }
-        composer.endNode();
+        ActionButton.show(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 }

@@ -439,10 +439,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
     public static final void BitrateBadge(String id, N.p_2 composer, int changed) {
         composer.W(1332563171);
         app.player.StreamInfo info = id == null ? null : (app.player.StreamInfo) app.player.StreamRegistry.streamInfoCache.get(id);
-        if (info != null) {
-            String badge = info.atmos ? "Dolby Atmos" : info.bitrate > 0 ? info.codec + " · " + info.bitrate + " kbps" : info.codec;
-            J.a3_2.b(badge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
-        }
+        BitrateBadge(info, false, composer, 0);
         N.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
@@ -580,24 +577,13 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
      */
     public static final void LyricsPanel(app.catalog.Lyrics lyrics, app.player.PlayerController player, N.p_2 composer, int changed) {
         composer.W(-1687432918);
-        if (lyrics != null) {
-            long position = player.currentPositionMs();
-            int current = -1;
-            for (int i = 0; i < lyrics.lines.size(); i++) {
-                Double time = ((app.catalog.LyricLine) lyrics.lines.get(i)).time;
-                if (time != null && time * 1000 <= position) {
-                    current = i;
-                }
+        app.util.functions.ComposeFunction1 seek = time -> {
+            if (time != null && player.mediaController != null) {
+                player.mediaController.seekTo((long) (((Double) time) * 1000));
             }
-            app.util.functions.ComposeFunction1 seek = time -> {
-                if (time != null && player.mediaController != null) {
-                    player.mediaController.seekTo((long) (((Double) time) * 1000));
-                }
-                return n3.n_2.a;
-            };
-            q0.g_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                    new app.home.LazyListBuilder(lyrics.lines, lyrics, current, seek), composer, 6, 0);
-        }
+            return n3.n_2.a;
+        };
+        LyricsPanel(lyrics, false, player.currentPositionMs(), seek, composer, 0);
         N.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
