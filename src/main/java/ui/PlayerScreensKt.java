@@ -7,6 +7,7 @@ import app.screen.HomeScreen;
 import app.screen.LibraryScreen;
 import app.screen.NavEffect;
 import app.screen.NavState;
+import app.screen.NotificationPermissionJob;
 import app.screen.PlaybackErrorCoroutine;
 import app.screen.UpdateNoticeCoroutine;
 import android.content.Context;
@@ -37,7 +38,8 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
 
     /**
      * The root: the view model, the signed-in flag (TRUE when a kept session has a user, else
-     * FALSE) and the sign-in gate (LibraryScreen variant 0) over them.
+     * FALSE; NotificationPermissionJob then asks for notifications and checks the session) and the
+     * sign-in gate (LibraryScreen variant 0) over them.
      */
     public static final void MainPlayerScreen(int changed, N.p_2 composer) {
         composer.W(-1284463313);
@@ -56,6 +58,12 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
             N.b0_2 signedIn = (N.b0_2) flagSlot;
             composer.p(false);
             P3.c_2 scope = N.d_2.x(composer);
+            // Once: the notification permission, then the session check that sets the flag.
+            Context context = (Context) composer.k(z0.i0_2.Locals.CONTEXT);
+            e.h launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), (Function1) granted -> n3.n_2.a, composer, 0);
+            NotificationPermissionJob permission = new NotificationPermissionJob(context, launcher, viewModel, signedIn);
+            N.d_2.e((A3.e_2) (s, c) -> permission.run((kotlin.coroutines.Continuation) c), composer, n3.n_2.a);
             V.f_2.b(-1023405914, new LibraryScreen(viewModel, scope, signedIn, 0), composer).g(composer, 6);
         }
         N.r0_2 scope = composer.t();
@@ -174,8 +182,9 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
     }
 
     /**
-     * Settings: stream quality per network, the playback switches, the update check and the
-     * account (legacy import, sign out through onLogout). Each choice is stored at once.
+     * Settings: stream quality per network, the playback switches, the update check, the caches,
+     * the playback log and the account (legacy import, sign out through onLogout). Each choice is
+     * stored at once.
      */
     public static final void SettingsScreen(MainViewModel viewModel, Function0 onLogout, N.p_2 composer, int changed) {
         composer.W(1012934040);
@@ -195,6 +204,8 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
                         (N.b0_2) N.d_2.K(prefs.getBoolean("updateNotice", true), policy),
                         (N.b0_2) N.d_2.K(Boolean.FALSE, policy),
                         (N.b0_2) N.d_2.K(null, policy),
+                        (N.b0_2) N.d_2.K(null, policy),
+                        new N.g0_2(((C1.x_2) DuoApp.get().lazyFirst.getValue()).real.getCacheSpace()),
                         (N.b0_2) N.d_2.K(null, policy) };
                 composer.e0(slot);
             }
@@ -204,6 +215,8 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
             Components.Section("Calidad de reproducci\u00f3n", V.f_2.b(-1903563011, new SettingsContent(viewModel, states, null, 0), composer), composer, 6);
             Components.Section("Reproducci\u00f3n", V.f_2.b(-1903563012, new SettingsContent(viewModel, states, null, 1), composer), composer, 6);
             Components.Section("Actualizaciones", V.f_2.b(-1903563013, new SettingsContent(viewModel, states, scope, 2), composer), composer, 6);
+            Components.Section("Almacenamiento", V.f_2.b(-1903563015, new SettingsContent(viewModel, states, scope, 4), composer), composer, 6);
+            Components.Section("Diagn\u00f3stico", V.f_2.b(-1903563016, new SettingsContent(viewModel, states, null, 5), composer), composer, 6);
             Components.Section("Cuenta", V.f_2.b(-1903563014, new SettingsContent(viewModel, states, onLogout, 3), composer), composer, 6);
         }
         N.r0_2 scope = composer.t();

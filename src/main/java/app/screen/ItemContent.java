@@ -66,7 +66,7 @@ import ui.components.Components;
 
 /**
  * Holds one composable per kind. The runtime types of item and extra depend on the kind, and a
- * mismatch fails at the casts. 0 is the close and retry row, 1 is release notes with progress, 2
+ * mismatch fails at the casts. 0 is the clear and close row, 1 is release notes with progress, 2
  * is the like button and 3 is a playlist card. 4 is the singles section, and any other kind gives
  * the liked-songs card.
  */
@@ -120,10 +120,10 @@ public final class ItemContent implements ComposeFunction2 {
                         compose2.updateRememberedValue(closeRemembered);
                     }
                     compose2.endGroup(false);
-                    ActionButton.show((Function0) closeRemembered, null, false, null, null, null, null, null, null, NavItems.navItemClose, compose2, 805306374, 510);
-                    // Here item is the retry callback. It is passed through directly, without
+                    ActionButton.show((A3.a_2) closeRemembered, null, false, null, null, null, null, null, null, NavItems.navItemDelete, compose2, 805306374, 510);
+                    // Here item is the close callback. It is passed through directly, without
                     // remember.
-                    ActionButton.show((Function0) this.item, null, false, null, null, null, null, null, null, app.home.ContentComposables.RetryComposable, compose2, 805306368, 510);
+                    ActionButton.show((Function0) this.item, null, false, null, null, null, null, null, null, NavItems.navItemClose, compose2, 805306368, 510);
                     compose2.endGroup(true);
                 }
                 return UnitObject.INSTANCE;

@@ -8,8 +8,9 @@ import ui.PlayerScreensKt;
 
 /**
  * The settings sections' content: kind 0 the stream quality on Wi-Fi and on mobile data, kind 1
- * the playback switches, kind 2 the update check, kind 3 the account. states
- * holds the screen's remembered states in the order SettingsScreen makes them.
+ * the playback switches, kind 2 the update check, kind 3 the account, kind 4 the caches (audio
+ * cache size, "Borrar caché"), kind 5 the playback log and its dialog. states holds the screen's
+ * remembered states in the order SettingsScreen makes them.
  */
 public final class SettingsContent implements A3.e_2 {
     public static final List QUALITIES = Arrays.asList("original", "320", "192");
@@ -69,6 +70,62 @@ public final class SettingsContent implements A3.e_2 {
                 if (status != null) {
                     J.a3_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
+                return n3.n_2.a;
+            }
+            case 4: {
+                P3.c_2 scope = (P3.c_2) this.extra;
+                N.g0_2 cacheSize = (N.g0_2) states[8];
+                android.content.Context context = ovh.mateo.duomusic.DuoApp.get();
+                J.a3_2.b("Cach\u00e9 de audio: " + android.text.format.Formatter.formatShortFileSize(context, cacheSize.j()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Object clear = composer.K();
+                if (clear == N.l_2.a) {
+                    // Catalogue and image caches at once; the audio cache through ClearCacheJob, which shows the new size.
+                    clear = (A3.a_2) () -> {
+                        viewModel.getRepository().clearCaches();
+                        coil.ImageLoader images = coil.Coil.imageLoader(context);
+                        if (images.getMemoryCache() != null) images.getMemoryCache().clear();
+                        if (images.getDiskCache() != null) images.getDiskCache().clear();
+                        K3.z_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, new ClearCacheJob(cacheSize, null), 3);
+                        return n3.n_2.a;
+                    };
+                    composer.e0(clear);
+                }
+                J.p0_2.k((A3.a_2) clear, null, false, null, null, null, null, null, null, NavItems.navItemClear, composer, 805306368, 510);
+                return n3.n_2.a;
+            }
+            case 5: {
+                N.b0_2 log = states[9];
+                Object open = composer.K();
+                if (open == N.l_2.a) {
+                    // The dialog shows while the state holds the log's lines.
+                    open = (A3.a_2) () -> {
+                        java.util.List lines;
+                        synchronized (app.player.DebugLog.INSTANCE) {
+                            app.player.DebugLog.INSTANCE.loadLogFile();
+                            lines = new java.util.ArrayList(app.player.DebugLog.logLines);
+                        }
+                        log.setValue(lines);
+                        return n3.n_2.a;
+                    };
+                    composer.e0(open);
+                }
+                J.p0_2.i((A3.a_2) open, null, false, null, null, null, null, null, null, NavItems.navItemPlayback, composer, 805306368, 510);
+                composer.U(-1903563017);
+                if (log.getValue() != null) {
+                    Object close = composer.K();
+                    if (close == N.l_2.a) {
+                        close = (functions.Function0) () -> {
+                            log.setValue(null);
+                            return n3.n_2.a;
+                        };
+                        composer.e0(close);
+                    }
+                    J.p0_2.a((A3.a_2) close, V.f_2.b(-1903563018, new ScreenLambda(1, null), composer), null,
+                            V.f_2.b(-1903563019, new ItemContent(close, 0, log), composer), null, NavItems.navItemLibrary,
+                            V.f_2.b(-1903563020, new EventsScreen(log, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                            composer, 0x1b0c30, 0);
+                }
+                composer.p(false);
                 return n3.n_2.a;
             }
             default: {

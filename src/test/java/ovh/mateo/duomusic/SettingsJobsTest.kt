@@ -1,11 +1,17 @@
 package ovh.mateo.duomusic
 
+import android.Manifest
+import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import androidx.compose.runtime.snapshots.Snapshot
 import app.home.MainViewModel
 import app.catalog.JsonSettings
+import app.player.DebugLog
+import coil.memory.MemoryCache
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
+import ovh.mateo.duomusic.PlaybackHost.idleUntil
 import ovh.mateo.duomusic.data.Track
 import renderer.UiNode
 
@@ -140,5 +147,70 @@ class SettingsJobsTest : UiTest() {
         repeat(5) { tap("Audio espacial") }
         assertFalse(prefs.getBoolean("atmosForced", true))
         assertFalse(prefs.getBoolean("spatial", true))
+    }
+
+    @Test
+    fun clearCacheEmptiesCatalogueImageAndAudioCaches() {
+        server.clearRelease()
+        signIn()
+        launch()
+        // Audio: a played track's bytes in the Media3 cache.
+        val audio = (app.lazyFirst.value as C1.x_2).real
+        (app.lazySecond.value as MainViewModel).playerHolder.playTracks(0, listOf(JsonSettings.json.decodeFromString(Track.serializer(),
+            "{\"id\":\"t1\",\"title\":\"Song\",\"artist\":\"Ana\",\"album\":\"A\",\"albumId\":\"al1\",\"duration\":2.0}")))
+        idleUntil { audio.cacheSpace > 0 }
+        // Images: an entry in coil's memory and disk caches.
+        val images = coil.Coil.imageLoader(app)
+        images.memoryCache!![MemoryCache.Key("cover")] = MemoryCache.Value(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
+        images.diskCache!!.openEditor("cover")!!.apply { images.diskCache!!.fileSystem.write(data) { writeUtf8("jpeg") } }.commit()
+        // Catalogue: a second read is served from the repository's cache.
+        fun featuredFetches(): Int {
+            server.clearRequests()
+            runBlocking { repository.getFeatured() }
+            return server.requests().count { it.startsWith("GET /api/v1/catalog/featured") }
+        }
+        featuredFetches()
+        assertEquals(0, featuredFetches())
+        val before = tap("Ajustes")
+        assertShows(before, "Caché de audio: ", "[Borrar caché]")
+        assertFalse(before.contains("Caché de audio: 0 B"))
+        assertShows(tap("Borrar caché"), "Caché de audio: 0 B")
+        assertEquals(0L, audio.cacheSpace)
+        assertTrue(audio.keys.isEmpty())
+        assertEquals(0, images.memoryCache!!.size)
+        assertNull(images.diskCache!!.openSnapshot("cover"))
+        assertEquals(1, featuredFetches())
+    }
+
+    @Test
+    fun playbackLogShowsCopiesAndClears() {
+        DebugLog.INSTANCE.log("Prueba del registro")
+        openSettings()
+        assertShows(tap("Registro de reproducción"), "== Registro de reproducción ==", "Prueba del registro", "[Copiar]", "[Borrar]", "[Cerrar]")
+        tap("Copiar")
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains("Prueba del registro"))
+        assertShows(tap("Borrar"), "== Registro de reproducción ==", "Aún no hay eventos.")
+        assertTrue(DebugLog.logLines.isEmpty())
+        val closed = tap("Cerrar")
+        assertFalse(closed.contains("== Registro de reproducción =="))
+        assertShows(closed, "[Registro de reproducción]")
+    }
+
+    @Test
+    fun notificationPermissionIsAskedOnStartUnlessGranted() {
+        signIn()
+        assertShows(launch(), "[Ajustes]")
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity!!.get()).lastRequestedPermission.requestedPermissions.single())
+        assertTrue(server.requests().any { it.startsWith("GET /api/v1/auth/me") })
+    }
+
+    @Test
+    fun grantedNotificationsAreNotAskedAgain() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        assertShows(launch(), "[Ajustes]")
+        assertNull(shadowOf(activity!!.get()).lastRequestedPermission)
+        assertTrue(server.requests().any { it.startsWith("GET /api/v1/auth/me") })
     }
 }

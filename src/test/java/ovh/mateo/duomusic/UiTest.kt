@@ -4,6 +4,7 @@ import android.os.Looper
 import app.home.MainViewModel
 import org.junit.After
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import ovh.mateo.duomusic.player.PlaybackService
 import org.robolectric.Shadows.shadowOf
@@ -15,6 +16,7 @@ import java.time.Duration
 abstract class UiTest : StandInTest() {
     lateinit var host: Host
     private var service: ServiceController<PlaybackService>? = null
+    var activity: ActivityController<MainActivity>? = null
 
     @After
     fun stopService() {
@@ -24,7 +26,7 @@ abstract class UiTest : StandInTest() {
 
     fun launch(): String {
         service = PlaybackHost.bind(app)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = Host.current()
         return settle()
     }
