@@ -1,6 +1,7 @@
 // Part of the renderer stand-in: androidx.compose.foundation.gestures.DraggableKt (obfuscated name gestures.Q_2): b is
 // rememberDraggableState(onDelta), a is draggable(state, orientation, enabled, interactionSource, startDragImmediately,
-// onDragStarted, onDragStopped, reverseDirection), a carried element (the stand-in sends no pointer input).
+// onDragStarted, onDragStopped, reverseDirection), an element carrying the state's delta and onDragStopped (the host's
+// drag runs them; no pointer input).
 package gestures;
 
 public final class Q_2 {
@@ -15,6 +16,33 @@ public final class Q_2 {
 
     public static Z.q_2 a(modifier.Modifier modifier, W_2 state, Z_2 orientation, boolean enabled, Object interactionSource,
             boolean startDragImmediately, Object onDragStarted, Object onDragStopped, boolean reverseDirection, int mask) {
-        return renderer.Modifiers.then((Z.q_2) modifier, new renderer.Modifiers.Element("draggable"));
+        if ((mask & 4) == 0 && !enabled) {
+            return (Z.q_2) modifier;
+        }
+        return renderer.Modifiers.then((Z.q_2) modifier, new renderer.Modifiers.Drag(orientation == Z_2.Vertical, delta -> {
+            state.dispatchRawDelta(((Number) delta).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }, (mask & 64) != 0 ? null : (scope, velocity, c) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) onDragStopped)
+                .invoke(K3.w_2.of((kotlinx.coroutines.CoroutineScope) scope), velocity, continuation(c))));
+    }
+
+    /** The continuation under the name the drag-stop lambdas cast to. */
+    @SuppressWarnings("unchecked")
+    private static r3.d_2 continuation(Object c) {
+        if (c instanceof r3.d_2) {
+            return (r3.d_2) c;
+        }
+        kotlin.coroutines.Continuation<Object> k = (kotlin.coroutines.Continuation<Object>) c;
+        return new r3.d_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return k.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                k.resumeWith(result);
+            }
+        };
     }
 }

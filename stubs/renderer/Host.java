@@ -357,6 +357,40 @@ public final class Host {
         Snapshot.Companion.sendApplyNotifications();
     }
 
+    private static void draggables(UiNode n, boolean vertical, List<UiNode> out) {
+        if (Modifiers.dragOf(n.modifier, vertical) != null) {
+            out.add(n);
+        }
+        for (UiNode c : n.children) {
+            draggables(c, vertical, out);
+        }
+    }
+
+    /**
+     * Drags the innermost draggable of that orientation whose content shows the text by delta (px; up and left are
+     * negative): its delta action, then its drag-stop action with the release velocity (px/s) in the host's scope.
+     */
+    public void drag(String text, boolean vertical, float delta, float velocity) {
+        List<UiNode> all = new ArrayList<>();
+        draggables(actionRoot(), vertical, all);
+        UiNode found = null;
+        for (int i = all.size() - 1; i >= 0 && found == null; i--) {
+            if (all.get(i).label().contains(text)) {
+                found = all.get(i);
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("nothing to drag shows \"" + text + "\"\n" + print());
+        }
+        Modifiers.Drag drag = Modifiers.dragOf(found.modifier, vertical);
+        drag.onDelta.invoke(delta);
+        Snapshot.Companion.sendApplyNotifications();
+        if (drag.onDragStopped != null) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> drag.onDragStopped.invoke(s, velocity, c));
+        }
+    }
+
     /**
      * Registers a back handler while its composable is composed (BackHandler's onBack; a PredictiveBackHandler hands
      * in an action that runs its block on a finished gesture). Returns what unregisters it.

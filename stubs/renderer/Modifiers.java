@@ -1,6 +1,7 @@
 // Part of the renderer stand-in: modifier chains (stands for androidx.compose.ui.Modifier's CombinedModifier and
 // elements). Layout elements (padding, size, ...) are kept as named elements that do nothing; clickable, toggleable
-// and semantics elements carry the actions and descriptions the screen tree reads.
+// and semantics elements carry the actions and descriptions the screen tree reads; draggable elements carry their
+// delta and drag-stop actions.
 package renderer;
 
 import java.util.ArrayList;
@@ -64,6 +65,20 @@ public final class Modifiers {
         }
     }
 
+    /** A draggable element: its delta action (the draggable state) and its drag-stop action (a suspend (scope, velocity)). */
+    public static final class Drag extends Element {
+        public final boolean vertical;
+        public final Function1<Object, ?> onDelta;
+        public final kotlin.jvm.functions.Function3<Object, Object, Object, ?> onDragStopped;
+
+        public Drag(boolean vertical, Function1<Object, ?> onDelta, kotlin.jvm.functions.Function3<Object, Object, Object, ?> onDragStopped) {
+            super("draggable");
+            this.vertical = vertical;
+            this.onDelta = onDelta;
+            this.onDragStopped = onDragStopped;
+        }
+    }
+
     public static Z.q_2 then(Z.q_2 outer, Z.q_2 inner) {
         if (outer == null || outer == Z.n_2.a) {
             return inner == null ? Z.n_2.a : inner;
@@ -101,6 +116,15 @@ public final class Modifiers {
             if (e instanceof Toggle) {
                 Toggle t = (Toggle) e;
                 return () -> t.onChange.invoke(!t.value);
+            }
+        }
+        return null;
+    }
+
+    public static Drag dragOf(Object modifier, boolean vertical) {
+        for (Element e : elements(modifier)) {
+            if (e instanceof Drag && ((Drag) e).vertical == vertical) {
+                return (Drag) e;
             }
         }
         return null;

@@ -323,10 +323,14 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
             composer.P();
         } else {
             Object[] s = playerStates(viewModel, composer);
+            renderer.UiNode box = composer.emit(renderer.UiNode.LAYOUT);
+            Z.q_2 drags = playerDrags(viewModel, s, composer);
+            box.modifier = ((Number) viewModel.getDragScale().getValue()).floatValue() == 0.0F ? drags : androidx.compose.foundation.layout.c_2.c;
             new app.home.PlayerBarContent((N.b0_2) s[0], (N.b0_2) s[1], (N.b0_2) s[2], (N.b0_2) s[3], (N.b0_2) s[4], (N.b0_2) s[5],
                     (N.g0_2) s[6], (N.g0_2) s[7], (N.V0) s[8], (N.V0) s[9], (P3.c_2) s[10], viewModel.playerHolder.currentTrack(),
                     (p.c_2) s[11], (p.c_2) s[12], (p.f0_2) s[13], viewModel.playerHolder, viewModel, (app.home.SliderNestedScroll) s[14],
                     (app.home.PlayerTab) ((N.b0_2) s[5]).getValue(), false, false).g(composer, 0);
+            composer.endNode();
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
@@ -335,6 +339,26 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
                 return n3.n_2.a;
             };
         }
+    }
+
+    /**
+     * The expanded player's drags over its states: up and down move the queue panel (ActionHandler), settled on
+     * release by DragReleaseCoroutine (the queue, or the player by onDrag); sideways move the lyrics progress
+     * (expand), settled by DragSettleCoroutine (the Lyrics or Cover tab).
+     */
+    private static Z.q_2 playerDrags(MainViewModel viewModel, Object[] s, N.p_2 composer) {
+        P3.c_2 scope = (P3.c_2) s[10];
+        p.c_2 panel = (p.c_2) s[11];
+        p.c_2 expand = (p.c_2) s[12];
+        p.f0_2 spec = (p.f0_2) s[13];
+        N.b0_2 tab = (N.b0_2) s[5];
+        N.e0_2 swipe = (N.e0_2) s[15];
+        Z.q_2 vertical = gestures.Q_2.a(androidx.compose.foundation.layout.c_2.c,
+                gestures.Q_2.b(new app.home.ActionHandler(panel, viewModel, scope), composer), gestures.Z_2.Vertical, false, null, false,
+                null, new app.home.DragReleaseCoroutine(false, 40.0F, viewModel, scope, panel, swipe, tab, expand, spec, null), false, 188);
+        return gestures.Q_2.a(vertical, gestures.Q_2.b(new app.home.ActionHandler(expand, viewModel, scope), composer),
+                gestures.Z_2.Horizontal, false, null, false, null, new app.home.DragSettleCoroutine(false, 40.0F, true, panel, viewModel, swipe,
+                        java.util.Arrays.asList(app.home.PlayerTab.values()), tab, expand, scope, spec, null), false, 188);
     }
 
     /** The full player (PlayerSheetContent) over the player states. */
@@ -360,7 +384,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
      * The player's remembered states, in PlayerBarContent's order: the cover motion, the lyrics (loaded for the current track), three flags,
      * the selected tab (PlayerTab), the backdrop and accent colours, whether the queue and the
      * player show, the coroutine scope, the queue-panel and expand progress (0..1), the settle
-     * spec and the queue's nested-scroll connection over them.
+     * spec, the queue's nested-scroll connection over them and the drag's swipe offset.
      */
     private static Object[] playerStates(MainViewModel viewModel, N.p_2 composer) {
         composer.U(-1380043710);
@@ -375,7 +399,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
             slot = new Object[] { N.d_2.K(null, policy), N.d_2.K(null, policy), N.d_2.K(Boolean.FALSE, policy),
                     N.d_2.K(Boolean.FALSE, policy), N.d_2.K(Boolean.FALSE, policy), tab, new N.g0_2(g0.u_2.b), new N.g0_2(g0.u_2.c),
                     N.d_2.B(() -> tab.getValue() == app.home.PlayerTab.Queue), N.d_2.B(() -> viewModel.playerHolder.currentTrack() != null),
-                    scope, panel, expand, spec, new app.home.SliderNestedScroll(panel, viewModel, scope, expand, tab, spec) };
+                    scope, panel, expand, spec, new app.home.SliderNestedScroll(panel, viewModel, scope, expand, tab, spec), new N.e0_2(0.0F) };
             composer.e0(slot);
         }
         composer.p(false);

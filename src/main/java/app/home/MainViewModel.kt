@@ -353,7 +353,7 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
         busy = false
         // A `dragScale` of 1 is collapsed (see `onDrag`), so navigating always collapses the
         // player.
-        MainScope().launch { dragScale.animateTo(1f) }
+        MainScope().launch { dragScale.snapTo(1f) }
         backStack.add(destination)
     }
 

@@ -8,7 +8,7 @@ import org.junit.Before
 import org.junit.Test
 import ovh.mateo.duomusic.PlaybackHost.idleUntil
 
-/** The player's screens from MainActivity: a track tapped so it plays, then the mini and full player. */
+/** The player's screens from MainActivity: a track tapped so it plays, then the mini and full player, its tabs and errors. */
 class PlayerScreenJobsTest : UiTest() {
     private val player get() = (app.lazySecond.value as MainViewModel).playerHolder
 
@@ -68,5 +68,79 @@ class PlayerScreenJobsTest : UiTest() {
         assertEquals(1, player.mediaController!!.repeatMode)
         slider()!!.onValueChange!!.invoke(0.5f)
         idleUntil { player.mediaController!!.currentPosition >= 900 }
+    }
+
+    private val vm get() = app.lazySecond.value as MainViewModel
+    private val mini = "[Luz de Mayo · Rosalía Vega]"
+
+    @Test
+    fun closingTheFullPlayerReturnsToTheMiniPlayer() {
+        playAlbum()
+        assertFalse(tap("Luz de Mayo · Rosalía Vega").contains(mini))
+        assertShows(tap("Cerrar"), mini)
+        assertEquals(1f, vm.dragScale.value)
+        // Flung down it collapses too, and so does going to another screen.
+        tap("Luz de Mayo · Rosalía Vega")
+        assertShows(drag("Siguiente", 0f, 300f, 1000f), mini)
+        tap("Luz de Mayo · Rosalía Vega")
+        assertShows(tap("Rosalía Vega"), "ARTISTA", mini)
+        assertEquals(1f, vm.dragScale.value)
+    }
+
+    @Test
+    fun queueListsTheFollowingTracksAndPlaysOne() {
+        playAlbum()
+        tap("Luz de Mayo · Rosalía Vega")
+        // Dragged up, the full player opens its queue.
+        assertShows(drag("Siguiente", 0f, -400f), "Cola de reproducción\nReproduciendo\n$mini\n" +
+            "A continuación\n[Calle Sol · Rosalía Vega]\n[Despacio · Rosalía Vega]")
+        tap("Despacio · Rosalía Vega")
+        idleUntil { player.mediaController!!.currentMediaItemIndex == 2 }
+        assertShows(settle(), "Reproduciendo\n[Despacio · Rosalía Vega]\nA continuación\n")
+        // Dragged down by its handle, the queue closes.
+        assertFalse("Cola de reproducción" in drag("Cola de reproducción", 0f, 400f))
+    }
+
+    @Test
+    fun lyricsShowSyncedAndUnsyncedLinesAndTheCoverWhenThereAreNone() {
+        playAlbum()
+        tap("Luz de Mayo · Rosalía Vega")
+        // Swiped sideways, the cover gives way to the lyrics; a synced line seeks to its time.
+        assertShows(drag("Siguiente", -300f, 0f),
+            "[Cuando llega mayo]\n[la luz entra sin llamar]\n[y la calle se despierta]\n[con ganas de cantar]")
+        tap("Cuando llega mayo")
+        idleUntil { player.mediaController!!.currentPosition in 500..1500 }
+        // A track without lyrics keeps its cover.
+        tap("Siguiente")
+        idleUntil { player.currentTrack()?.id == "t2" }
+        var screen = settle()
+        assertFalse("Cuando llega mayo" in screen)
+        assertShows(screen, "[Cerrar]\n(imagen Rosalía Vega)\nCalle Sol\n")
+        // Unsynced lines can't be tapped and are marked so.
+        tap("Buscar")
+        type("Canciones, artistas o álbumes", "órbita")
+        tap("Órbita · Los Planetas del Sur · Me gusta · Más")
+        idleUntil { player.currentTrack()?.id == "t5" }
+        screen = settle()
+        assertShows(screen, "[Cerrar]\nDamos vueltas en órbita\nsin tocar el suelo\nla ciudad es un satélite\nSin sincronizar\n")
+    }
+
+    @Test
+    fun playbackErrorsShowAMessageAndAnExpiredSessionSignsOut() {
+        // The stand-in answers t1's stream with a JSON body, which is no audio.
+        server.setFailing("audio/t1", 200)
+        launch()
+        tap("Buscar")
+        type("Canciones, artistas o álbumes", "luz")
+        tap("Luz de Mayo · 2021")
+        tap("Reproducir")
+        idleUntil(30_000) { "Error de reproducción: " in host.print() }
+        assertShows(host.print(), "== snackbar ==\n  Error de reproducción: ERROR_CODE_IO_UNSPECIFIED: ")
+        idleUntil(30_000) { player.currentTrack()?.id == "t2" }
+        // A 401 on the stream ends the session: the sign-in screen shows.
+        server.setFailing("audio", 401)
+        tap("3 · Despacio · Rosalía Vega · Me gusta · Más")
+        idleUntil(30_000) { repository.session.token == null }
+        assertShows(settle(), "[Entrar]")
     }
 }

@@ -20,6 +20,7 @@ abstract class UiTest : StandInTest() {
     fun stopService() {
         (app.lazySecond.value as MainViewModel).playerHolder.mediaController?.release()
         service?.destroy()
+        if (::host.isInitialized) host.dispose()
     }
 
     fun launch(): String {
@@ -56,4 +57,9 @@ abstract class UiTest : StandInTest() {
     fun done(field: String): String { host.done(field); return settle() }
 
     fun back(): String { host.back(); return settle() }
+
+    /** Drags what shows the text by dx or dy (px; up and left negative), released at velocity (px/s). */
+    fun drag(text: String, dx: Float, dy: Float, velocity: Float = 0f): String {
+        host.drag(text, dy != 0f, if (dy != 0f) dy else dx, velocity); return settle()
+    }
 }
