@@ -100,13 +100,13 @@ class CatalogJobsTest : StandInTest() {
         val t1 = track("Luz de Mayo")
         val synced = lyrics(t1)!!
         assertTrue(synced.synced)
-        assertEquals("Apple Music", synced.source)
+        assertEquals("apple", synced.source)
         assertEquals(listOf(0.5, 4.0, 8.25, 12.5), synced.lines.map { (it as LyricLine).time })
         assertEquals(synced, lyrics(t1))
         assertEquals(listOf("GET /api/v1/lyrics/t1?duration=201500&albumId=al1"), server.requests().filter { "lyrics" in it })
         val plain = lyrics(track("Órbita"))!!
         assertFalse(plain.synced)
-        assertEquals("Amazon Music", plain.source)
+        assertEquals("amazon", plain.source)
         assertEquals(listOf(null), plain.lines.map { (it as LyricLine).time }.distinct())
     }
 

@@ -122,7 +122,7 @@ class PlayerScreenJobsTest : UiTest() {
         tap("Órbita · Los Planetas del Sur · Me gusta · Más")
         idleUntil { player.currentTrack()?.id == "t5" }
         screen = settle()
-        assertShows(screen, "[Cerrar]\nDamos vueltas en órbita\nsin tocar el suelo\nla ciudad es un satélite\nSin sincronizar\n")
+        assertShows(screen, "[Cerrar]\nDamos vueltas en órbita\nsin tocar el suelo\nla ciudad es un satélite\nLetra: Amazon Music · Sin sincronizar\n")
     }
 
     @Test
