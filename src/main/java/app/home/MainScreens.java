@@ -530,6 +530,21 @@ public abstract class MainScreens {
                 composeScope.p(false);
                 Components.PlaylistNameDialog("Nueva playlist", onDismiss, null, onCreate, composeScope, 54, 4);
             }
+            // Library content kept on the device with no owner yet: import it into the account or not.
+            if (appState.getShowLegacyBanner()) {
+                composeScope.U(-1847712301);
+                boolean keepChanged = composeScope.h(appState);
+                Object keepSlot = composeScope.K();
+                if (keepChanged || keepSlot == empty) {
+                    keepSlot = (A3.a_2) new app.screen.LibraryActions(appState, 0)::invoke;
+                    composeScope.e0(keepSlot);
+                }
+                composeScope.p(false);
+                J.p0_2.a((A3.a_2) keepSlot, V.f_2.b(-1847711874, new app.screen.SectionContent(appState, 0), composeScope), null,
+                        V.f_2.b(-1847711623, new app.screen.SectionContent(appState, 1), composeScope), null,
+                        app.screen.NavItems.navItemLog, V.f_2.b(-1847711290, new app.screen.SectionContent(appState, 2), composeScope),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composeScope, 0x1b0c30, 0);
+            }
         }
         N.r0_2 scope = composeScope.t();
         if (scope != null) {

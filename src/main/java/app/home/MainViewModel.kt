@@ -41,6 +41,7 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
     val backStack = mutableStateListOf<Screen>()
 
     var busy by mutableStateOf(false)
+    /** Counts finished library edits; the user playlist page reloads when it moves (read there as tabIndex). */
     val syncRequests = mutableStateOf(0)
     val dragScale = Animatable(1f)
     val scale = N.e0_2(1f)
@@ -50,7 +51,7 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
     @JvmField val containerSize = filter
     var message by mutableStateOf<String?>(null)
     var libraryDoc by mutableStateOf(LibraryDoc())
-    var tabIndex by mutableStateOf(0)
+    var tabIndex by syncRequests
     var showLegacyBanner by mutableStateOf(false)
         private set
     var query by mutableStateOf("")
@@ -142,7 +143,7 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
                 // the task started, so a result from an earlier session never shows in a later
                 // one.
                 if (okMessage != null && repository.generation == generation) message = okMessage
-                if (repository.generation == generation) refreshLibrary()
+                if (repository.generation == generation) { syncRequests.value++; refreshLibrary() }
             } catch (err: CancellationException) {
                 throw err
             } catch (err: Throwable) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import ovh.mateo.duomusic.data.LibraryDoc;
 import ovh.mateo.duomusic.data.UserPlaylistRow;
 
-/** Kind 3 is the library edit of a rename: the playlist with id gets name newName. */
+/** Library edits: kind 3 renames the playlist with id to newName, kind 4 drops it. */
 public final class NamedFunction implements A3.c_2 {
     public final String id;
     public final int kind;
@@ -27,6 +27,14 @@ public final class NamedFunction implements A3.c_2 {
                     playlists.add(row.id.equals(this.id)
                             ? new UserPlaylistRow(row.id, this.newName, row.createdAt, row.updatedAt, row.trackCount, row.coverUrl)
                             : row);
+                }
+                return LibraryDoc.copy(doc, null, playlists, 2);
+            }
+            case 4: {
+                LibraryDoc doc = (LibraryDoc) arg;
+                ArrayList<UserPlaylistRow> playlists = new ArrayList<>();
+                for (UserPlaylistRow row : doc.playlists) {
+                    if (!row.id.equals(this.id)) playlists.add(row);
                 }
                 return LibraryDoc.copy(doc, null, playlists, 2);
             }

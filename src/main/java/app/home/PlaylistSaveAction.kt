@@ -31,6 +31,10 @@ class PlaylistSaveAction(val viewModel: Any, val playlistId: Any?, val newName: 
                     JSONObject().put("name", name).toString()
                 )
             }
+            3 -> {
+                val api = (viewModel as AppState).repository
+                api.send("DELETE", api.buildUrl("library/playlists", playlistId as String), null)
+            }
             else -> {
                 // Here viewModel must be an AnchorState and newName an AnchorBlock.
                 val state = viewModel as AnchorState

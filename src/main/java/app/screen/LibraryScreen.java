@@ -242,7 +242,7 @@ public final class LibraryScreen implements A3.e_2 {
                     final A3.a_2 onDismiss = (A3.a_2) k6;
                     composeScope4.p(false);
                     p0_2.k(onDismiss, null, false, null, null, null, null, null, null,
-                            app.home.ContentComposables.CancelComposable, composeScope4, 805306374, 510);
+                            ScreenComposables.RenameComposable, composeScope4, 805306374, 510);
                     composeScope4.U(1511226522);
                     final MainViewModel mainViewModel4 = (MainViewModel) session;
                     final boolean changed = composeScope4.h(mainViewModel4);

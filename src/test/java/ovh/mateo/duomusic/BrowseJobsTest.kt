@@ -5,10 +5,15 @@ import app.home.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import renderer.Host
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import app.catalog.JsonSettings
+import ovh.mateo.duomusic.data.Track
 
 /** Search, artist, album and playlist pages, the library tab, likes and the track menu, from MainActivity. */
 class BrowseJobsTest : UiTest() {
@@ -25,6 +30,12 @@ class BrowseJobsTest : UiTest() {
     fun signedIn() {
         server.clearRelease()
         signIn()
+    }
+
+    /** The activity is never destroyed here, so its screen is closed: a screen left composing would take the next test's messages. */
+    @After
+    fun closeScreen() {
+        Host.current()?.dispose()
     }
 
     @Test
@@ -164,5 +175,92 @@ class BrowseJobsTest : UiTest() {
         while ("== snackbar ==" in screen && System.currentTimeMillis() < end) screen = settle(500)
         assertFalse(screen, "== snackbar ==" in screen)
         assertShows(tap("Viaje · Playlist"), "PLAYLIST", "Viaje")
+    }
+
+    private fun userPlaylist(id: String) = runBlocking { repository.getUserPlaylist(id) }
+
+    @Test
+    fun userPlaylistIsRenamedAndAnEmptyNameRollsBack() {
+        launch()
+        tap("Biblioteca")
+        assertShows(tap("Carretera"), "PLAYLIST", "[Renombrar]", "[Eliminar playlist]")
+        assertShows(tap("Renombrar"), "== Renombrar playlist ==", "<Nombre: Carretera>", "[Guardar]")
+        type("Nombre", "   ")
+        assertShows(tap("Guardar"), "No se pudo renombrar la playlist", "PLAYLIST\nCarretera")
+        assertTrue(server.requests().contains("PATCH /api/v1/library/playlists/up1"))
+        assertEquals("Carretera", userPlaylist("up1").name)
+        tap("Renombrar")
+        type("Nombre", " Ruta 66 ")
+        assertShows(tap("Guardar"), "PLAYLIST\nRuta 66")
+        assertEquals("Ruta 66", userPlaylist("up1").name)
+        assertShows(back(), "[Ruta 66 · Playlist · 2 canciones]")
+    }
+
+    @Test
+    fun userPlaylistIsDeleted() {
+        launch()
+        tap("Biblioteca")
+        tap("Carretera")
+        val library = tap("Eliminar playlist")
+        assertShows(library, "Tu biblioteca", "Playlist eliminada")
+        assertFalse(library, "Carretera" in library)
+        assertTrue(server.requests().contains("DELETE /api/v1/library/playlists/up1"))
+        assertTrue(vm.libraryDoc.playlists.isEmpty())
+    }
+
+    @Test
+    fun removingATrackReloadsThePlaylistPage() {
+        launch()
+        tap("Biblioteca")
+        assertShows(tap("Carretera"), "Calle Sol", "Despacio")
+        tap("Más")
+        val page = tap("Quitar de esta playlist")
+        assertFalse(page, "Calle Sol" in page)
+        assertShows(page, "Despacio")
+        assertEquals(listOf("t3"), userPlaylist("up1").tracks.map { it.track.id })
+    }
+
+    @Test
+    fun legacyLibraryBannerImportsOrIsDismissed() {
+        val local = MainViewModel.withAmazonIds(JsonSettings.json.decodeFromString(Track.serializer(), "{\"id\":\"t9\",\"title\":\"Bajamar\"}"))
+        app.library.prefs.edit().putString("pls", "[{\"id\":\"local 1\",\"name\":\"Viaje\",\"tracks\":[" + repository.trackJson(local) + "]}]").commit()
+        launch()
+        val banner = tap("Biblioteca")
+        assertShows(banner, "== Biblioteca de este móvil ==", "«ana»", "[Importar]", "[No importar]")
+        val imported = tap("Importar")
+        assertShows(imported, "Biblioteca importada en tu cuenta", "[Viaje · Playlist · 1 canciones]")
+        assertFalse(imported, "Biblioteca de este móvil" in imported)
+        assertTrue(server.requests().contains("POST /api/v1/library/import"))
+        assertEquals("u1", app.library.prefs.getString("legacyOwner", null))
+        app.library.prefs.edit().remove("legacyOwner").commit()
+        vm.loadSavedState()
+        assertShows(settle(), "== Biblioteca de este móvil ==")
+        val skipped = tap("No importar")
+        assertFalse(skipped, "Biblioteca de este móvil" in skipped)
+        assertEquals("-", app.library.prefs.getString("legacyOwner", null))
+        vm.loadSavedState()
+        assertFalse(vm.showLegacyBanner)
+    }
+
+    @Test
+    fun trackMenuQueuesNextAndLastAndGoesToTheAlbum() {
+        launch()
+        tap("Biblioteca")
+        tap("Carretera")
+        tap("Reproducir")
+        val controller = vm.playerHolder.mediaController!!
+        fun queue() = (0 until controller.mediaItemCount).map { controller.getMediaItemAt(it).mediaId }
+        while (queue() != listOf("t2", "t3")) settle(300)
+        controller.pause()
+        val index = controller.currentMediaItemIndex
+        tap("Biblioteca")
+        tap("Canciones que te gustan")
+        tap("Más")
+        assertShows(tap("Reproducir a continuación"), "Se reproducirá a continuación")
+        tap("Más")
+        assertShows(tap("Añadir a la cola"), "Añadida a la cola")
+        assertEquals(mutableListOf("t2", "t3").apply { add(index + 1, "t6"); add("t6") }, queue())
+        tap("Más")
+        assertShows(tap("Ir al álbum"), "ÁLBUM", "Órbita", "[2 · Satélite · Los Planetas del Sur · Me gusta · Más]")
     }
 }
