@@ -1,19 +1,19 @@
 package ovh.mateo.duomusic
 
 import android.os.Looper
+import app.catalog.JsonSettings
 import app.home.MainViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import ovh.mateo.duomusic.data.Track
 import renderer.Host
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import app.catalog.JsonSettings
-import ovh.mateo.duomusic.data.Track
 
 /** Search, artist, album and playlist pages, the library tab, likes and the track menu, from MainActivity. */
 class BrowseJobsTest : UiTest() {
@@ -250,7 +250,8 @@ class BrowseJobsTest : UiTest() {
         tap("Reproducir")
         val controller = vm.playerHolder.mediaController!!
         fun queue() = (0 until controller.mediaItemCount).map { controller.getMediaItemAt(it).mediaId }
-        while (queue() != listOf("t2", "t3")) settle(300)
+        val end = System.currentTimeMillis() + 10000
+        while (queue() != listOf("t2", "t3") && System.currentTimeMillis() < end) settle(300)
         controller.pause()
         val index = controller.currentMediaItemIndex
         tap("Biblioteca")
