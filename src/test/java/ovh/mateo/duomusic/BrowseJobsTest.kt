@@ -4,7 +4,6 @@ import android.os.Looper
 import app.catalog.JsonSettings
 import app.home.MainViewModel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ovh.mateo.duomusic.data.Track
-import renderer.Host
 import java.time.Duration
 
 /** Search, artist, album and playlist pages, the library tab, likes and the track menu, from MainActivity. */
@@ -33,11 +31,6 @@ class BrowseJobsTest : UiTest() {
     }
 
     /** The activity is never destroyed here, so its screen is closed: a screen left composing would take the next test's messages. */
-    @After
-    fun closeScreen() {
-        Host.current()?.dispose()
-    }
-
     @Test
     fun searchWaitsThenShowsResultsAndKeepsRecents() {
         launch()
