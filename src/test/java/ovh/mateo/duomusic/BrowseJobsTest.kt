@@ -257,4 +257,16 @@ class BrowseJobsTest : UiTest() {
         tap("Más")
         assertShows(tap("Ir al álbum"), "ÁLBUM", "Órbita", "[2 · Satélite · Los Planetas del Sur · Me gusta · Más]")
     }
+
+    @Test
+    fun trackMenuAddsToAnExistingPlaylist() {
+        launch()
+        tap("Biblioteca")
+        tap("Canciones que te gustan")
+        tap("Más")
+        tap("Añadir a playlist")
+        val screen = tap("Carretera · 2 canciones")
+        assertTrue(screen, server.requests().contains("POST /api/v1/library/playlists/up1/tracks"))
+        assertEquals(3, vm.libraryDoc.playlists.single { it.name == "Carretera" }.trackCount)
+    }
 }
