@@ -23,26 +23,6 @@ public final class Q_2 {
             state.dispatchRawDelta(((Number) delta).floatValue());
             return kotlin.Unit.INSTANCE;
         }, (mask & 64) != 0 ? null : (scope, velocity, c) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) onDragStopped)
-                .invoke(K3.w_2.of((kotlinx.coroutines.CoroutineScope) scope), velocity, continuation(c))));
-    }
-
-    /** The continuation under the name the drag-stop lambdas cast to. */
-    @SuppressWarnings("unchecked")
-    private static r3.d_2 continuation(Object c) {
-        if (c instanceof r3.d_2) {
-            return (r3.d_2) c;
-        }
-        kotlin.coroutines.Continuation<Object> k = (kotlin.coroutines.Continuation<Object>) c;
-        return new r3.d_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return k.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                k.resumeWith(result);
-            }
-        };
+                .invoke(K3.w_2.of((kotlinx.coroutines.CoroutineScope) scope), velocity, t3.i_2.completion((kotlin.coroutines.Continuation) c))));
     }
 }

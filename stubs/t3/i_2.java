@@ -42,7 +42,8 @@ public abstract class i_2 extends coroutines.SuspendLambda implements r3.d_2, ap
         return value instanceof CoroutineScope ? K3.w_2.of((CoroutineScope) value) : value;
     }
 
-    private static r3.d_2 completion(Continuation completion) {
+    // Also used by the renderer's drag, whose drag-stop lambdas take this name.
+    public static r3.d_2 completion(Continuation completion) {
         return completion instanceof r3.d_2 && completion instanceof app.coroutines.Continuation ? (r3.d_2) completion : new Completion(completion);
     }
 
