@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import app.player.DebugLog;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import ovh.mateo.duomusic.DuoApp;
@@ -21,11 +20,7 @@ public final class ControllerAction implements A3.a_2 {
 
     @Override
     public final Object a() {
-        List<String> lines;
-        synchronized (DebugLog.INSTANCE) {
-            DebugLog.INSTANCE.loadLogFile();
-            lines = new ArrayList<>(DebugLog.logLines);
-        }
+        List<String> lines = DebugLog.INSTANCE.lines();
         ClipboardManager clipboard = (ClipboardManager) DuoApp.get().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("Registro de reproducción", String.join("\n", lines)));
         return Unit.INSTANCE;

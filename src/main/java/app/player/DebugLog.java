@@ -54,6 +54,12 @@ public final class DebugLog {
         }
     }
 
+    /** A copy of the log's lines, the file read first. */
+    public final synchronized List<String> lines() {
+        loadLogFile();
+        return new java.util.ArrayList<>(logLines);
+    }
+
     public final synchronized void log(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         loadLogFile();

@@ -99,12 +99,7 @@ public final class SettingsContent implements A3.e_2 {
                 if (open == N.l_2.a) {
                     // The dialog shows while the state holds the log's lines.
                     open = (A3.a_2) () -> {
-                        java.util.List lines;
-                        synchronized (app.player.DebugLog.INSTANCE) {
-                            app.player.DebugLog.INSTANCE.loadLogFile();
-                            lines = new java.util.ArrayList(app.player.DebugLog.logLines);
-                        }
-                        log.setValue(lines);
+                        log.setValue(app.player.DebugLog.INSTANCE.lines());
                         return n3.n_2.a;
                     };
                     composer.e0(open);
