@@ -18,10 +18,6 @@ class BrowseJobsTest : UiTest() {
     private val search = "Canciones, artistas o álbumes"
     private val vm: MainViewModel get() = app.lazySecond.value as MainViewModel
 
-    private fun assertShows(screen: String, vararg texts: String) {
-        for (t in texts) assertTrue("\"$t\" not on screen:\n$screen", t in screen)
-    }
-
     private fun searches() = server.requests().count { it.startsWith("GET /api/v1/catalog/search") }
 
     @Before

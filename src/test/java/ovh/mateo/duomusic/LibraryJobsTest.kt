@@ -1,7 +1,6 @@
 package ovh.mateo.duomusic
 
 import android.content.ComponentName
-import android.os.Looper
 import app.catalog.FetchLibrary
 import app.catalog.JsonSettings
 import app.catalog.UnauthenticatedException
@@ -21,6 +20,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import ovh.mateo.duomusic.PlaybackHost.idleUntil
 import ovh.mateo.duomusic.data.LibraryDoc
 import ovh.mateo.duomusic.data.Track
 import ovh.mateo.duomusic.player.PlaybackService
@@ -169,13 +169,4 @@ class LibraryJobsTest : StandInTest() {
     private fun track(id: String): Track =
         JsonSettings.json.decodeFromString(Track.serializer(), "{\"id\":\"$id\"}")
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
 }

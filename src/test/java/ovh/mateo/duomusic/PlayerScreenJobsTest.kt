@@ -12,10 +12,6 @@ import ovh.mateo.duomusic.PlaybackHost.idleUntil
 class PlayerScreenJobsTest : UiTest() {
     private val player get() = (app.lazySecond.value as MainViewModel).playerHolder
 
-    private fun assertShows(screen: String, vararg texts: String) {
-        for (t in texts) assertTrue("\"$t\" not on screen:\n$screen", t in screen)
-    }
-
     @Before
     fun signedIn() {
         server.clearRelease()

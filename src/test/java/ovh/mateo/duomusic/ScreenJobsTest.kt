@@ -8,10 +8,6 @@ import org.junit.Test
 
 /** Launch, sign-in, tabs and home, from MainActivity against the API stand-in. */
 class ScreenJobsTest : UiTest() {
-    private fun assertShows(screen: String, vararg texts: String) {
-        for (t in texts) assertTrue("\"$t\" not on screen:\n$screen", t in screen)
-    }
-
     private fun featuredRequests() = server.requests().count { it.startsWith("GET /api/v1/catalog/featured") }
 
     @Before

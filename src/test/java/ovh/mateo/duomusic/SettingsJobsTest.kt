@@ -25,10 +25,6 @@ import renderer.UiNode
 
 /** Settings, account and update, from MainActivity against the API stand-in. */
 class SettingsJobsTest : UiTest() {
-    private fun assertShows(screen: String, vararg texts: String) {
-        for (t in texts) assertTrue("\"$t\" not on screen:\n$screen", t in screen)
-    }
-
     private fun inOrder(node: UiNode, out: MutableList<UiNode> = mutableListOf()): List<UiNode> {
         out += node
         node.children.forEach { inOrder(it, out) }

@@ -3,6 +3,7 @@ package ovh.mateo.duomusic
 import android.os.Looper
 import app.home.MainViewModel
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -51,6 +52,10 @@ abstract class UiTest : StandInTest() {
 
     private fun spinning(node: UiNode): Boolean =
         (node.kind == UiNode.PROGRESS && node.value == null) || node.children.any { spinning(it) }
+
+    fun assertShows(screen: String, vararg texts: String) {
+        for (t in texts) assertTrue("\"$t\" not on screen:\n$screen", t in screen)
+    }
 
     fun tap(text: String): String { host.tap(text); return settle() }
 
