@@ -155,15 +155,19 @@ class LibraryJobsTest : StandInTest() {
         val vm = app.lazySecond.value as AppState
         vm.loadSavedState()
         idleUntil { vm.libraryDoc.rev == server.libraryRevision("ana") }
+        synced = vm.libraryDoc.rev
         return vm
     }
 
-    /** Waits for the server's library to move past the model's, then refreshes the model from it. */
+    /** The server's library revision the model last synced to. */
+    private var synced = 0L
+
+    /** Waits for the server's library to move past the last sync (the model may have refreshed already), then refreshes the model from it. */
     private fun AppState.resync() {
-        val rev = libraryDoc.rev
-        idleUntil { server.libraryRevision("ana") > rev }
+        idleUntil { server.libraryRevision("ana") > synced }
         refreshLibrary()
         idleUntil { libraryDoc.rev == server.libraryRevision("ana") }
+        synced = libraryDoc.rev
     }
 
     private fun track(id: String): Track =
