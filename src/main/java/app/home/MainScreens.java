@@ -1437,11 +1437,11 @@ public abstract class MainScreens {
             if (coverUrl.length() == 0) {
                 coverUrl = albumResp.coverUrl;
             }
-            String artist = track.artist;
-            if (artist.length() == 0) {
-                artist = albumResp.artist;
+            String coverUrlHi = track.coverUrlHi;
+            if (coverUrlHi.length() == 0) {
+                coverUrlHi = albumResp.coverUrlHi;
             }
-            Track filled = Track.copy$default(track, null, null, albumId, album, coverUrl, artist, null, null, null, null, null,
+            Track filled = Track.copy$default(track, null, null, albumId, album, coverUrl, coverUrlHi, null, null, null, null, null,
                     15903);
             // Album motion is used only when the album has one and the track's own motion fields
             // are empty according to isEmpty. A track with its own motion keeps it.

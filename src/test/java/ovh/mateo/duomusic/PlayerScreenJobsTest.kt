@@ -111,7 +111,7 @@ class PlayerScreenJobsTest : UiTest() {
         idleUntil { player.currentTrack()?.id == "t2" }
         var screen = settle()
         assertFalse("Cuando llega mayo" in screen)
-        assertShows(screen, "[Cerrar]\n(imagen Rosalía Vega)\nCalle Sol\n")
+        assertShows(screen, "[Cerrar]\n(imagen ${server.baseUrl()}/media/cover/al1-hi.png)\nCalle Sol\n")
         // Unsynced lines can't be tapped and are marked so.
         tap("Buscar")
         type("Canciones, artistas o álbumes", "órbita")
