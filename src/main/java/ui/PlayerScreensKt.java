@@ -487,8 +487,8 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
     }
 
     /**
-     * The progress bar: a slider over position/duration whose move seeks the controller
-     * (ForwardLongCallback), between the elapsed and total times.
+     * The progress bar: a slider over the played fraction (polled by ProgressPollStep) whose move seeks the
+     * controller (ForwardLongCallback), between the elapsed and total times.
      */
     public static final void TrackProgress(app.player.PlayerController player, N.b0_2 dragging, N.b0_2 dragValue, N.g0_2 trackColor,
             N.g0_2 thumbColor, boolean compact, runtime.ComposeScope $composer, int changed) {
@@ -496,11 +496,18 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
         composer.W(-1592516178);
         player.currentTrackState.getValue();
         player.isPlaying.getValue();
+        Object polled = composer.K();
+        if (polled == N.l_2.a) {
+            polled = new N.e0_2(0.0F);
+            composer.e0(polled);
+        }
+        N.e0_2 played = (N.e0_2) polled;
+        N.d_2.e((A3.e_2) (s, c) -> new app.home.ProgressPollStep(player, played).run((kotlin.coroutines.Continuation) c), composer, player);
         long duration = player.durationMs > 0 ? player.durationMs : 0;
-        long position = Math.min(player.currentPositionMs(), duration);
+        long position = (long) (played.j() * duration);
         renderer.UiNode slider = composer.emit(renderer.UiNode.SLIDER);
         slider.label = "Progreso";
-        slider.value = duration > 0 ? (float) position / duration : 0.0F;
+        slider.value = played.j();
         slider.onValueChange = value -> new app.home.ForwardLongCallback(player, 0).invoke((long) (((Number) value).floatValue() * duration));
         composer.endNode();
         J.a3_2.b(formatTime(position) + " / " + formatTime(duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -50,6 +50,23 @@ class PlayerScreenJobsTest : UiTest() {
         if (n.kind == renderer.UiNode.SLIDER) n else n.children.firstNotNullOfOrNull { slider(it) }
 
     @Test
+    fun aStepPlaysOnlyItsOwnTimeAndWaitLetsPlayingTimePass() {
+        launch()
+        tap("Buscar")
+        type("Canciones, artistas o álbumes", "luz")
+        tap("Luz de Mayo · 2021")
+        assertShows(tap("Reproducir"), "[Luz de Mayo · Rosalía Vega]")
+        val started = slider()!!.value as Float
+        assertShows(wait(500), "[Luz de Mayo · Rosalía Vega]")
+        assertTrue(slider()!!.value as Float > started)
+        tap("Reproducir/Pausar")
+        val paused = slider()!!.value
+        assertShows(wait(1000), "[Luz de Mayo · Rosalía Vega]")
+        assertEquals(paused, slider()!!.value)
+        assertShows(tap("Siguiente"), "[Calle Sol · Rosalía Vega]")
+    }
+
+    @Test
     fun fullPlayerShowsTheTrackAndItsControlsWork() {
         playAlbum()
         val screen = back()

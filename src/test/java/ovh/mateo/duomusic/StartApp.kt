@@ -6,7 +6,7 @@ import kotlin.system.exitProcess
 
 /**
  * The start (not a test): the app in Robolectric against the API stand-in. Prints the screen, then takes one step a
- * line from standard input (`tap TEXT`, `type FIELD TEXT` or `type "FIELD WITH SPACES" TEXT`, `done FIELD`, `back`,
+ * line from standard input (`tap TEXT` or `tap TEXT #N`, `type FIELD TEXT` or `type "FIELD WITH SPACES" TEXT`, `done FIELD`, `back`,
  * `drag DX,DY[,VELOCITY] TEXT`, `wait MS`), printing the screen after each. Run by `mvn -q test-compile exec:java` (see the README).
  */
 class StartApp : UiTest() {
@@ -29,8 +29,8 @@ class StartApp : UiTest() {
                     "done" -> done(rest)
                     "back" -> back()
                     "drag" -> rest.substringBefore(' ').split(',').map { it.toFloat() }.let { drag(rest.substringAfter(' '), it[0], it[1], it.getOrElse(2) { 0f }) }
-                    "wait" -> { Thread.sleep(rest.toLong()); settle() }
-                    else -> "? tap TEXT | type FIELD TEXT | done FIELD | back | drag DX,DY[,VELOCITY] TEXT | wait MS"
+                    "wait" -> wait(rest.toLong())
+                    else -> "? tap TEXT[ #N] | type FIELD TEXT | done FIELD | back | drag DX,DY[,VELOCITY] TEXT | wait MS"
                 }
             } catch (e: IllegalArgumentException) {
                 "! ${e.message?.lineSequence()?.first()}"

@@ -34,21 +34,35 @@ abstract class UiTest : StandInTest() {
     }
 
     /**
-     * Lets the main looper, the frame clock and the app's background work run until the screen stops changing and
-     * shows no spinning progress indicator.
+     * Lets the main looper, the frame clock and the app's background work run until the screen stops changing (but for
+     * the playing position) and shows no spinning progress indicator.
      */
     fun settle(maxMs: Long = 8000): String {
         val end = System.currentTimeMillis() + maxMs
         var last = ""
+        var steady = ""
         var stable = 0
         while (System.currentTimeMillis() < end && (stable < 8 || spinning(host.tree()))) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(15)
-            val now = host.print()
-            if (now == last) stable++ else { stable = 0; last = now }
+            last = host.print()
+            val now = last.replace(position, "")
+            if (now == steady) stable++ else { stable = 0; steady = now }
         }
         return last
     }
+
+    /** Lets about ms of the app's time pass (playing time too), then settles. */
+    fun wait(ms: Long): String {
+        repeat((ms / 50).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(15)
+        }
+        return settle()
+    }
+
+    /** The playing position (slider and times), which moves while a track plays. */
+    private val position = Regex("<slider [^>]*>|\\d+:\\d\\d / \\d+:\\d\\d")
 
     private fun spinning(node: UiNode): Boolean =
         (node.kind == UiNode.PROGRESS && node.value == null) || node.children.any { spinning(it) }
