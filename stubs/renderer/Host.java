@@ -179,8 +179,20 @@ public final class Host {
         }
         UiNode root = new UiNode(UiNode.LAYOUT);
         composer.collect(composer.root, root);
+        nameSwitches(root);
         tree = root;
         Snapshot.Companion.sendApplyNotifications();
+    }
+
+    /** A switch or checkbox that shows no text of its own takes the text of its row: the sibling before it. */
+    private static void nameSwitches(UiNode n) {
+        for (int i = 0; i < n.children.size(); i++) {
+            UiNode c = n.children.get(i);
+            if ((c.kind == UiNode.SWITCH || c.kind == UiNode.CHECKBOX) && i > 0 && c.label().isEmpty()) {
+                c.label = n.children.get(i - 1).label();
+            }
+            nameSwitches(c);
+        }
     }
 
     // ---- the screen ----
@@ -235,7 +247,8 @@ public final class Host {
         }
         if (n.clickAction() != null) {
             String label = n.label();
-            line(sb, indent, "[" + label + "]" + (n.enabled ? "" : " (desactivado)"));
+            line(sb, indent, "[" + label + "]" + (Boolean.TRUE.equals(n.value) ? " (seleccionado)" : "")
+                    + (n.enabled ? "" : " (desactivado)"));
             for (UiNode c : n.children) {
                 collectLayers(c, layers);
             }
@@ -291,8 +304,17 @@ public final class Host {
         }
     }
 
-    /** Finds the clickable that shows the text (its own label first, then one containing it) and runs it. */
+    /**
+     * Finds the clickable that shows the text (its own label first, then one containing it) and runs it; "TEXT #N" takes
+     * the Nth of those that show it. A switch or checkbox is flipped.
+     */
     public void tap(String text) {
+        int nth = 1;
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        if (numbered.matches()) {
+            text = numbered.group(1);
+            nth = Integer.parseInt(numbered.group(2));
+        }
         List<UiNode> all = new ArrayList<>();
         clickables(actionRoot(), all);
         if (actionRoot() != tree) {
@@ -301,16 +323,17 @@ public final class Host {
             all.addAll(snack);
         }
         UiNode found = null;
+        int seen = 0;
         for (UiNode n : all) {
-            if (n.label().equals(text)) {
+            if (n.label().equals(text) && ++seen == nth) {
                 found = n;
                 break;
             }
         }
-        if (found == null) {
+        if (found == null && seen == 0) {
             // The innermost clickable containing the text.
             for (int i = all.size() - 1; i >= 0; i--) {
-                if (all.get(i).label().contains(text)) {
+                if (all.get(i).label().contains(text) && ++seen == nth) {
                     found = all.get(i);
                     break;
                 }

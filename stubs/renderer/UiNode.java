@@ -47,7 +47,7 @@ public final class UiNode {
         return Modifiers.clickOf(modifier);
     }
 
-    /** What the node and its subtree show, joined (texts and icon descriptions). */
+    /** What the node and its subtree show, joined (texts, icon descriptions, field and switch labels). */
     public String label() {
         StringBuilder sb = new StringBuilder();
         gather(this, sb);
@@ -60,7 +60,7 @@ public final class UiNode {
             own = n.text;
         } else if ((n.kind == ICON || n.kind == IMAGE) && n.label != null) {
             own = n.label;
-        } else if (n.kind == FIELD) {
+        } else if (n.kind == FIELD || n.kind == SWITCH || n.kind == CHECKBOX) {
             own = n.label;
         }
         String described = Modifiers.descriptionOf(n.modifier);

@@ -342,7 +342,8 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
             new app.home.PlayerBarContent((N.b0_2) s[0], (N.b0_2) s[1], (N.b0_2) s[2], (N.b0_2) s[3], (N.b0_2) s[4], (N.b0_2) s[5],
                     (N.g0_2) s[6], (N.g0_2) s[7], (N.V0) s[8], (N.V0) s[9], (P3.c_2) s[10], viewModel.playerHolder.currentTrack(),
                     (p.c_2) s[11], (p.c_2) s[12], (p.f0_2) s[13], viewModel.playerHolder, viewModel, (app.home.SliderNestedScroll) s[14],
-                    (app.home.PlayerTab) ((N.b0_2) s[5]).getValue(), false, false).g(composer, 0);
+                    (app.home.PlayerTab) ((N.b0_2) s[5]).getValue(), false, viewModel.getRepository().prefs.getBoolean("animatedCovers", true))
+                    .g(composer, 0);
             composer.endNode();
         }
         N.r0_2 scope = composer.t();
@@ -394,7 +395,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
     }
 
     /**
-     * The player's remembered states, in PlayerBarContent's order: the cover motion, the lyrics (loaded for the current track), three flags,
+     * The player's remembered states, in PlayerBarContent's order: the cover motion and the lyrics (loaded for the current track), three flags,
      * the selected tab (PlayerTab), the backdrop and accent colours, whether the queue and the
      * player show, the coroutine scope, the queue-panel and expand progress (0..1), the settle
      * spec, the queue's nested-scroll connection over them and the drag's swipe offset.
@@ -420,6 +421,9 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
         ovh.mateo.duomusic.data.Track track = viewModel.playerHolder.currentTrack();
         N.d_2.e((A3.e_2) (s, c) -> app.home.LyricsLoaderKt.loadLyrics((N.b0_2) states[1], viewModel, track, (kotlin.coroutines.Continuation) c),
                 composer, track == null ? null : track.id);
+        boolean motion = viewModel.getRepository().prefs.getBoolean("animatedCovers", true);
+        N.d_2.f(track == null ? null : track.id, motion, (A3.e_2) (s, c) -> app.home.MotionLoaderKt.loadMotion((N.b0_2) states[0], viewModel,
+                track, motion, (kotlin.coroutines.Continuation) c), composer);
         return states;
     }
     /** A sheet's content over the player, shown only while visible (q.w0_2.a). */

@@ -83,6 +83,17 @@ class PlayerScreenJobsTest : UiTest() {
         idleUntil { player.mediaController!!.currentPosition >= 900 }
     }
 
+    @Test
+    fun motionCoverShowsBehindTheFullPlayerUntilTurnedOff() {
+        playAlbum()
+        val motion = "(imagen ${server.baseUrl()}/media/poster/t1-tall.png)"
+        assertShows(tap("Luz de Mayo · Rosalía Vega"), "$motion\n[Cerrar]\n(imagen ${server.baseUrl()}/media/cover/al1-hi.png)\n")
+        tap("Cerrar")
+        tap("Inicio")
+        tap("Ajustes")
+        assertFalse(motion in tap("Portadas animadas"))
+    }
+
     private val vm get() = app.lazySecond.value as MainViewModel
     private val mini = "[Luz de Mayo · Rosalía Vega]"
 

@@ -6,7 +6,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import androidx.compose.runtime.snapshots.Snapshot
 import app.home.MainViewModel
 import app.catalog.JsonSettings
 import app.player.DebugLog
@@ -21,32 +20,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import ovh.mateo.duomusic.PlaybackHost.idleUntil
 import ovh.mateo.duomusic.data.Track
-import renderer.UiNode
 
 /** Settings, account and update, from MainActivity against the API stand-in. */
 class SettingsJobsTest : UiTest() {
-    private fun inOrder(node: UiNode, out: MutableList<UiNode> = mutableListOf()): List<UiNode> {
-        out += node
-        node.children.forEach { inOrder(it, out) }
-        return out
-    }
-
-    /** Taps the nth (from 0) tappable showing exactly text. */
-    private fun tapNth(text: String, n: Int): String {
-        inOrder(host.tree()).filter { it.clickAction() != null && it.label() == text }[n].clickAction()!!.invoke()
-        Snapshot.sendApplyNotifications()
-        return settle()
-    }
-
-    /** Flips the switch that follows the text. */
-    private fun flip(text: String): String {
-        val nodes = inOrder(host.tree())
-        val switch = nodes.drop(nodes.indexOfFirst { it.kind == UiNode.TEXT && it.text == text }).first { it.kind == UiNode.SWITCH }
-        switch.onValueChange!!.invoke(switch.value != true)
-        Snapshot.sendApplyNotifications()
-        return settle()
-    }
-
     private fun openSettings(): String {
         server.clearRelease()
         signIn()
@@ -81,15 +57,20 @@ class SettingsJobsTest : UiTest() {
     @Test
     fun qualityAndSpatialChoicesPersistAndReachTheStreamUrl() {
         openSettings()
-        tapNth("320 kbps", 0)
-        tapNth("Original", 1)
-        assertShows(flip("Audio espacial"), "[Audio espacial]\n{on}")
+        tap("320 kbps")
+        assertShows(tap("Original #2"), "Wi-Fi\n[Original]\n[320 kbps] (seleccionado)\n", "Datos móviles\n[Original] (seleccionado)\n")
+        // The switches show their row's text; the spatial one is the second thing showing "Audio espacial".
+        assertShows(tap("Audio espacial #2"), "[Audio espacial]\n{on} Audio espacial")
+        assertShows(tap("Portadas animadas"), "{off} Portadas animadas")
+        assertShows(tap("Avisar de nuevas versiones"), "{off} Avisar de nuevas versiones")
         val prefs = repository.prefs
         assertEquals("320", prefs.getString("qualityWifi", null))
         assertEquals("original", prefs.getString("qualityMobile", null))
         assertTrue(prefs.getBoolean("spatial", false))
+        assertFalse(prefs.getBoolean("animatedCovers", true))
+        assertFalse(prefs.getBoolean("updateNotice", true))
         back()
-        assertShows(tap("Ajustes"), "[Audio espacial]\n{on}")
+        assertShows(tap("Ajustes"), "{on} Audio espacial", "{off} Portadas animadas")
         repository.atmosSupported.value = true
         val player = (app.lazySecond.value as MainViewModel).playerHolder
         fun streamOf(id: String): String {
@@ -139,10 +120,22 @@ class SettingsJobsTest : UiTest() {
         assertFalse(prefs.getBoolean("atmosForced", false))
         assertShows(tap("Audio espacial"), "Modo Atmos forzado activado")
         assertTrue(prefs.getBoolean("atmosForced", false))
-        flip("Audio espacial")
+        tap("Audio espacial #2")
         repeat(5) { tap("Audio espacial") }
         assertFalse(prefs.getBoolean("atmosForced", true))
         assertFalse(prefs.getBoolean("spatial", true))
+    }
+
+    @Test
+    fun spatialAudioWithForcedAtmosPlaysTheAtmosStream() {
+        openSettings()
+        repeat(5) { tap("Audio espacial") }
+        assertShows(tap("Audio espacial #2"), "{on} Audio espacial")
+        back()
+        tap("Buscar")
+        type("Canciones, artistas o álbumes", "luz")
+        tap("Luz de Mayo · 2021")
+        assertShows(tap("Reproducir"), "Luz de Mayo\nRosalía Vega\nDolby Atmos\n")
     }
 
     @Test
