@@ -43,8 +43,7 @@ abstract class UiTest : StandInTest() {
         var steady = ""
         var stable = 0
         while (System.currentTimeMillis() < end && (stable < 8 || spinning(host.tree()))) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(15)
+            tick()
             last = host.print()
             val now = last.replace(position, "")
             if (now == steady) stable++ else { stable = 0; steady = now }
@@ -54,11 +53,14 @@ abstract class UiTest : StandInTest() {
 
     /** Lets about ms of the app's time pass (playing time too), then settles. */
     fun wait(ms: Long): String {
-        repeat((ms / 50).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(15)
-        }
+        repeat((ms / 50).toInt()) { tick() }
         return settle()
+    }
+
+    /** 50 ms of the app's time, with a little real time for its threads. */
+    private fun tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(15)
     }
 
     /** The playing position (slider and times), which moves while a track plays. */
