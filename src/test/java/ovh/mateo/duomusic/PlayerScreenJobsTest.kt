@@ -64,6 +64,9 @@ class PlayerScreenJobsTest : UiTest() {
         assertShows(wait(1000), "[Luz de Mayo · Rosalía Vega]")
         assertEquals(paused, slider()!!.value)
         assertShows(tap("Siguiente"), "[Calle Sol · Rosalía Vega]")
+        tap("Reproducir/Pausar")
+        assertShows(wait(500), "[Calle Sol · Rosalía Vega]")
+        assertTrue(slider()!!.value as Float > 0.25f)
     }
 
     @Test

@@ -9,6 +9,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import ovh.mateo.duomusic.player.PlaybackService
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import renderer.Host
 import renderer.UiNode
 import java.time.Duration
@@ -39,6 +40,9 @@ abstract class UiTest : StandInTest() {
      */
     fun settle(maxMs: Long = 8000): String {
         val end = System.currentTimeMillis() + maxMs
+        // The step's own moment: the session's answer to a command then carries a later time than the command, as the
+        // media controller needs to take the session's new position.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1))
         var last = ""
         var steady = ""
         var stable = 0
