@@ -50,7 +50,13 @@ class PacedAudioTrack : ShadowAudioTrack() {
     @field:RealObject
     private lateinit var track: AudioTrack
     private var played = 0L
-    private var at = SystemClock.uptimeMillis()
+    private var at = 0L
+
+    @Implementation
+    override fun play() {
+        super.play()
+        at = SystemClock.uptimeMillis()
+    }
 
     @Implementation
     override fun getPlaybackHeadPosition(): Int {
