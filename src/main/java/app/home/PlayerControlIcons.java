@@ -74,9 +74,9 @@ public final class PlayerControlIcons implements functions.ComposeFunction2 {
             default:
                 ComposeScope composeScope4 = (ComposeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composeScope4.isSkipping()) {
-                    // The repeat mode is read from currentIndex. A value of 1 picks the repeat-one
-                    // icon, and every other value picks the plain repeat icon.
-                    MutableValue repeatMode = playerController.currentIndex;
+                    // The player's repeat mode. A value of 1 picks the repeat-one icon, and every
+                    // other value picks the plain repeat icon.
+                    MutableValue repeatMode = playerController.repeatMode;
                     VectorImage repeatIcon;
                     // icons are built on first use and cached
                     if (((Number) repeatMode.getValue()).intValue() == 1) {

@@ -86,6 +86,20 @@ class PlayerScreenJobsTest : UiTest() {
         idleUntil { player.mediaController!!.currentPosition >= 900 }
     }
 
+    private fun icon(label: String, n: renderer.UiNode = host.tree()): String? =
+        if (n.kind == renderer.UiNode.ICON && n.label == label) n.text else n.children.firstNotNullOfOrNull { icon(label, it) }
+
+    @Test
+    fun repeatIconShowsTheRepeatMode() {
+        playAlbum()
+        tap("Luz de Mayo · Rosalía Vega")
+        tap("Repetir")
+        assertEquals("Filled.RepeatOne", icon("Repetir"))
+        tap("Repetir")
+        assertEquals(2, player.mediaController!!.repeatMode)
+        assertEquals("Filled.Repeat", icon("Repetir"))
+    }
+
     @Test
     fun motionCoverShowsBehindTheFullPlayerUntilTurnedOff() {
         playAlbum()
