@@ -1,6 +1,6 @@
 // Shim over androidx.compose.runtime helpers (obfuscated name N.d_2, R8-merged): K mutableStateOf, I mutableIntStateOf, B derivedStateOf
 // hand on to the real snapshot state; the composer-side members (S Updater.set, W updateChangedFlags, x rememberCoroutineScope,
-// e/f LaunchedEffect, O rememberUpdatedState, a CompositionLocalProvider) are part of the renderer stand-in.
+// e/f LaunchedEffect, c DisposableEffect, O rememberUpdatedState, a CompositionLocalProvider) are part of the renderer stand-in.
 package N;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -63,6 +63,11 @@ public final class d_2 {
     // LaunchedEffect(key, block)
     public static void e(A3.e_2 block, p_2 composer, Object key) {
         renderer.Effects.launched(composer, block, key);
+    }
+
+    // DisposableEffect(key, effect)
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        renderer.Effects.disposable(composer, effect, key);
     }
 
     // LaunchedEffect(key1, key2, block)

@@ -258,6 +258,8 @@ public final class Host {
             line(sb, indent, n.text);
         } else if (n.kind == UiNode.IMAGE && n.value != null) {
             line(sb, indent, "(imagen " + n.value + ")");
+        } else if (n.kind == UiNode.VIEW) {
+            line(sb, indent, "(vista " + n.value.getClass().getSimpleName() + ")");
         }
         for (UiNode c : n.children) {
             print(c, indent, sb, layers);

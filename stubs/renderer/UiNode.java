@@ -1,5 +1,5 @@
 // Part of the renderer stand-in: one entry of the screen tree (stands for androidx.compose.ui.node.LayoutNode and
-// the semantics the real UI would expose): what it shows (text, field, switch, slider, image) and its actions.
+// the semantics the real UI would expose): what it shows (text, field, switch, slider, image, view) and its actions.
 package renderer;
 
 import java.util.ArrayList;
@@ -20,6 +20,8 @@ public final class UiNode {
     /** A dialog, sheet or snackbar drawn on top of the screen. */
     public static final int LAYER = 8;
     public static final int PROGRESS = 9;
+    /** An Android view (AndroidView); value is the view. */
+    public static final int VIEW = 10;
 
     public final int kind;
     public final List<UiNode> children = new ArrayList<>();

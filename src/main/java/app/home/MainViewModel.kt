@@ -244,9 +244,6 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
     /**
      * Open an artist page by id; without an id the artist is looked up by [name], using [track] as a hint.
      */
-    /** Motion covers play without sound: the music is the only audio. */
-    fun isMuted() = true
-
     fun openArtist(artistId: String, name: String, track: Track?) {
         if (artistId.isNotEmpty()) { navigate(ArtistId(artistId)); return }
         if (name.isBlank()) return
@@ -270,6 +267,9 @@ open class MainViewModel(@JvmField val playerHolder: PlayerController) {
             navigate(ArtistId(targetId))
         }
     }
+
+    /** Motion covers play without sound: the music is the only audio. */
+    fun isMuted() = true
 
     /** Prefer stable ids already attached to the queried track; only use search as a fallback. */
     private suspend fun resolveArtist(name: String, track: Track?): List<ArtistInfo> {

@@ -1,5 +1,8 @@
 package ovh.mateo.duomusic
 
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.ui.PlayerView
 import app.home.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,15 +103,29 @@ class PlayerScreenJobsTest : UiTest() {
         assertEquals("Filled.Repeat", icon("Repetir"))
     }
 
+    private fun views(n: renderer.UiNode = host.tree()): List<Any?> =
+        (if (n.kind == renderer.UiNode.VIEW) listOf(n.value) else emptyList()) + n.children.flatMap { views(it) }
+
     @Test
-    fun motionCoverShowsBehindTheFullPlayerUntilTurnedOff() {
+    fun motionCoverPlaysBehindTheFullPlayerUntilTurnedOff() {
         playAlbum()
-        val motion = "(imagen ${server.baseUrl()}/media/poster/t1-tall.png)"
+        val motion = "(imagen ${server.baseUrl()}/media/poster/t1-tall.png)\n(vista PlayerView)"
         assertShows(tap("Luz de Mayo · Rosalía Vega"), "$motion\n[Cerrar]\n(imagen ${server.baseUrl()}/media/cover/al1-hi.png)\n")
+        // The backdrop's player holds the tall motion, silent and looping.
+        val video = views().map { (it as PlayerView).player as ExoPlayer }
+            .single { it.currentMediaItem?.localConfiguration?.uri.toString() == "${server.baseUrl()}/media/motion/t1-tall.mp4" }
+        assertEquals(0f, video.volume)
+        assertTrue(video.playWhenReady)
+        var released = false
+        video.addAnalyticsListener(object : AnalyticsListener {
+            override fun onPlayerReleased(eventTime: AnalyticsListener.EventTime) { released = true }
+        })
         tap("Cerrar")
         tap("Inicio")
         tap("Ajustes")
+        assertFalse(released)
         assertFalse(motion in tap("Portadas animadas"))
+        assertTrue(released)
     }
 
     private val vm get() = app.lazySecond.value as MainViewModel
