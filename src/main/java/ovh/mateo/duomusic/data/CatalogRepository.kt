@@ -142,6 +142,8 @@ class CatalogRepository(private val app: DuoApp) {
             SessionState.Invalid
         } catch (e: IOException) {
             SessionState.Offline
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SessionState.Invalid
         }
@@ -298,6 +300,9 @@ class CatalogRepository(private val app: DuoApp) {
         @JvmStatic
         fun parseLyrics(repository: CatalogRepository, document: String, source: String): Lyrics? {
             val factory = DocumentBuilderFactory.newInstance()
+            // A DOCTYPE is refused, so no entity is read or expanded (Android's own parser has no such
+            // feature and reads no external entity).
+            runCatching { factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true) }
             val xml = factory.newDocumentBuilder().parse(ByteArrayInputStream(document.toByteArray(Charsets.UTF_8)))
             val paragraphs = xml.getElementsByTagName("p")
             val elements = List(paragraphs.length) { paragraphs.item(it) as Element }
