@@ -15,6 +15,11 @@ public class ComposeScope extends renderer.Composer {
         compositeKeyHash = compoundKeyHash;
     }
 
+    public final ComposeScope startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
     /** endRestartGroup: the scope whose block recomposes this group (the stand-in recomposes from the root). */
     public ScopeUpdate endRestartGroup() {
         endGroup();

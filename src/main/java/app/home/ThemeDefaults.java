@@ -121,7 +121,7 @@ public abstract class ThemeDefaults {
      */
     public static final void ShowThemedContent(int changed, ComposeScope composer) {
         ComposableLambdaImpl content = NavItems.navItemEmpty;
-        composer.startGroup(-1070573925);
+        composer = composer.startRestartGroup(-1070573925);
         int dirty;
         // When the caller gave no information about content in bits 1–2, the composer compares it
         // and records 4 if it changed or 2 if it is the same.
