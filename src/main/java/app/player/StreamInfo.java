@@ -29,15 +29,14 @@ public final class StreamInfo {
             return false;
         }
         StreamInfo streamInfo = (StreamInfo) obj;
-        // Equality covers all four fields. atmosLevel is dereferenced here and in hashCode, so it
-        // must not be null.
-        return Intrinsics.areEqual(this.codec, streamInfo.codec) && this.bitrate == streamInfo.bitrate && this.atmos == streamInfo.atmos && this.atmosLevel.equals(streamInfo.atmosLevel);
+        // Equality covers all four fields; atmosLevel may be null.
+        return Intrinsics.areEqual(this.codec, streamInfo.codec) && this.bitrate == streamInfo.bitrate && this.atmos == streamInfo.atmos && Intrinsics.areEqual(this.atmosLevel, streamInfo.atmosLevel);
     }
 
     @Override
     public final int hashCode() {
         // This hashes the same fields that equals compares, so equal objects hash alike.
-        return this.atmosLevel.hashCode() + Z_2.d(p.i_2.a(0, p.i_2.a(this.bitrate, this.codec.hashCode() * 31, 31), 31), 31, this.atmos);
+        return (this.atmosLevel == null ? 0 : this.atmosLevel.hashCode()) + Z_2.d(p.i_2.a(0, p.i_2.a(this.bitrate, this.codec.hashCode() * 31, 31), 31), 31, this.atmos);
     }
 
     @Override
