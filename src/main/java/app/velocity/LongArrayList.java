@@ -15,9 +15,9 @@ public final class LongArrayList {
     }
 
     public void add(long value) {
-        // Doubles capacity when full, for example 32 to 64.
+        // Doubles capacity when full, for example 32 to 64; an empty array grows to 1.
         if (this.size == this.data.length) {
-            this.data = Arrays.copyOf(this.data, this.size * 2);
+            this.data = Arrays.copyOf(this.data, Math.max(1, this.size * 2));
         }
         this.data[this.size] = value;
         this.size++;
