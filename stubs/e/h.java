@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name e.h), as inlined launch() reads it:
 // f is its launcher holder, whose a is the registered launcher (ActivityResultRegistry$register$3: f registry, g key, h contract);
-// the registry's b is keyToRc, d launchedKeys, and b(requestCode, contract) its onLaunch.
+// the registry's b is keyToRc, d launchedKeys, and b(requestCode, contract, input) its onLaunch.
 package e;
 
 import java.util.ArrayList;
@@ -23,6 +23,6 @@ public class h {
         public final HashMap<String, Integer> b = new HashMap<>();
         public final ArrayList<String> d = new ArrayList<>();
 
-        public abstract void b(int requestCode, Object contract);
+        public abstract void b(int requestCode, Object contract, Object input);
     }
 }

@@ -3,7 +3,6 @@
 // ActivityResultRegistry (served androidx.activity); its registry keeps the key's request code and launches the real launcher.
 package androidx.activity.compose;
 
-import android.Manifest;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -32,10 +31,9 @@ public final class ActivityResultRegistryKt {
             int requestCode = nextRequestCode++;
             Registration registration = new Registration();
             registration.f = new Registry() {
-                // onLaunch(requestCode, contract): R8 dropped its input, the app's one launch being POST_NOTIFICATIONS.
                 @Override
-                public void b(int code, Object launchContract) {
-                    real.launch(Manifest.permission.POST_NOTIFICATIONS);
+                public void b(int code, Object launchContract, Object input) {
+                    real.launch(input);
                 }
             };
             registration.f.b.put(key, requestCode);

@@ -25,7 +25,7 @@ class NotificationPermissionJob(private val context: Context, private val launch
             // launch leaves no key behind.
             launchedKeys.add(key)
             try {
-                registry.b((requestCode as Number).toInt(), contract)
+                registry.b((requestCode as Number).toInt(), contract, Manifest.permission.POST_NOTIFICATIONS)
             } catch (e: Exception) {
                 launchedKeys.remove(key)
                 throw e
