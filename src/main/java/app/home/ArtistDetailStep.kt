@@ -1,6 +1,7 @@
 package app.home
 
 import app.catalog.UnauthenticatedException
+import kotlinx.coroutines.CancellationException
 import ovh.mateo.duomusic.data.ArtistResp
 import ovh.mateo.duomusic.data.Track
 
@@ -14,11 +15,13 @@ internal class ArtistDetailStep(
         val id = (request as ArtistAllId).id
         // Failures loading the artist itself are not caught.
         val artist = repository.repository.getArtist(id, flag)
-        // Authentication failures still propagate; any other failure of the track list becomes
-        // null.
+        // Authentication failures and cancellation still propagate; any other failure of the track
+        // list becomes null.
         val artistTracks = try {
             repository.repository.getArtistTracks(id, flag)
         } catch (e: UnauthenticatedException) {
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             null

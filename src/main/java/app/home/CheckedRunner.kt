@@ -1,5 +1,6 @@
 package app.home
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,6 +11,9 @@ class CheckedRunner(val action: suspend () -> Boolean, val model: AppState, val 
         val job = scope.launch(block = DelayedSelect(model, key))
         val ok = try {
             action()
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             // An exception counts as failure, so the name message appears.

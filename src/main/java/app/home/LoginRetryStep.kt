@@ -2,6 +2,7 @@ package app.home
 
 import app.catalog.FetchLibrary
 import app.catalog.UnauthenticatedException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,6 +43,8 @@ internal class LoginRetryStep(
                     repository.library.saveMirror(password, fetched)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A stale generation also suppresses the rollback and the error message.
             if (repository.repository.generation != userId) return

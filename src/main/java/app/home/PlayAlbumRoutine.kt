@@ -1,12 +1,12 @@
 package app.home
 
 import app.catalog.JsonSettings
+import kotlinx.coroutines.CancellationException
 import ovh.mateo.duomusic.data.Album
 import ovh.mateo.duomusic.data.AlbumResp
 
 suspend fun playAlbumRoutine(owner: MainViewModel, album: Album) {
-    // runCatching also catches CancellationException, so cancellation ends in the error message
-    // instead of propagating.
+    // runCatching also catches CancellationException, which is rethrown below.
     val value = runCatching {
         val repository = owner.repository
         val albumId = album.id
@@ -17,6 +17,7 @@ suspend fun playAlbumRoutine(owner: MainViewModel, album: Album) {
         ) { JsonSettings.json.decodeFromString(AlbumResp.serializer(), it) }
         MainScreens.toTracks(response as AlbumResp)
     }
+    (value.exceptionOrNull() as? CancellationException)?.let { throw it }
     value.onSuccess { list ->
         if (!list.isEmpty()) {
             // Playback starts at index 0, the first track.
