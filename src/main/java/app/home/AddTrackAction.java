@@ -34,7 +34,7 @@ public final class AddTrackAction implements Function0 {
         Intrinsics.checkNotNullParameter(str, "id");
         Track track = this.track;
         Intrinsics.checkNotNullParameter(track, "t");
-        AppState.runTask(appState, null, "Añadida a la playlist", "No se pudo añadir a la playlist", new PlaylistTrackOp(appState, str, track, null, 0), 1);
+        MainViewModel.runTask(appState, null, "Añadida a la playlist", "No se pudo añadir a la playlist", new PlaylistTrackOp(appState, str, track, null, 0), 1);
         // onDone is called as soon as runWithMessages returns.
         this.onDone.invoke();
         return Unit.INSTANCE;

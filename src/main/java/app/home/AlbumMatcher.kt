@@ -3,7 +3,7 @@ package app.home
 import ovh.mateo.duomusic.data.Track
 import app.home.SearchText.normalizeForSearch as normalize
 
-class AlbumMatcher(val model: AppState, val track: Track, val key: String) : suspend () -> Boolean {
+class AlbumMatcher(val model: MainViewModel, val track: Track, val key: String) : suspend () -> Boolean {
 
     override suspend fun invoke(): Boolean {
         // Prefer the album id of the resolved track, else search by album title and first artist

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class CheckedRunner(val action: suspend () -> Boolean, val model: AppState, val name: String, val key: String) : suspend (CoroutineScope) -> Unit {
+class CheckedRunner(val action: suspend () -> Boolean, val model: MainViewModel, val name: String, val key: String) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The pending message only shows if the action outlasts the delay

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 
 suspend fun coverFadeRoutine(
-    playerState: AppState,
+    playerState: MainViewModel,
     fadeIn: Animatable<Float, AnimationVector1D>,
     fadeOut: Animatable<Float, AnimationVector1D>,
     coverState: MutableState<PlayerTab>

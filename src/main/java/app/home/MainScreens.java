@@ -141,7 +141,7 @@ public abstract class MainScreens {
         // The pop reference is rebuilt whenever appState changes, so the button is bound to the
         // current state's pop().
         if (appChanged || popSlot == N.l_2.a) {
-            popSlot = new FunctionRef(0, appState, AppState.class, "popBack", "popBack()V", 0, 12);
+            popSlot = new FunctionRef(0, appState, MainViewModel.class, "popBack", "popBack()V", 0, 12);
             composeScope.e0(popSlot);
         }
         B3.i_2 pop = (B3.i_2) popSlot;

@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Library edits go through [runTask], which applies the optimistic change to [libraryDoc] and runs the
  * remote action for the signed-in user.
  */
-open class MainViewModel(@JvmField val playerHolder: PlayerController) {
+class MainViewModel(@JvmField val playerHolder: PlayerController) {
     val repository: CatalogRepository = DuoApp.get().repository
     @JvmField val library: LibraryStore = DuoApp.get().library
 

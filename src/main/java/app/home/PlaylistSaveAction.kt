@@ -14,14 +14,14 @@ class PlaylistSaveAction(val viewModel: Any, val playlistId: Any?, val newName: 
         // Argument types depend on the variant, and a mismatched cast throws ClassCastException.
         when (variant) {
             0 -> {
-                val model = viewModel as AppState
+                val model = viewModel as MainViewModel
                 val api = model.repository
                 api.send("POST", api.buildUrl("library/import"), playlistId as String)
                 // Stored only after the import request returns without throwing.
                 model.library.prefs.edit().putString("legacyOwner", newName as String).apply()
             }
             1 -> {
-                val model = viewModel as AppState
+                val model = viewModel as MainViewModel
                 // The name is trimmed, and JSONObject escapes any quotes or backslashes in it.
                 val name = (newName as String).trim()
                 val api = model.repository
@@ -32,7 +32,7 @@ class PlaylistSaveAction(val viewModel: Any, val playlistId: Any?, val newName: 
                 )
             }
             3 -> {
-                val api = (viewModel as AppState).repository
+                val api = (viewModel as MainViewModel).repository
                 api.send("DELETE", api.buildUrl("library/playlists", playlistId as String), null)
             }
             else -> {

@@ -18,7 +18,7 @@ import ui.components.Components;
 
 /**
  * Two bodies chosen by kind. For 0, primary is cast to the scope and secondary to the sheet state.
- * For any other value, primary is cast to AppState and secondary to the keyboard type. Passing
+ * For any other value, primary is cast to MainViewModel and secondary to the keyboard type. Passing
  * other types throws ClassCastException.
  */
 public class PlaylistSection implements Function3 {
@@ -119,7 +119,7 @@ public class PlaylistSection implements Function3 {
                         // r counts as changed when the masked flag is exactly 4, or when bit 8 is
                         // set and composer.h(r) is true.
                         boolean changed = (intValue2 & 14) == 4 || (intValue2 & 8) != 0 && composer.h(r);
-                        MainViewModel appState = (AppState) this.primary;
+                        MainViewModel appState = (MainViewModel) this.primary;
                         boolean changed1 = changed | composer.h(appState);
                         z0.M0_2 keyboard = (z0.M0_2) this.secondary;
                         boolean changed2 = changed1 | composer.f(keyboard);

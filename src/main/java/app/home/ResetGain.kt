@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.CoroutineScope
 
-class ResetGain(val model: AppState) : suspend (CoroutineScope) -> Unit {
+class ResetGain(val model: MainViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val g = model.dragScale

@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.CoroutineScope
 
-class ResetVolume(val model: AppState) : suspend (CoroutineScope) -> Unit {
+class ResetVolume(val model: MainViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val g = model.dragScale

@@ -8,8 +8,8 @@ import ui.components.Components;
 public class ScreenContentWrapper implements A3.e_2 {
     /**
      * What each field holds depends on which constructor ran. Mode 0 holds two strings, an A3.a_2
-     * and a V.a_2. Mode 1 holds an AppState, a Track, a modifier and a callback. Mode 2 holds the
-     * AppState in callback and three strings. The casts in g rely on this pairing, and a mismatch
+     * and a V.a_2. Mode 1 holds a MainViewModel, a Track, a modifier and a callback. Mode 2 holds the
+     * MainViewModel in callback and three strings. The casts in g rely on this pairing, and a mismatch
      * throws ClassCastException.
      */
     public final Object callback;
@@ -43,7 +43,7 @@ public class ScreenContentWrapper implements A3.e_2 {
                 N.p_2 composeScope1 = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags1 = N.d_2.W(this.changed | 1);
-                PlayerScreensKt.PlayerTrackInfo((AppState) this.first, (Track) this.second, (Z.q_2) this.extra, (A3.a_2) this.callback, composeScope1, flags1);
+                PlayerScreensKt.PlayerTrackInfo((MainViewModel) this.first, (Track) this.second, (Z.q_2) this.extra, (A3.a_2) this.callback, composeScope1, flags1);
                 return n3.n_2.a;
 
             default:
@@ -52,8 +52,8 @@ public class ScreenContentWrapper implements A3.e_2 {
                 int flags2 = N.d_2.W(this.changed | 1);
                 final String string = (String) this.first;
                 final String string2 = (String) this.second;
-                // In this mode the callback field holds the AppState, not a callback.
-                final MainViewModel appState = (AppState) this.callback;
+                // In this mode the callback field holds the MainViewModel, not a callback.
+                final MainViewModel appState = (MainViewModel) this.callback;
                 MainScreens.followSection(appState, string, string2, (String) this.extra, composeScope2, flags2);
                 return n3.n_2.a;
         }
@@ -69,7 +69,7 @@ public class ScreenContentWrapper implements A3.e_2 {
     }
 
     /**
-     * Mode 2 stores the AppState in callback so that every field keeps the Object type.
+     * Mode 2 stores the MainViewModel in callback so that every field keeps the Object type.
      */
     public ScreenContentWrapper(MainViewModel appState, String first, String second, String third, int changed) {
         mode = 2;

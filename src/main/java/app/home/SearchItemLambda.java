@@ -12,7 +12,7 @@ import app.player.PlayerController;
 
 /**
  * classId fixes the element type read from items and the type of state. 0 is Album, 1 is
- * ArtistInfo, 2 is PlaylistInfo and 3 is UserPlaylistRow, all with AppState. Any other value
+ * ArtistInfo, 2 is PlaylistInfo and 3 is UserPlaylistRow, all with MainViewModel. Any other value
  * expects n3.f_2 pairs with a PlayerController. A mismatch throws ClassCastException on the first
  * row drawn.
  */
@@ -60,7 +60,7 @@ public final class SearchItemLambda extends B3.l_2 implements A3.g_2 {
                     // artist alone.
                     String subtitle = (year > 0 ? year + " · " : "") + album.artist;
                     composer.U(-243296724);
-                    MainViewModel appState = (AppState) this.state;
+                    MainViewModel appState = (MainViewModel) this.state;
                     boolean stateChanged = composer.h(appState);
                     boolean inputsChanged = composer.f(album) | stateChanged;
                     Object onClick = composer.K();
@@ -103,7 +103,7 @@ public final class SearchItemLambda extends B3.l_2 implements A3.g_2 {
                         id = artist.artistName;
                     }
                     composer.U(683827480);
-                    MainViewModel appState = (AppState) this.state;
+                    MainViewModel appState = (MainViewModel) this.state;
                     boolean stateChanged = composer.h(appState);
                     boolean inputsChanged = composer.f(artist) | stateChanged;
                     Object onClick = composer.K();
@@ -140,7 +140,7 @@ public final class SearchItemLambda extends B3.l_2 implements A3.g_2 {
                     // A count of 12 gives "12 canciones". A count of 0 or below shows "Playlist".
                     String subtitle = trackCount > 0 ? trackCount + " canciones" : "Playlist";
                     composer.U(-1223261491);
-                    MainViewModel appState = (AppState) this.state;
+                    MainViewModel appState = (MainViewModel) this.state;
                     boolean stateChanged = composer.h(appState);
                     boolean inputsChanged = composer.f(playlist) | stateChanged;
                     Object onClick = composer.K();
@@ -175,7 +175,7 @@ public final class SearchItemLambda extends B3.l_2 implements A3.g_2 {
                     // "Playlist · 0 canciones".
                     String subtitle = "Playlist · " + row.trackCount + " canciones";
                     composer.U(-847469121);
-                    MainViewModel appState = (AppState) this.state;
+                    MainViewModel appState = (MainViewModel) this.state;
                     boolean stateChanged = composer.h(appState);
                     boolean inputsChanged = composer.f(row) | stateChanged;
                     Object onClick = composer.K();

@@ -10,7 +10,7 @@ import app.screen.LibraryActions;
 
 /**
  * One class serves three lambdas, chosen by kind. The types of content and state depend on kind.
- * For 0, content is the title String and state is AppState. For 1, content is a V.a_2 and state an
+ * For 0, content is the title String and state is MainViewModel. For 1, content is a V.a_2 and state an
  * n3.i_2. Otherwise, content is a List and state an N.b0_2 holding a Boolean. A mismatch throws
  * ClassCastException.
  */
@@ -61,7 +61,7 @@ public class SectionContent implements A3.f_2 {
                     H0.I_2 mediumEmphasis = ((f3_2) composer.k(g3_2.a)).d;
                     a3_2.b((String) this.content, u.a0_2.a(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mediumEmphasis, composer, 0, 0, 65532);
                     composer.U(1736837799);
-                    MainViewModel appState = (AppState) this.state;
+                    MainViewModel appState = (MainViewModel) this.state;
                     boolean appStateChanged = composer.h(appState);
                     Object onClick = composer.K();
                     // The click handler is recreated only when appState changes identity, and is

@@ -1,7 +1,7 @@
 package app.screen;
 
 import android.content.Context;
-import app.home.AppState;
+import app.home.MainViewModel;
 import app.player.PlayerController;
 import java.io.File;
 import ovh.mateo.duomusic.DuoApp;
@@ -35,7 +35,7 @@ public final class ServiceFactory implements A3.a_2 {
 			}
 			case 1: {
 				DuoApp instance = DuoApp.instance;
-				return new AppState(new PlayerController(this.app));
+				return new MainViewModel(new PlayerController(this.app));
 			}
 			case 2: {
 				DuoApp instance = DuoApp.instance;

@@ -43,7 +43,7 @@ public final class UpdateNoticeCoroutine extends SuspendLambda implements Functi
         // stored as false.
         if (mainViewModel.getRepository().prefs.getBoolean("updateNotice", true)) {
             // ReleaseCheck is handed to K3.z_2.s rather than run inline in this body.
-            K3.z_2.s(K3.z_2.b(), null, null, new ReleaseCheck((app.home.AppState) mainViewModel), 3);
+            K3.z_2.s(K3.z_2.b(), null, null, new ReleaseCheck(mainViewModel), 3);
         }
         return Unit.INSTANCE;
     }

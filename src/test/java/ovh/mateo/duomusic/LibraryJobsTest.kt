@@ -4,7 +4,6 @@ import android.content.ComponentName
 import app.catalog.FetchLibrary
 import app.catalog.JsonSettings
 import app.catalog.UnauthenticatedException
-import app.home.AppState
 import app.home.FollowArtistStep
 import app.home.MainViewModel
 import app.home.PlaylistSaveAction
@@ -148,11 +147,11 @@ class LibraryJobsTest : StandInTest() {
         assertThrows(UnauthenticatedException::class.java) { runBlocking { FollowArtistStep(vm, "ar3", true, "DJ Marea", "").run() } }
     }
 
-    private fun signedInModel(): AppState {
+    private fun signedInModel(): MainViewModel {
         assertNull(signIn())
         // The host has no media session service to bind: the player's controller stays unconnected.
         shadowOf(app).declareComponentUnbindable(ComponentName(app, PlaybackService::class.java))
-        val vm = app.lazySecond.value as AppState
+        val vm = app.lazySecond.value as MainViewModel
         vm.loadSavedState()
         idleUntil { vm.libraryDoc.rev == server.libraryRevision("ana") }
         synced = vm.libraryDoc.rev
@@ -163,7 +162,7 @@ class LibraryJobsTest : StandInTest() {
     private var synced = 0L
 
     /** Waits for the server's library to move past the last sync (the model may have refreshed already), then refreshes the model from it. */
-    private fun AppState.resync() {
+    private fun MainViewModel.resync() {
         idleUntil { server.libraryRevision("ana") > synced }
         refreshLibrary()
         idleUntil { libraryDoc.rev == server.libraryRevision("ana") }

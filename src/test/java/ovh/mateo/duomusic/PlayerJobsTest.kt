@@ -8,7 +8,7 @@ import android.os.Looper
 import androidx.media3.common.Player
 import androidx.media3.datasource.DataSpec
 import app.catalog.JsonSettings
-import app.home.AppState
+import app.home.MainViewModel
 import app.home.TrackQueueAction
 import app.screen.ResetAction
 import app.player.DebugLog
@@ -40,7 +40,7 @@ import widgets.ScopedAlbumAction
 /** Playback as the app runs it: the view model's PlayerController, its MediaController and PlaybackService, against the stand-in. */
 class PlayerJobsTest : StandInTest() {
     private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var vm: AppState
+    private lateinit var vm: MainViewModel
     private val player get() = vm.playerHolder
     private val controller get() = player.mediaController!!
     private val tracks = (1..5).map { track("t$it") }
@@ -52,7 +52,7 @@ class PlayerJobsTest : StandInTest() {
         StreamRegistry.recentIds = emptyList()
         DebugLog.logLines.clear()
         service = PlaybackHost.bind(app)
-        vm = app.lazySecond.value as AppState
+        vm = app.lazySecond.value as MainViewModel
     }
 
     @After

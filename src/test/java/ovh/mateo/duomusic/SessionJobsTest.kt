@@ -3,7 +3,7 @@ package ovh.mateo.duomusic
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.catalog.CacheState
-import app.home.AppState
+import app.home.MainViewModel
 import app.home.LoginSubmitAction
 import androidx.media3.session.MediaSessionService
 import app.screen.LogoutJob
@@ -24,7 +24,7 @@ import ovh.mateo.duomusic.data.SessionStore
 
 /** Sign-in from the login button, the session kept across a restart, and sign-out. */
 class SessionJobsTest : StandInTest() {
-    private val viewModel get() = app.lazySecond.value as AppState
+    private val viewModel get() = app.lazySecond.value as MainViewModel
     private var signedIn = 0
 
     // The player's media session service is not run here: its binding is refused.

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.home.AppState
+import app.home.MainViewModel
 import app.home.ReleaseCheck
 import app.screen.UpdateCheckJob
 import java.io.File
@@ -64,7 +64,7 @@ class UpdateJobsTest : StandInTest() {
     @Test
     fun releaseCheckKeepsTheNewerRelease() {
         signIn()
-        val model = app.lazySecond.value as AppState
+        val model = app.lazySecond.value as MainViewModel
         runBlocking { ReleaseCheck(model).invoke(this) }
         assertEquals("1.1.0", model.selectedArtist.value!!.versionName)
     }
@@ -76,7 +76,7 @@ class UpdateJobsTest : StandInTest() {
         checkForUpdate()
         assertEquals("Ya tienes la última versión (1.46)", status.value)
         assertTrue(server.requests().none { it.contains(".apk") })
-        val model = app.lazySecond.value as AppState
+        val model = app.lazySecond.value as MainViewModel
         runBlocking { ReleaseCheck(model).invoke(this) }
         assertNull(model.selectedArtist.value)
     }
