@@ -1,8 +1,33 @@
 package app.home;
 
-/** LikeButtonContent under the name Components gives it. */
-public final class LikeIconContent extends LikeButtonContent {
-    public LikeIconContent(boolean liked) {
-        super(liked);
+public final class LikeIconContent implements A3.e_2 {
+    public final boolean liked;
+
+    public LikeIconContent(boolean z) {
+        this.liked = z;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        N.p_2 ComposeScope = (N.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) == 2 && ComposeScope.B()) {
+            ComposeScope.P();
+        } else {
+            // Icon and tint both follow liked: scheme color a when liked, s otherwise. The content
+            // description stays "Me gusta" either way.
+            m0.f_2 icon = this.liked ? q0.d_2.A() : android.support.v4.media.session.b_2.u();
+            long j;
+            if (this.liked) {
+                ComposeScope.U(2034136664);
+                j = ((J.E_2) ComposeScope.k(J.G.a)).a;
+            } else {
+                ComposeScope.U(2034137921);
+                j = ((J.E_2) ComposeScope.k(J.G.a)).s;
+            }
+            ComposeScope.p(false);
+            J.e0_2.b(icon, "Me gusta", null, j, ComposeScope, 48, 4);
+        }
+        return n3.n_2.a;
     }
 }

@@ -217,14 +217,14 @@ public abstract class MainScreens {
             }
             N.d_2.S(y0.i_2.c, composeScope, rowMaterialized);
             composeScope.U(1597464396);
-            // isFollowed is part of the check. When it flips, a new FollowToggle is built, so the
+            // isFollowed is part of the check. When it flips, a new FollowToggleAction is built, so the
             // callback acts on the current follow state rather than the one it was created with.
             // 2048, 32 and 256 are the changed values of the imageUrl, id and name fields.
             boolean toggleChanged = (dirty & 0x1c00) == 2048 | (composeScope.h(appState) | (dirty & 0x70) == 32
                     | composeScope.g(isFollowed) | (dirty & 0x380) == 256);
             Object toggleSlot = composeScope.K();
             if (toggleChanged || toggleSlot == N.l_2.a) {
-                FollowToggle toggle = new FollowToggle(appState, id, isFollowed, name, imageUrl);
+                FollowToggleAction toggle = new FollowToggleAction(appState, id, isFollowed, name, imageUrl);
                 composeScope.e0(toggle);
                 toggleSlot = toggle;
             }
@@ -236,7 +236,7 @@ public abstract class MainScreens {
         }
         N.r0_2 scope = composeScope.t();
         if (scope != null) {
-            scope.d = new FollowRecompose(appState, id, name, imageUrl, changed);
+            scope.d = new ScreenContentWrapper(appState, id, name, imageUrl, changed);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class MainScreens {
             }
             A3.e_2 load = (A3.e_2) loadSlot;
             composeScope.p(false);
-            V.a_2 content = V.f_2.b(1295848657, new AppContent(appState, 2), composeScope);
+            V.a_2 content = V.f_2.b(1295848657, new HomeSectionContent(appState, 2), composeScope);
             // Shifting by 3 moves appState's field (bits 1-3) to loadAndShow's second slot (0x70)
             // and onAuth's field to the third slot (0x380). 0x6006 fills the key and content
             // fields with both bits. The load field is left at zero so loadAndShow checks it
@@ -740,7 +740,7 @@ public abstract class MainScreens {
                     && ((String) password.getValue()).length() > 0;
             u.T_2 buttonPadding = J.v_2.a;
             J.p0_2.b(onLogin, buttonModifier, enabled, null, J.v_2.a(Palette.accent, g0.u_2.c, composeScope), null,
-                    null, null, null, V.f_2.b(1761315880, new ButtonContent(3, loading), composeScope), composeScope,
+                    null, null, null, V.f_2.b(1761315880, new ButtonLambda(3, loading), composeScope), composeScope,
                     805306416, 488);
             composeScope.p(true);
             composeScope.p(true);
@@ -904,7 +904,7 @@ public abstract class MainScreens {
                 A3.a_2 onRefresh = (A3.a_2) refreshSlot;
                 composeScope.p(false);
                 L.h.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
-                        V.f_2.b(2041456667, new IndexedContent(content, 1, value), composeScope), composeScope,
+                        V.f_2.b(2041456667, new SectionContent(content, 1, value), composeScope), composeScope,
                         1573248);
                 composeScope.p(false);
             }
@@ -1080,7 +1080,7 @@ public abstract class MainScreens {
                 }
                 A3.e_2 load = (A3.e_2) loadSlot;
                 composeScope.p(false);
-                V.a_2 results = V.f_2.b(363859198, new SearchResultsContent(1, submitted, appState, keyboard),
+                V.a_2 results = V.f_2.b(363859198, new PlaylistSection(1, submitted, appState, keyboard),
                         composeScope);
                 // As in homeScreen, the shift maps appState and onAuth to loadAndShow's second and
                 // third fields. Only content gets both bits (0x6000). The key field stays zero
@@ -1300,7 +1300,7 @@ public abstract class MainScreens {
                 composeScope.p(false);
                 J.p0_2.k(onToggle, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8, 0.0F, 2), false,
                         null, null, null, null, null, null,
-                        V.f_2.b(1098551185, new IndexedContent(singles, 2, expanded), composeScope), composeScope,
+                        V.f_2.b(1098551185, new SectionContent(singles, 2, expanded), composeScope), composeScope,
                         805306416, 508);
             }
             composeScope.p(false);

@@ -1,10 +1,66 @@
 package app.home;
 
+import app.compose.runtime.ComposeScope;
+import app.compose.runtime.RecomposeHelper;
+import app.util.functions.ComposeFunction2;
+import app.util.types.UnitObject;
 import java.util.List;
 
-/** ComposableWrapper2 (restart of MainScreens.singlesSection) under the name MainScreens gives it. */
-public final class SinglesRecompose extends ComposableWrapper2 {
-    public SinglesRecompose(MainViewModel mainViewModel, List list, boolean showAll, int first, int second, int kind) {
-        super(mainViewModel, list, showAll, first, second, kind);
+/**
+ * Restart lambda for MainScreens.singlesSection. Both kinds make the identical call.
+ */
+public final class SinglesRecompose implements ComposeFunction2 {
+    public final int kind;
+    public final MainViewModel owner;
+    public final List items;
+    public final boolean flag;
+    public final int first;
+    public final int second;
+
+    /**
+     * first holds the caller's changed flags and gets bit 0 set before updateChangedFlags. second
+     * is passed through unchanged.
+     */
+    public SinglesRecompose(MainViewModel mainViewModel, List list, boolean z, int first, int second, int kind) {
+        this.kind = kind;
+        this.owner = mainViewModel;
+        this.items = list;
+        this.flag = z;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invokeWrapper(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                ComposeScope composer31 = (ComposeScope) composer;
+
+                List items31 = this.items;
+                int first31 = this.first;
+                int second31 = this.second;
+                // Composer and flags come after owner, items and flag, matching singlesSection's
+                // parameter order.
+                MainScreens.singlesSection(
+                        owner, items31, flag, (N.p_2) composer31,
+                        RecomposeHelper.updateChangedFlags(first31 | 1),
+                        second31
+                );
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                ComposeScope composer32 = (ComposeScope) composer;
+
+                List items32 = this.items;
+                int first32 = this.first;
+                int second32 = this.second;
+                MainScreens.singlesSection(
+                        owner, items32, flag, (N.p_2) composer32,
+                        RecomposeHelper.updateChangedFlags(first32 | 1),
+                        second32
+                );
+                return UnitObject.INSTANCE;
+            }
+        }
     }
 }

@@ -70,7 +70,7 @@ import app.home.CardRowRestart;
 import app.home.ChipRestart;
 import app.home.ContentComposables;
 import app.home.CoverImageRestart;
-import app.home.CreatePlaylistAction;
+import app.home.ActionHandler;
 import app.home.HeaderRestart;
 import app.home.ItemRestart;
 import app.home.LikeIconContent;
@@ -78,11 +78,11 @@ import app.home.MainViewModel;
 import app.home.MenuRestart;
 import app.home.NameDialogRestart;
 import app.home.PlaylistMenuRestart;
-import app.home.PlaylistSheetContent;
-import app.home.RowItemRestart;
+import app.home.AddToPlaylistSheet;
+import app.home.ScreenContentWrapper;
 import app.home.SimpleRestart;
-import app.home.TrackLikeAction;
-import app.home.TrackMenuContent;
+import app.home.TrackClickAction;
+import app.home.TrackMenuSheet;
 
 import u.T_2;
 import u.Y_2;
@@ -220,7 +220,7 @@ public abstract class Components {
                         | (dismissBits != 256 ? false : enabled);
                 Object rememberedCreate = composer.K();
                 if (createChanged || rememberedCreate == empty) {
-                    rememberedCreate = new CreatePlaylistAction(app, t, onDismiss, 0);
+                    rememberedCreate = new ActionHandler(app, t, onDismiss, 0);
                     composer.e0(rememberedCreate);
                 }
                 c_2 onCreate = (c_2) rememberedCreate;
@@ -246,7 +246,7 @@ public abstract class Components {
             }
             P3.c_2 coroutineScope = ((N.y_2) rememberedScope).l;
             V0.a(onDismiss, null, sheetState, 0.0F, null, ((E_2) composer.k(G.a)).p, 0L, 0.0F, 0L, null, null, null,
-                    V.f_2.b(-267381750, new PlaylistSheetContent(onDismiss, sheetState, showNameDialog, coroutineScope, t, app),
+                    V.f_2.b(-267381750, new AddToPlaylistSheet(onDismiss, sheetState, showNameDialog, coroutineScope, t, app),
                             composer),
                     composer, dirtyAll >> 6 & 0xe, 384);
         }
@@ -1136,7 +1136,7 @@ public abstract class Components {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RowItemRestart(title, subtitle, onClick, leading, changed);
+            restartScope.d = new ScreenContentWrapper(title, subtitle, onClick, leading, changed);
         }
     }
 
@@ -1443,7 +1443,7 @@ public abstract class Components {
             boolean likeInputsChanged = composer.h(app) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(t));
             Object rememberedLike = composer.K();
             if (likeInputsChanged || rememberedLike == empty) {
-                rememberedLike = new TrackLikeAction(app, t, 0);
+                rememberedLike = new TrackClickAction(app, t, 0);
                 composer.e0(rememberedLike);
             }
             A3.a_2 onLike = (A3.a_2) rememberedLike;
@@ -1491,7 +1491,7 @@ public abstract class Components {
             A3.a_2 closeMenu = (A3.a_2) rememberedClose;
             composer.p(false);
             b0_2 sheetState = playlistSheetOpen;
-            OptionsMenu(menuVisible, closeMenu, V.f_2.b(528610378, new TrackMenuContent(app, t, currentSourceId,
+            OptionsMenu(menuVisible, closeMenu, V.f_2.b(528610378, new TrackMenuSheet(app, t, currentSourceId,
                     menuState, sheetState), composer), composer, 432);
             composer.p(true);
             composer.p(true);
