@@ -1,12 +1,10 @@
 package app.home;
 
-import java.util.List;
-
 /**
- * ListContentBuilder2 under the name its callers give it. The same name holds the content
- * singletons CONTENT_*: each draws one fixed icon or label; id picks it.
+ * One fixed icon (by name, with its description) or text label; both null draws nothing. CONTENT_*
+ * are the shared ones.
  */
-public final class ListContent extends ListContentBuilder2 implements A3.e_2, A3.f_2 {
+public final class ListContent implements A3.e_2, A3.f_2 {
     public static final ListContent CONTENT_A = new ListContent("Filled.Settings", "Ajustes");
     public static final ListContent CONTENT_B = new ListContent(null, null);
     public static final ListContent CONTENT_C = new ListContent(null, null);
@@ -30,14 +28,7 @@ public final class ListContent extends ListContentBuilder2 implements A3.e_2, A3
     public final String icon;
     public final String label;
 
-    public ListContent(int mode, List items, MainViewModel appState) {
-        super(mode, items, appState);
-        this.icon = null;
-        this.label = null;
-    }
-
-    private ListContent(String icon, String label) {
-        super(-1, null, null);
+    ListContent(String icon, String label) {
         this.icon = icon;
         this.label = label;
     }

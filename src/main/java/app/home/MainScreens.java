@@ -500,7 +500,7 @@ public abstract class MainScreens {
             boolean listChanged = composeScope.h(appState) | composeScope.h(followed);
             Object contentSlot = composeScope.K();
             if (listChanged || contentSlot == empty) {
-                contentSlot = new ListContent(3, followed, appState);
+                contentSlot = new LazyItemsContent(3, followed, appState);
                 composeScope.e0(contentSlot);
             }
             A3.c_2 listContent = (A3.c_2) contentSlot;

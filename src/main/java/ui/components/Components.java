@@ -65,7 +65,7 @@ import app.screen.StateToggle;
 import app.screen.TextContent;
 
 import app.home.AppColors;
-import app.home.CardRowContent;
+import app.home.LazyItemsContent;
 import app.home.CardRowRestart;
 import app.home.ChipRestart;
 import app.home.ContentComposables;
@@ -626,7 +626,7 @@ public abstract class Components {
             if (inputsChanged || remembered == l_2.a) {
                 // The first argument selects the row layout and must match the last argument given
                 // to CardRowRestart below: 1 here, 0 in CompactCardRow, 2 in WideCardRow.
-                remembered = new CardRowContent(1, items, app);
+                remembered = new LazyItemsContent(1, items, app);
                 composer.e0(remembered);
             }
             c_2 rowContent = (c_2) remembered;
@@ -657,7 +657,7 @@ public abstract class Components {
             boolean inputsChanged = composer.h(items) | composer.h(app);
             Object remembered = composer.K();
             if (inputsChanged || remembered == l_2.a) {
-                remembered = new CardRowContent(0, items, app);
+                remembered = new LazyItemsContent(0, items, app);
                 composer.e0(remembered);
             }
             c_2 rowContent = (c_2) remembered;
@@ -1214,7 +1214,7 @@ public abstract class Components {
             boolean inputsChanged = composer.h(items) | composer.h(app);
             Object remembered = composer.K();
             if (inputsChanged || remembered == l_2.a) {
-                remembered = new CardRowContent(2, items, app);
+                remembered = new LazyItemsContent(2, items, app);
                 composer.e0(remembered);
             }
             c_2 rowContent = (c_2) remembered;

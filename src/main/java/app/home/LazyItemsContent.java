@@ -7,7 +7,7 @@ import ui.LazyItemFactory;
 import app.screen.ListItemContent;
 
 /* Fills a lazy row or column with the given items. */
-public class ListContentBuilder2 implements A3.c_2 {
+public final class LazyItemsContent implements A3.c_2 {
     /**
      * Modes 0 to 2 each fill a LazyRow with items, each using its own key provider, factory and
      * content variants. Any other mode builds a LazyColumn.
@@ -16,7 +16,7 @@ public class ListContentBuilder2 implements A3.c_2 {
     public final List items;
     public final MainViewModel viewModel;
 
-    public ListContentBuilder2(int mode, List items, MainViewModel appState) {
+    public LazyItemsContent(int mode, List items, MainViewModel appState) {
         this.mode = mode;
         this.items = items;
         this.viewModel = appState;
