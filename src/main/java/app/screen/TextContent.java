@@ -2,7 +2,7 @@ package app.screen;
 
 import J.a3_2;
 import J.e0_2;
-import app.home.SyncStatus;
+import app.home.ThemeDefaults;
 import ui.PlayerScreensKt;
 
 /**
@@ -52,7 +52,7 @@ public final class TextContent implements A3.e_2 {
 				N.p_2 composer = (N.p_2) composerArg;
 				if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
 					V.a_2 content = NavItems.navItemEmpty;
-					SyncStatus.show(6, composer);
+					ThemeDefaults.ShowThemedContent(6, composer);
 				} else {
 					composer.P();
 				}
