@@ -8,8 +8,8 @@ import ovh.mateo.duomusic.data.Track;
 import ui.components.Components;
 
 /** The player's track rows: a queue row (trackRow) and the mini player. */
-public class TrackViews {
-    protected TrackViews() {
+public final class TrackViews {
+    private TrackViews() {
     }
 
     /** A row with the cover, the title and the artist; a click runs onClick. current marks the playing track. */

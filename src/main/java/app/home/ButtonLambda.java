@@ -6,6 +6,7 @@ import J.g3_2;
 
 import app.catalog.Lyrics;
 import ovh.mateo.duomusic.data.Track;
+import tracks.TrackViews;
 
 /**
  * classId decides what $passwordVisible holds. 0 is a String, 1 is Lyrics, 2 is a Track, 3 is an

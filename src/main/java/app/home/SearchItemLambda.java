@@ -9,6 +9,7 @@ import ovh.mateo.duomusic.data.PlaylistInfo;
 import ovh.mateo.duomusic.data.Track;
 import ovh.mateo.duomusic.data.UserPlaylistRow;
 import app.player.PlayerController;
+import tracks.TrackViews;
 
 /**
  * classId fixes the element type read from items and the type of state. 0 is Album, 1 is
