@@ -2,8 +2,8 @@ package ui;
 
 import app.compose.internal.ComposableLambdaImpl;
 import app.compose.runtime.ComposeScope;
-import app.home.ComposableWrapper3;
-import app.home.TextFieldWrapper;
+import app.home.LyricsPanelRestart;
+import app.home.InfoRowRestart;
 import app.home.WrapperComposable;
 import app.player.StreamInfo;
 import app.util.functions.ComposeFunction1;
@@ -51,7 +51,7 @@ public abstract class PlayerScreenParts {
                 composer, 0, 0, 0, 0);
         N.r0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new TextFieldWrapper(label, hint, value, placeholder, enabled, trailing, changed);
+            restart.d = new InfoRowRestart(label, hint, value, placeholder, enabled, trailing, changed);
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class PlayerScreenParts {
         }
         N.r0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new ComposableWrapper3(lyrics, flag, position, seek, changed);
+            restart.d = new LyricsPanelRestart(lyrics, flag, position, seek, changed);
         }
     }
 

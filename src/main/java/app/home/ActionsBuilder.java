@@ -72,7 +72,7 @@ public final class ActionsBuilder implements ComposeFunction1 {
                 LazyItemFactory lazyItemFactory = new LazyItemFactory(keyProvider, 12, recentTracks);
                 ItemIndexLambda itemIndexLambda = new ItemIndexLambda(8, recentTracks);
                 ComposableLambdaImpl row = new ComposableLambdaImpl(-632812321,
-                        new SearchResultsList2(recentTracks, owner, callback, textState, errorState),
+                        new SearchRowContent(recentTracks, owner, callback, textState, errorState),
                         true);
                 lazyColumn.b(trackCount, lazyItemFactory, itemIndexLambda, row);
                 ComposableLambdaImpl sectionHeader = new ComposableLambdaImpl(1515854615, new HomeSectionContent(owner, 4), true);

@@ -1399,7 +1399,7 @@ public abstract class MainScreens {
         }
         N.r0_2 scope = composeScope.t();
         if (scope != null) {
-            scope.d = new ComposableWrapper4(appState, tracks, header, showIndex, showCover, source, menu, changed,
+            scope.d = new TrackListRestart(appState, tracks, header, showIndex, showCover, source, menu, changed,
                     defaults);
         }
     }

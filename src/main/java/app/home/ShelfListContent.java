@@ -87,7 +87,7 @@ public final class ShelfListContent implements A3.c_2 {
                     List list = o3.l_2.p0(searchResp.tracks, 10);
                     ItemKeyProvider keySelector = new ItemKeyProvider(7);
                     int size = list.size();
-                    LazyColumn.b(size, new IndexedKeyLambda(keySelector, 11, list), new ItemIndexLambda(7, list), new V.a_2(-1091073711, new SearchResultsList2(list, appState2, (z0.M0_2) this.items, searchResp, (N.b0_2) this.mode), true));
+                    LazyColumn.b(size, new IndexedKeyLambda(keySelector, 11, list), new ItemIndexLambda(7, list), new V.a_2(-1091073711, new SearchRowContent(list, appState2, (z0.M0_2) this.items, searchResp, (N.b0_2) this.mode), true));
                 }
                 // Sections c, b and d follow in that order, and each is skipped when empty. A
                 // response with all four lists empty adds no items.

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Restart lambda for MainScreens.trackList.
  */
-public final class ComposableWrapper4 implements ComposeFunction2 {
+public final class TrackListRestart implements ComposeFunction2 {
     public final A3.e_2 footer;
     public final boolean enabled;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class ComposableWrapper4 implements ComposeFunction2 {
     public final int count;
     public final String query;
 
-    public ComposableWrapper4(MainViewModel owner, List list,
+    public TrackListRestart(MainViewModel owner, List list,
                               V.a_2 header, boolean z,
                               boolean z2, String str, A3.e_2 footer,
                               int flags, int count) {

@@ -10,7 +10,7 @@ import ui.PlayerScreensKt;
 /**
  * Restart lambda that replays the captured arguments into PlayerScreensKt.InfoRow.
  */
-public final class TextFieldWrapper implements ComposeFunction2 {
+public final class InfoRowRestart implements ComposeFunction2 {
     public final boolean enabled;
     public final String hint;
     public final String label;
@@ -23,7 +23,7 @@ public final class TextFieldWrapper implements ComposeFunction2 {
      * Stored by position: label, hint, value, placeholder, enabled, trailing action, changed
      * flags.
      */
-    public TextFieldWrapper(String str, String str2, String str3, String str4, boolean z, Function0 function0, int i) {
+    public InfoRowRestart(String str, String str2, String str3, String str4, boolean z, Function0 function0, int i) {
 
         this.label = str;
 

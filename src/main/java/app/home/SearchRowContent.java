@@ -22,7 +22,7 @@ import shared.ItemClickHandler;
  * Row content for a lazy list. Mode 0 shows a search result track at index. Mode 1 shows a past
  * query string with a history icon and a trailing button.
  */
-public final class SearchResultsList2 extends Lambda implements Function4 {
+public final class SearchRowContent extends Lambda implements Function4 {
 
    /**
     * The type of this field depends on the constructor. Mode 0 casts it to SearchResp and mode 1
@@ -35,7 +35,7 @@ public final class SearchResultsList2 extends Lambda implements Function4 {
    public final List items;
    public final MainViewModel viewModel;
 
-   public SearchResultsList2(List items, MainViewModel viewModel, z0.M0_2 listState, SearchResp results, N.b0_2 onItemClick) {
+   public SearchRowContent(List items, MainViewModel viewModel, z0.M0_2 listState, SearchResp results, N.b0_2 onItemClick) {
       super(4);
       this.mode = 0;
       this.items = items;
@@ -45,7 +45,7 @@ public final class SearchResultsList2 extends Lambda implements Function4 {
       this.onItemClick = onItemClick;
    }
 
-   public SearchResultsList2(List items, MainViewModel viewModel, z0.M0_2 listState, N.b0_2 onItemClick, N.b0_2 extraState) {
+   public SearchRowContent(List items, MainViewModel viewModel, z0.M0_2 listState, N.b0_2 onItemClick, N.b0_2 extraState) {
       super(4);
       this.mode = 1;
       this.items = items;

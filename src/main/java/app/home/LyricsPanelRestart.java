@@ -12,14 +12,14 @@ import ui.PlayerScreensKt;
  * Restart lambda for PlayerScreensKt.LyricsPanel. count holds the caller's changed flags, not a
  * number of items.
  */
-public final class ComposableWrapper3 implements ComposeFunction2 {
+public final class LyricsPanelRestart implements ComposeFunction2 {
     public final boolean flag;
     public final int count;
     public final long duration;
     public final ComposeFunction1 content;
     public final Lyrics owner;
 
-    public ComposableWrapper3(Lyrics owner, boolean flag, long duration, ComposeFunction1 content, int i) {
+    public LyricsPanelRestart(Lyrics owner, boolean flag, long duration, ComposeFunction1 content, int i) {
         this.owner = owner;
         this.flag = flag;
         this.duration = duration;
