@@ -620,7 +620,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
     }
 
     /**
-     * The lyrics: a row per line (LazyListBuilder of TrackRowItem; a click seeks to its time, the line being sung marked when
+     * The lyrics: a row per line (LazyListBuilder of LyricLineRow; a click seeks to its time, the line being sung marked when
      * synced), then the source footer ("Letra: … · Sin sincronizar").
      */
     public static final void LyricsPanel(app.catalog.Lyrics lyrics, app.player.PlayerController player, N.p_2 composer, int changed) {

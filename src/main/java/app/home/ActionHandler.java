@@ -51,7 +51,7 @@ public class ActionHandler implements A3.c_2 {
                 final String str = userPlaylist.id;
                 final MainViewModel appState = viewModel;
                 B3.k_2.e(str, "id");
-                MainViewModel.runTask(appState, (kotlin.jvm.functions.Function1) new NamedFunction(str, 3, newName), null, "No se pudo renombrar la playlist", new PlaylistSaveAction(appState, str, newName, null, 1), 2);
+                MainViewModel.runTask(appState, (kotlin.jvm.functions.Function1) new PlaylistEdit(str, 3, newName), null, "No se pudo renombrar la playlist", new PlaylistSaveAction(appState, str, newName, null, 1), 2);
                 ((N.b0_2) object).setValue(Boolean.FALSE);
                 return n3.n_2.a;
         }

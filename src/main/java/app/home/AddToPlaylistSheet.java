@@ -13,7 +13,7 @@ import ovh.mateo.duomusic.data.Track;
 
 /**
  * Content of the add-to-playlist bottom sheet. It shows a header with artwork, a title and a
- * "title · artist" subtitle, then a divider, then the list built by SearchResultsList.
+ * "title · artist" subtitle, then a divider, then the list built by PlaylistPickerList.
  */
 public class AddToPlaylistSheet implements A3.f_2 {
     public final P3.c_2 callback;
@@ -124,11 +124,11 @@ public class AddToPlaylistSheet implements A3.f_2 {
             ComposeScope.U(-1725002202);
             P3.c_2 sliderTarget = this.callback;
             // sheetOpen is not among the tracked inputs, so a change to only that instance keeps
-            // the old SearchResultsList.
+            // the old PlaylistPickerList.
             boolean changed = ComposeScope.h(sliderTarget) | ComposeScope.f(this.listState) | ComposeScope.h(this.viewModel) | ComposeScope.h(track) | ComposeScope.f(this.onDismiss);
             Object rememberedValue = ComposeScope.K();
             if (changed || rememberedValue == N.l_2.a) {
-                rememberedValue = new SearchResultsList(this.onDismiss, this.listState, this.sheetOpen, sliderTarget, this.track, this.viewModel);
+                rememberedValue = new PlaylistPickerList(this.onDismiss, this.listState, this.sheetOpen, sliderTarget, this.track, this.viewModel);
                 ComposeScope.e0(rememberedValue);
             }
             A3.c_2 composeFunction1 = (A3.c_2) rememberedValue;

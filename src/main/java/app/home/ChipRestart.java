@@ -9,7 +9,7 @@ import runtime.RecomposeHelper;
 import text.TextStyle;
 
 /**
- * Restart block that re-invokes LinkText with the captured text, style, color, click action and
+ * Restart block that re-invokes ActionChip with the captured text, style, color, click action and
  * line limit.
  */
 public final class ChipRestart implements ComposeFunction2 {

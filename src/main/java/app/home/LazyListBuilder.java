@@ -9,7 +9,7 @@ import app.util.types.UnitObject;
 import java.util.List;
 
 /**
- * Fills a lazy column with one TrackRowItem per entry, followed by a footer built from the same
+ * Fills a lazy column with one LyricLineRow per entry, followed by a footer built from the same
  * Lyrics.
  */
 public final class LazyListBuilder implements ComposeFunction1 {
@@ -39,7 +39,7 @@ public final class LazyListBuilder implements ComposeFunction1 {
 
         ItemIndexLambda itemType = new ItemIndexLambda(4, items);
         ComposableLambdaImpl rowContent = new ComposableLambdaImpl(-1091073711,
-                new TrackRowItem(
+                new LyricLineRow(
                         items,
                         callbacks,
                         count,

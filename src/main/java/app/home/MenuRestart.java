@@ -9,7 +9,7 @@ import runtime.ComposeScope;
 import runtime.RecomposeHelper;
 
 /**
- * Restart block that re-invokes ModalDialog with the arguments captured at construction.
+ * Restart block that re-invokes OptionsMenu with the arguments captured at construction.
  */
 public final class MenuRestart implements ComposeFunction2 {
    public final int $$changed;

@@ -61,7 +61,7 @@ public final class TrackItemLambda extends B3.l_2 implements A3.g_2 {
             Object remembered = composer.K();
             if (invalid || remembered == N.l_2.a) {
                 // The click action plays playbackTracks, not tracks, at this row's index.
-                remembered = new ListUpdateAction(index, playList, model);
+                remembered = new PlayFromIndexAction(index, playList, model);
                 composer.e0(remembered);
             }
             composer.p(false);

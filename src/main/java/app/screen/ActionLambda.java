@@ -25,7 +25,7 @@ public final class ActionLambda implements A3.a_2 {
                 app.home.MainViewModel model = (app.home.MainViewModel) this.owner;
                 String id = ((ovh.mateo.duomusic.data.UserPlaylist) this.target).id;
                 model.popBack();
-                app.home.MainViewModel.runTask(model, (kotlin.jvm.functions.Function1) new app.home.NamedFunction(id, 4, null), "Playlist eliminada",
+                app.home.MainViewModel.runTask(model, (kotlin.jvm.functions.Function1) new app.home.PlaylistEdit(id, 4, null), "Playlist eliminada",
                         "No se pudo eliminar la playlist", new app.home.PlaylistSaveAction(model, id, "", null, 3), 2);
                 return n3.n_2.a;
             }

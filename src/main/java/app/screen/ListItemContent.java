@@ -2,7 +2,7 @@ package app.screen;
 
 import app.home.FollowedListContent;
 import app.home.MainViewModel;
-import app.home.PlaylistUpdateAction;
+import app.home.PlayOrShuffleAction;
 import java.util.List;
 import ui.components.Components;
 
@@ -59,7 +59,7 @@ public final class ListItemContent implements A3.f_2 {
                 new FollowedListContent(1, this.items, viewModel).g(composeScope, 0);
                 return n3.n_2.a;
             default:
-                Components.PlayShuffleButtons(new PlaylistUpdateAction(0, this.items, viewModel), new PlaylistUpdateAction(1, this.items, viewModel), composeScope, 0);
+                Components.PlayShuffleButtons(new PlayOrShuffleAction(0, this.items, viewModel), new PlayOrShuffleAction(1, this.items, viewModel), composeScope, 0);
                 return n3.n_2.a;
         }
     }

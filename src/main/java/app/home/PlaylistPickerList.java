@@ -15,7 +15,7 @@ import ovh.mateo.duomusic.data.Track;
  * Builds the add-to-playlist list: a new-playlist row first, then one row per playlist, then an
  * empty-state item only when there are none.
  */
-public final class SearchResultsList implements A3.c_2 {
+public final class PlaylistPickerList implements A3.c_2 {
     public final MainViewModel appState;
     public final P3.c_2 scope;
     public final J.a2 sheetState;
@@ -23,7 +23,7 @@ public final class SearchResultsList implements A3.c_2 {
     public final Track track;
     public final Function0 onDone;
 
-    public SearchResultsList(Function0 onDone, J.a2 sheetState, MutableState showNewPlaylist, P3.c_2 scope, Track track, MainViewModel appState) {
+    public PlaylistPickerList(Function0 onDone, J.a2 sheetState, MutableState showNewPlaylist, P3.c_2 scope, Track track, MainViewModel appState) {
         this.appState = appState;
         this.scope = scope;
         this.sheetState = sheetState;

@@ -19,14 +19,14 @@ import runtime.Sentinels;
  * Lazy-list row for one lyric line. tracks must hold LyricLine entries, and the index must lie
  * inside the list.
  */
-public final class TrackRowItem extends LambdaBase implements functions.Function4 {
+public final class LyricLineRow extends LambdaBase implements functions.Function4 {
 
     public final List tracks;
     public final Lyrics state;
     public final int currentIndex;
     public final functions.ComposeFunction1 onClick;
 
-    public TrackRowItem(List list, Lyrics lyrics, int i, functions.ComposeFunction1 composeFunction1) {
+    public LyricLineRow(List list, Lyrics lyrics, int i, functions.ComposeFunction1 composeFunction1) {
         super(4);
         this.tracks = list;
         this.state = lyrics;

@@ -6,7 +6,7 @@ import java.util.List;
  * Player action chosen by id. Id 0 plays the list from its first track. Any other id shuffles the
  * list.
  */
-public final class PlaylistUpdateAction implements A3.a_2 {
+public final class PlayOrShuffleAction implements A3.a_2 {
     public final int id;
     public final MainViewModel viewModel;
     /**
@@ -14,7 +14,7 @@ public final class PlaylistUpdateAction implements A3.a_2 {
      */
     public final List tracks;
 
-    public PlaylistUpdateAction(int i, List list, MainViewModel mainViewModel) {
+    public PlayOrShuffleAction(int i, List list, MainViewModel mainViewModel) {
         this.id = i;
         this.viewModel = mainViewModel;
         this.tracks = list;

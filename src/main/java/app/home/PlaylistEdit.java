@@ -6,12 +6,12 @@ import ovh.mateo.duomusic.data.LibraryDoc;
 import ovh.mateo.duomusic.data.UserPlaylistRow;
 
 /** Library edits: kind 3 renames the playlist with id to newName, kind 4 drops it. */
-public final class NamedFunction implements A3.c_2 {
+public final class PlaylistEdit implements A3.c_2 {
     public final String id;
     public final int kind;
     public final String newName;
 
-    public NamedFunction(String id, int kind, String newName) {
+    public PlaylistEdit(String id, int kind, String newName) {
         this.id = id;
         this.kind = kind;
         this.newName = newName;
@@ -39,7 +39,7 @@ public final class NamedFunction implements A3.c_2 {
                 return LibraryDoc.copy(doc, null, playlists, 2);
             }
             default:
-                throw new IllegalArgumentException("NamedFunction kind " + this.kind);
+                throw new IllegalArgumentException("PlaylistEdit kind " + this.kind);
         }
     }
 }

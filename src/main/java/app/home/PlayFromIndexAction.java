@@ -8,12 +8,12 @@ import app.player.PlayerController;
  * Plays the stored list starting at the given index. The index is not checked against the list
  * size here.
  */
-public final class ListUpdateAction implements A3.a_2 {
+public final class PlayFromIndexAction implements A3.a_2 {
     public final MainViewModel viewModel;
     public final List tracks;
     public final int index;
 
-    public ListUpdateAction(int i, List list, MainViewModel mainViewModel) {
+    public PlayFromIndexAction(int i, List list, MainViewModel mainViewModel) {
         this.viewModel = mainViewModel;
         this.tracks = list;
         this.index = i;
