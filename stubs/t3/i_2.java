@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends coroutines.SuspendLambda implements r3.d_2, app.coroutines.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements r3.d_2, app.coroutines.Continuation {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

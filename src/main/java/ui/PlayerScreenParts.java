@@ -7,7 +7,7 @@ import app.home.InfoRowRestart;
 import app.home.WrapperComposable;
 import app.player.StreamInfo;
 import app.util.functions.ComposeFunction1;
-import app.util.functions.Function0;
+import functions.Function0;
 
 /**
  * Smaller player-screen parts; PlayerScreensKt extends this class, so callers reach them as

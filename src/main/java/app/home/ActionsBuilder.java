@@ -11,7 +11,7 @@ import app.util.KeyboardActionScope;
 import app.util.collections.Intrinsics;
 import app.util.core.ItemKeyProvider;
 import app.util.functions.ComposeFunction1;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 import java.util.List;
 import ui.LazyItemFactory;
 
@@ -56,7 +56,7 @@ public final class ActionsBuilder implements ComposeFunction1 {
                 if (doneActionimpl != null) {
                     ((DoneActionImpl) doneActionimpl).run();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyListScope lazyColumn = (LazyListScope) scope;
@@ -77,7 +77,7 @@ public final class ActionsBuilder implements ComposeFunction1 {
                 lazyColumn.b(trackCount, lazyItemFactory, itemIndexLambda, row);
                 ComposableLambdaImpl sectionHeader = new ComposableLambdaImpl(1515854615, new HomeSectionContent(owner, 4), true);
                 LazyListScope.item(lazyColumn, sectionHeader);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

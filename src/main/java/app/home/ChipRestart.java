@@ -1,7 +1,7 @@
 package app.home;
 
 import ui.components.Components;
-import core.UnitObject;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import functions.Function0;
 import runtime.ComposeScope;
@@ -31,7 +31,7 @@ public final class ChipRestart implements ComposeFunction2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((ComposeScope)composer, ((Number)changed).intValue());
-      return UnitObject.instance;
+      return Unit.INSTANCE;
    }
 
    /**

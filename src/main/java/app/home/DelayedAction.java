@@ -1,8 +1,8 @@
 package app.home;
 
-import app.util.functions.Function0;
+import functions.Function0;
 import app.util.scope.SliderTarget;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes false to setPlayerExpanded and any other kind passes true. Both use the captured
@@ -24,11 +24,11 @@ public final class DelayedAction implements Function0 {
         switch (kind) {
             case 0: {
                 MainViewModel.setPlayerExpanded(this.owner, this.scope, false);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 MainViewModel.setPlayerExpanded(this.owner, this.scope, true);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.compose.state.State;
 import app.ui.unit.Density;
 import app.util.functions.ComposeFunction1;
 import app.util.scope.SliderTarget;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 import ui.PlayerScreensKt;
 
 /**
@@ -64,6 +64,6 @@ public final class DragHandler implements ComposeFunction1 {
             }
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import animation.DragState;
 import animation.State;
 import concurrent.SliderTarget;
 import app.coroutines.Continuation;
-import core.UnitObject;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function3;
 import results.ResultUtils;
 import runtime.MutableValue;
@@ -44,7 +44,7 @@ public final class DragSuspendLambda extends SuspendLambda implements Function3 
    public final Object invoke(DragScope scope, float velocity, Continuation completion) {
       DragSuspendLambda lambda = new DragSuspendLambda(this.$pagerState, this.$scrollState, this.$seekScope, this.$playState, this.$dragState, completion);
       lambda.F$0 = velocity;
-      Object unit = UnitObject.instance;
+      Object unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -56,6 +56,6 @@ public final class DragSuspendLambda extends SuspendLambda implements Function3 
       float velocity = this.F$0;
       SliderTarget seekScope = this.$seekScope;
       PlayerScreensKt.onSwipeSettle(this.$pagerState, this.$scrollState, seekScope, this.$playState, this.$dragState, velocity);
-      return UnitObject.instance;
+      return Unit.INSTANCE;
    }
 }

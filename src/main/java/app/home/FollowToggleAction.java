@@ -1,6 +1,6 @@
 package app.home;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FollowToggleAction implements functions.Function0 {
 
@@ -27,15 +27,15 @@ public class FollowToggleAction implements functions.Function0 {
         boolean z = this.following;
         MainViewModel mainViewModel = this.player;
         String str = this.id;
-        NullChecks.checkNotNull(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         String str2 = this.name;
-        NullChecks.checkNotNull(str2, "name");
+        Intrinsics.checkNotNullParameter(str2, "name");
         String str3 = this.image;
-        NullChecks.checkNotNull(str3, "image");
+        Intrinsics.checkNotNullParameter(str3, "image");
         // The message and the step both use the inverted flag. When following is false, the follow
         // message shows and the step receives true.
         MainViewModel.runTask(mainViewModel, null, (!z ? "Sigues a " : "Dejaste de seguir a ").concat(str2), "No se pudo actualizar", new FollowArtistStep(mainViewModel, str, !z, str2, str3, null), 1);
-        return values.UnitObject.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -3,7 +3,7 @@ package app.home;
 import app.player.PlayerController;
 import app.util.functions.ComposeFunction1;
 import app.util.time.Clock;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 
 /**
  * Seeks the player's media controller to the received Long. Both kinds behave identically.
@@ -31,7 +31,7 @@ public final class ForwardLongCallback implements ComposeFunction1 {
                 if (controller != null) {
                     controller.seekTo(positionValue);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -40,7 +40,7 @@ public final class ForwardLongCallback implements ComposeFunction1 {
                 if (controller != null) {
                     controller.seekTo(positionValue);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import material.Buttons;
 import ovh.mateo.duomusic.data.AlbumResp;
@@ -38,14 +38,14 @@ public class HomeSectionContent implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposableBlock composableBlock;
-        Object unitObject = values.UnitObject.instance;
+        Object unitObject = kotlin.Unit.INSTANCE;
         MainViewModel mainViewModel = this.player;
         switch (this.kind) {
             case 0:
                 AlbumResp albumResp = (AlbumResp) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNull(albumResp, "a");
+                Intrinsics.checkNotNullParameter(albumResp, "a");
                 if ((changed & 6) == 0) {
                     // Runs only when the caller left the album's change bits unknown. Bit 8
                     // selects changedInstance instead of changed for the comparison.
@@ -68,7 +68,7 @@ public class HomeSectionContent implements functions.Function3 {
                 ((Number) obj3).intValue();
                 // Kinds 1 and 2 ignore the change flags and never skip. A null destructured value
                 // fails this check before anything is drawn.
-                NullChecks.checkNotNull(navDestinationItem, "$destruct$");
+                Intrinsics.checkNotNullParameter(navDestinationItem, "$destruct$");
                 // first holds the artist, second the track list and third a Boolean for
                 // ArtistHeaderContent. The casts throw if the value is built any other way.
                 ArtistResp artistResp = (ArtistResp) navDestinationItem.getFirst();
@@ -79,7 +79,7 @@ public class HomeSectionContent implements functions.Function3 {
                 kotlin.Pair valuePair = (kotlin.Pair) obj;
                 ComposeScope composeScope3 = (ComposeScope) obj2;
                 ((Number) obj3).intValue();
-                NullChecks.checkNotNull(valuePair, "$destruct$");
+                Intrinsics.checkNotNullParameter(valuePair, "$destruct$");
                 Featured featured = (Featured) valuePair.getFirst();
                 List list = (List) valuePair.getSecond();
                 // Field 11 is Calendar.HOUR_OF_DAY in the default time zone, ranging from 0 to 23.
@@ -106,7 +106,7 @@ public class HomeSectionContent implements functions.Function3 {
                 ItemScope itemScope = (ItemScope) obj;
                 ComposeScope composeScope4 = (ComposeScope) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                NullChecks.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when the call is not forced and the composer allows skipping. The
                 // item scope itself is never compared.
                 if ((changed2 & 17) != 16 || !composeScope4.isSkipping()) {
@@ -134,7 +134,7 @@ public class HomeSectionContent implements functions.Function3 {
                 ItemScope itemScope2 = (ItemScope) obj;
                 ComposeScope composeScope5 = (ComposeScope) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                NullChecks.checkNotNull(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed3 & 17) != 16 || !composeScope5.isSkipping()) {
                     composeScope5.startReplaceGroup(-811349110);
                     boolean invalid3 = composeScope5.changedInstance(mainViewModel);

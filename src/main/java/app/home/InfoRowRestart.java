@@ -3,8 +3,8 @@ package app.home;
 import app.compose.runtime.ComposeScope;
 import app.compose.runtime.RecomposeHelper;
 import app.util.functions.ComposeFunction2;
-import app.util.functions.Function0;
-import app.util.types.UnitObject;
+import functions.Function0;
+import kotlin.Unit;
 import ui.PlayerScreensKt;
 
 /**
@@ -57,6 +57,6 @@ public final class InfoRowRestart implements ComposeFunction2 {
                 RecomposeHelper.updateChangedFlags(this.flags | 1)
         );
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

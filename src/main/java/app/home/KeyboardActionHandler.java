@@ -3,11 +3,10 @@ package app.home;
 import app.compose.runtime.MutableValue;
 import app.util.KeyboardActionScope;
 import app.util.collections.Intrinsics;
-import app.util.core.Coroutines;
+import coroutines.Coroutines;
 import app.util.functions.ComposeFunction1;
-import app.util.functions.Function0;
 import app.util.scope.SliderTarget;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 
 /**
  * On the Done key, sets focusState true, clears textState, then launches SearchUpdater in the
@@ -63,6 +62,6 @@ public final class KeyboardActionHandler implements ComposeFunction1 {
                 ),
                 3
         );
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.home;
 
 import app.compose.runtime.MutableValue;
-import app.util.core.Coroutines;
+import coroutines.Coroutines;
 import app.util.functions.ComposeFunction2;
-import app.util.functions.Function0;
+import functions.Function0;
 import app.util.scope.SliderTarget;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 
 /**
  * Starts a cached fetch by marking loading, then launching CachedFetchFlagRoutine in the captured
@@ -63,6 +63,6 @@ public final class LaunchAction implements Function0 {
                 ),
                 3
         );
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

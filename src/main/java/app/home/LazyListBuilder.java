@@ -5,7 +5,7 @@ import app.compose.internal.ComposableLambdaImpl;
 import app.compose.lazy.LazyListScope;
 import app.util.collections.Intrinsics;
 import app.util.functions.ComposeFunction1;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -54,6 +54,6 @@ public final class LazyListBuilder implements ComposeFunction1 {
 
         LazyListScope.item(lazyListScope, footer);
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.screen.ListItemContent;
 import app.util.collections.Intrinsics;
 import app.util.functions.ComposeFunction1;
 import app.util.functions.ComposeFunction2;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -66,6 +66,6 @@ public final class ListContentBuilder implements ComposeFunction1 {
         ComposableLambdaImpl item3 = new ComposableLambdaImpl(-1770413011, new ButtonLambda(5, this.footer), true);
         LazyListScope.item(lazyColumn, item3);
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import fonts.FontWeights;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import app.catalog.LyricLine;
 import app.catalog.Lyrics;
@@ -19,7 +19,7 @@ import runtime.Sentinels;
  * Lazy-list row for one lyric line. tracks must hold LyricLine entries, and the index must lie
  * inside the list.
  */
-public final class LyricLineRow extends LambdaBase implements functions.Function4 {
+public final class LyricLineRow extends Lambda<Object> implements functions.Function4 {
 
     public final List tracks;
     public final Lyrics state;
@@ -93,7 +93,7 @@ public final class LyricLineRow extends LambdaBase implements functions.Function
             TextComponent.text(str, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, z, null, (functions.Function0) remembered, 6), 0.0f, 6, 1), color, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composeScope, 199680, 6, 130000);
             composeScope.endGroup(false);
         }
-        return values.UnitObject.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

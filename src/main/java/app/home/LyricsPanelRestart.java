@@ -5,7 +5,7 @@ import app.compose.runtime.ComposeScope;
 import app.compose.runtime.RecomposeHelper;
 import app.util.functions.ComposeFunction1;
 import app.util.functions.ComposeFunction2;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 import ui.PlayerScreensKt;
 
 /**
@@ -42,6 +42,6 @@ public final class LyricsPanelRestart implements ComposeFunction2 {
                 composer55,
                 count55
         );
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import ui.components.Components;
 import composables.ComposableLambdaImpl;
-import core.UnitObject;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import functions.Function0;
 import runtime.ComposeScope;
@@ -26,7 +26,7 @@ public final class MenuRestart implements ComposeFunction2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((ComposeScope)composer, ((Number)changed).intValue());
-      return UnitObject.instance;
+      return Unit.INSTANCE;
    }
 
    /**

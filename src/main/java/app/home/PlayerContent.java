@@ -9,7 +9,7 @@ import clipping.ModifierHelper;
 import ui.components.Components;
 import composables.ComposableLambdas;
 import concurrent.SliderTarget;
-import core.UnitObject;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import functions.Function3;
 import helpers.StringUtils;
@@ -98,7 +98,7 @@ public final class PlayerContent implements Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((BoxWithConstraintsScope)scope, (ComposeScope)composer, ((Number)changed).intValue());
-      return UnitObject.instance;
+      return Unit.INSTANCE;
    }
 
    /**

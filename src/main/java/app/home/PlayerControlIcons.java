@@ -29,7 +29,7 @@ public final class PlayerControlIcons implements functions.ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-        Object unitObject = values.UnitObject.instance;
+        Object unitObject = kotlin.Unit.INSTANCE;
         PlayerController playerController = this.playerState;
         switch (this.kind) {
             case 0:

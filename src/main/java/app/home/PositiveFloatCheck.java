@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.state.State;
-import app.util.functions.Function0;
+import functions.Function0;
 
 /**
  * Reports whether the state's number is above zero. Both modes do the same. Zero, negatives and

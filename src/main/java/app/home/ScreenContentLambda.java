@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements functions.ComposeFunction2 {
                 int changedFlags = runtime.RecomposeHelper.updateFlags(this.flags | 1);
                 V.a_2 composableBlock = (V.a_2) this.fourth;
                 MainScreens.loadAndShow(this.first, (MainViewModel) second, action, (A3.e_2) this.third, composableBlock, (N.p_2) composeScope, changedFlags);
-                return values.UnitObject.instance;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 takes the string path, which only matches what the second
             // constructor stores.
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements functions.ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 int changedFlags2 = runtime.RecomposeHelper.updateFlags(this.flags | 1);
                 MainScreens.showListItem((String) this.first, (String) second, (String) this.third, (String) this.fourth, action, (N.p_2) composeScope2, changedFlags2);
-                return values.UnitObject.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,6 +42,6 @@ public final class SeekDragHandler implements functions.ComposeFunction1 {
         } else {
             coroutines.Coroutines.launch(sliderTarget, null, startMode, new VolumeSetter(mainViewModel, floatValue, null), 1);
         }
-        return values.UnitObject.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

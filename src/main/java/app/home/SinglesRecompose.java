@@ -3,7 +3,7 @@ package app.home;
 import app.compose.runtime.ComposeScope;
 import app.compose.runtime.RecomposeHelper;
 import app.util.functions.ComposeFunction2;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -46,7 +46,7 @@ public final class SinglesRecompose implements ComposeFunction2 {
                         RecomposeHelper.updateChangedFlags(first31 | 1),
                         second31
                 );
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope composer32 = (ComposeScope) composer;
@@ -59,7 +59,7 @@ public final class SinglesRecompose implements ComposeFunction2 {
                         RecomposeHelper.updateChangedFlags(first32 | 1),
                         second32
                 );
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

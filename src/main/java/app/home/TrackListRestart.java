@@ -4,7 +4,7 @@ import app.compose.internal.ComposableLambdaImpl;
 import app.compose.runtime.ComposeScope;
 import app.compose.runtime.RecomposeHelper;
 import app.util.functions.ComposeFunction2;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -66,6 +66,6 @@ public final class TrackListRestart implements ComposeFunction2 {
                 count,
                 this.count
         );
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

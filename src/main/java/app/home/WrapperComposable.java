@@ -5,7 +5,7 @@ import app.compose.runtime.ComposeScope;
 import app.compose.runtime.RecomposeHelper;
 import app.player.StreamInfo;
 import app.util.functions.ComposeFunction2;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 import ui.PlayerScreensKt;
 
 /**
@@ -64,7 +64,7 @@ public final class WrapperComposable implements ComposeFunction2 {
                         (ComposableLambdaImpl) this.content,
                         this.flag
                 );
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 PlayerScreensKt.ExpandableSection(
@@ -75,7 +75,7 @@ public final class WrapperComposable implements ComposeFunction2 {
                         (ComposableLambdaImpl) this.content,
                         this.flag
                 );
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // BitrateBadge takes the composer before the flags, the reverse of
@@ -87,7 +87,7 @@ public final class WrapperComposable implements ComposeFunction2 {
                         composer14,
                         $changed
                 );
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
