@@ -6,7 +6,7 @@ import app.home.LyricsPanelRestart;
 import app.home.InfoRowRestart;
 import app.home.WrapperComposable;
 import app.player.StreamInfo;
-import app.util.functions.ComposeFunction1;
+import functions.ComposeFunction1;
 import functions.Function0;
 
 /**

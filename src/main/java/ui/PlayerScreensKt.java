@@ -625,7 +625,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
      */
     public static final void LyricsPanel(app.catalog.Lyrics lyrics, app.player.PlayerController player, N.p_2 composer, int changed) {
         composer.W(-1687432918);
-        app.util.functions.ComposeFunction1 seek = time -> {
+        functions.ComposeFunction1 seek = time -> {
             if (time != null && player.mediaController != null) {
                 player.mediaController.seekTo((long) (((Double) time) * 1000));
             }

@@ -10,7 +10,7 @@ import app.ui.keyboard.DoneActionImpl;
 import app.util.KeyboardActionScope;
 import app.util.collections.Intrinsics;
 import app.util.core.ItemKeyProvider;
-import app.util.functions.ComposeFunction1;
+import functions.ComposeFunction1;
 import kotlin.Unit;
 import java.util.List;
 import ui.LazyItemFactory;

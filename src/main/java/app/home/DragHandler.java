@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import app.compose.runtime.MutableFloatState;
 import app.compose.state.State;
 import app.ui.unit.Density;
-import app.util.functions.ComposeFunction1;
+import functions.ComposeFunction1;
 import app.util.scope.SliderTarget;
 import kotlin.Unit;
 import ui.PlayerScreensKt;

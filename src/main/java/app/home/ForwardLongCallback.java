@@ -1,7 +1,7 @@
 package app.home;
 
 import app.player.PlayerController;
-import app.util.functions.ComposeFunction1;
+import functions.ComposeFunction1;
 import app.util.time.Clock;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.compose.runtime.MutableValue;
 import app.util.KeyboardActionScope;
 import app.util.collections.Intrinsics;
 import coroutines.Coroutines;
-import app.util.functions.ComposeFunction1;
+import functions.ComposeFunction1;
 import app.util.scope.SliderTarget;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.catalog.Lyrics;
 import app.compose.internal.ComposableLambdaImpl;
 import app.compose.lazy.LazyListScope;
 import app.util.collections.Intrinsics;
-import app.util.functions.ComposeFunction1;
+import functions.ComposeFunction1;
 import kotlin.Unit;
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.compose.internal.ComposableLambdaImpl;
 import app.compose.lazy.LazyListScope;
 import app.screen.ListItemContent;
 import app.util.collections.Intrinsics;
-import app.util.functions.ComposeFunction1;
+import functions.ComposeFunction1;
 import app.util.functions.ComposeFunction2;
 import kotlin.Unit;
 import java.util.List;

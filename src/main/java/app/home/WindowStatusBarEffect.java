@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.util.collections.Intrinsics;
-import app.util.functions.ComposeFunction1;
+import functions.ComposeFunction1;
 import app.util.view.InsetsControllerApi30;
 import app.util.view.InsetsControllerApi35;
 import app.util.view.InsetsControllerBase;
