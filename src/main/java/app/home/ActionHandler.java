@@ -5,7 +5,7 @@ import ovh.mateo.duomusic.data.UserPlaylist;
 import ui.PlayerScreensKt;
 
 /* Handles creating a playlist, dragging the player slider and renaming a playlist. */
-public class ActionHandler implements A3.c_2 {
+public final class ActionHandler implements A3.c_2 {
     /**
      * Mode 0 expects a Track target and an A3.a_2 callback. Mode 1 expects a p.c_2 target and a
      * P3.c_2 callback. Other modes expect a UserPlaylist target and an N.b0_2 callback.

@@ -15,7 +15,7 @@ import ovh.mateo.duomusic.data.Track;
  * Content of the add-to-playlist bottom sheet. It shows a header with artwork, a title and a
  * "title · artist" subtitle, then a divider, then the list built by PlaylistPickerList.
  */
-public class AddToPlaylistSheet implements A3.f_2 {
+public final class AddToPlaylistSheet implements A3.f_2 {
     public final P3.c_2 callback;
     public final J.a2 listState;
     public final MainViewModel viewModel;

@@ -9,17 +9,17 @@ import ovh.mateo.duomusic.data.Track;
 import tracks.TrackViews;
 
 /**
- * classId decides what $passwordVisible holds. 0 is a String, 1 is Lyrics, 2 is a Track, 3 is an
+ * classId decides what value holds. 0 is a String, 1 is Lyrics, 2 is a Track, 3 is an
  * N.b0_2 holding a Boolean, 4 is a V.a_2, and any other value is an A3.e_2. A wrong pairing throws
  * ClassCastException when drawn.
  */
-public class ButtonLambda implements A3.f_2 {
+public final class ButtonLambda implements A3.f_2 {
     public final int classId;
-    public final Object $passwordVisible;
+    public final Object value;
 
     public ButtonLambda(int classId, Object obj) {
         this.classId = classId;
-        this.$passwordVisible = obj;
+        this.value = obj;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class ButtonLambda implements A3.f_2 {
                     composer.P();
                 } else {
                     // An empty string shows "Crear" and any other shows "Guardar".
-                    a3_2.b(((String) this.$passwordVisible).length() == 0 ? "Crear" : "Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    a3_2.b(((String) this.value).length() == 0 ? "Crear" : "Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return n3.n_2.a;
             }
@@ -46,7 +46,7 @@ public class ButtonLambda implements A3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Lyrics lyrics = (Lyrics) this.$passwordVisible;
+                    Lyrics lyrics = (Lyrics) this.value;
                     String source = lyrics.source;
                     String sourceName;
                     // Only "apple" and "amazon" map to a name, and every other source maps to
@@ -83,7 +83,7 @@ public class ButtonLambda implements A3.f_2 {
                     H0.I_2 typography2 = ((f3_2) composer2.k(g3_2.a)).l;
                     long color2 = ((J.E_2) composer2.k(J.G.a)).s;
                     a3_2.b("Reproduciendo", androidx.compose.foundation.layout.a_2.k(Z.n_2.a, 0.0F, 4, 1), color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2, composer2, 54, 0, 65528);
-                    Track track = (Track) this.$passwordVisible;
+                    Track track = (Track) this.value;
                     composer2.U(-1886742864);
                     Object onClick = composer2.K();
                     // The click action has no keys, so it is created once and reused for any later
@@ -104,7 +104,7 @@ public class ButtonLambda implements A3.f_2 {
                 B3.k_2.e(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
-                } else if ((Boolean) ((N.b0_2) this.$passwordVisible).getValue()) {
+                } else if ((Boolean) ((N.b0_2) this.value).getValue()) {
                     // Show a progress indicator instead of the label while busy
                     composer.U(-1720542447);
                     J.H1_2.a(androidx.compose.foundation.layout.c_2.k(Z.n_2.a, 22), 0L, 2, 0L, 0, composer, 390, 26);
@@ -127,7 +127,7 @@ public class ButtonLambda implements A3.f_2 {
                     // The u.f_2.b element is emitted before the stored content, so it comes first
                     // in the item.
                     u.f_2.b(composer3, androidx.compose.foundation.layout.c_2.e(u.f_2.f(Z.n_2.a), 24));
-                    ((V.a_2) this.$passwordVisible).g(composer3, 0);
+                    ((V.a_2) this.value).g(composer3, 0);
                 }
                 return n3.n_2.a;
             }
@@ -139,7 +139,7 @@ public class ButtonLambda implements A3.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    ((A3.e_2) this.$passwordVisible).g(composer4, 0);
+                    ((A3.e_2) this.value).g(composer4, 0);
                 }
                 return n3.n_2.a;
             }

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class FollowToggleAction implements functions.Function0 {
+public final class FollowToggleAction implements functions.Function0 {
 
     public final MainViewModel player;
     public final String id;

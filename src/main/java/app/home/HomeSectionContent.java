@@ -25,7 +25,7 @@ import app.screen.LibraryScreen;
  * Composable section bodies chosen by kind: album tracks, artist page, featured shelf column,
  * liked-songs row, and a button for any kind above 3.
  */
-public class HomeSectionContent implements functions.Function3 {
+public final class HomeSectionContent implements functions.Function3 {
 
     public final int kind;
     public final MainViewModel player;

@@ -21,7 +21,7 @@ import ui.components.Components;
  * For any other value, primary is cast to MainViewModel and secondary to the keyboard type. Passing
  * other types throws ClassCastException.
  */
-public class PlaylistSection implements Function3 {
+public final class PlaylistSection implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

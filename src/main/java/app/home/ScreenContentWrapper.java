@@ -5,7 +5,7 @@ import ui.PlayerScreensKt;
 import ui.components.Components;
 
 /* Recomposes a section header, the player's track info or a follow section with updated change flags. */
-public class ScreenContentWrapper implements A3.e_2 {
+public final class ScreenContentWrapper implements A3.e_2 {
     /**
      * What each field holds depends on which constructor ran. Mode 0 holds two strings, an A3.a_2
      * and a V.a_2. Mode 1 holds a MainViewModel, a Track, a modifier and a callback. Mode 2 holds the

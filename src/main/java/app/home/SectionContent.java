@@ -14,7 +14,7 @@ import app.screen.LibraryActions;
  * n3.i_2. Otherwise, content is a List and state an N.b0_2 holding a Boolean. A mismatch throws
  * ClassCastException.
  */
-public class SectionContent implements A3.f_2 {
+public final class SectionContent implements A3.f_2 {
     public final int kind;
     public final Object content;
     public final Object state;

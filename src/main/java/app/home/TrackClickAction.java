@@ -5,7 +5,7 @@ import ovh.mateo.duomusic.data.Track;
 /**
  * index 1 opens the track's artist. Every other index toggles the like on the track.
  */
-public class TrackClickAction implements A3.a_2 {
+public final class TrackClickAction implements A3.a_2 {
     public final int index;
     public final MainViewModel viewModel;
     public final Track track;

@@ -15,7 +15,7 @@ import app.screen.TrackActionTask;
  * divider, go to album, go to artist. "Quitar de esta playlist" is added last, only when
  * playlistName is non-null.
  */
-public class TrackMenuSheet implements Function3 {
+public final class TrackMenuSheet implements Function3 {
    public final String playlistName;
    public final N.b0_2 playlistState;
    public final N.b0_2 queueState;
