@@ -6,7 +6,7 @@ class ResetVolume(val model: MainViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val g = model.dragScale
-        // Snaps without animating to 1, the upper bound VolumeSetter clamps to.
+        // Snaps without animating to 1, the upper bound PanelDragStep clamps to.
         g.snapTo(1f)
     }
 }

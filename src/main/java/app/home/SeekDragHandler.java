@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Turns one drag delta into either a volume change or a progress-slider move, depending on the
+ * Turns one drag delta into either a panel drag or a progress-slider move, depending on the
  * mode flag and the current state.
  */
 public final class SeekDragHandler implements functions.ComposeFunction1 {
@@ -33,14 +33,14 @@ public final class SeekDragHandler implements functions.ComposeFunction1 {
             floatState.setFloat(floatState.getFloat() + floatValue);
             // UNDISPATCHED runs the setter at once, up to its first suspension, instead of queuing
             // it.
-            coroutines.Coroutines.launch(sliderTarget, null, startMode, new VolumeSetter(mainViewModel, floatValue, null), 1);
+            coroutines.Coroutines.launch(sliderTarget, null, startMode, new PanelDragStep(mainViewModel, floatValue, null), 1);
         } else if (((Number) state.d()).floatValue() > 0.0f || (floatValue < 0.0f && ((Number) mainViewModel.getDragScale().getValue()).floatValue() <= 0.0f)) {
             // Reached while progress is above zero, or on a negative drag with dragScale at or
             // below zero. Progress moves opposite to the drag and is scaled by dragRange: a delta
             // of 20 over a range of 400 snaps by -0.05.
             ui.PlayerScreensKt.launchSliderSnap(sliderTarget, state, -floatValue / mainViewModel.getScale().j());
         } else {
-            coroutines.Coroutines.launch(sliderTarget, null, startMode, new VolumeSetter(mainViewModel, floatValue, null), 1);
+            coroutines.Coroutines.launch(sliderTarget, null, startMode, new PanelDragStep(mainViewModel, floatValue, null), 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package app.home
 
 import kotlinx.coroutines.CoroutineScope
 
-class VolumeSetter(val model: MainViewModel, val targetVolume: Float, c: Any?) : suspend (CoroutineScope) -> Unit {
+class PanelDragStep(val model: MainViewModel, val delta: Float, c: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val g = model.dragScale
         val i = g.value
         // Fall back to the scale when the measured size is not positive
         val f3 = model.containerSize.value.height.takeIf { it > 0f } ?: model.scale.floatValue
-        // For example, a target of 50 with a height of 200, starting from 0.5, gives 0.75.
-        g.snapTo((targetVolume / f3 + i).coerceIn(0f, 1.0f))
+        // For example, a delta of 50 with a height of 200, starting from 0.5, gives 0.75.
+        g.snapTo((delta / f3 + i).coerceIn(0f, 1.0f))
     }
 }
