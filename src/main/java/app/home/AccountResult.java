@@ -16,22 +16,22 @@ public final class AccountResult {
     }
 
     @Override
-    public final boolean equals(Object Object) {
-        if (this == Object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(Object instanceof AccountResult)) {
+        if (!(other instanceof AccountResult)) {
             return false;
         }
-        AccountResult AccountResult = (AccountResult) Object;
-        String a = AccountResult.owner;
+        AccountResult that = (AccountResult) other;
+        String a = that.owner;
         if (!B3.k_2.a(this.owner, a)) {
             return false;
         }
-        if (this.generation != AccountResult.generation) {
+        if (this.generation != that.generation) {
             return false;
         }
-        if (!B3.k_2.a(this.key, AccountResult.key)) {
+        if (!B3.k_2.a(this.key, that.key)) {
             return false;
         }
         return true;

@@ -12,15 +12,15 @@ public final class AlbumId implements DetailRoute {
     }
 
     @Override
-    public final boolean equals(Object Object) {
-        if (this == Object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(Object instanceof AlbumId)) {
+        if (!(other instanceof AlbumId)) {
             return false;
         }
-        AlbumId Album = (AlbumId) Object;
-        if (!B3.k_2.a(this.id, Album.id)) {
+        AlbumId that = (AlbumId) other;
+        if (!B3.k_2.a(this.id, that.id)) {
             return false;
         }
         return true;

@@ -12,15 +12,15 @@ public final class ArtistId implements DetailRoute {
     }
 
     @Override
-    public final boolean equals(Object Object) {
-        if (this == Object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(Object instanceof ArtistId)) {
+        if (!(other instanceof ArtistId)) {
             return false;
         }
-        ArtistId Artist = (ArtistId) Object;
-        if (!B3.k_2.a(this.id, Artist.id)) {
+        ArtistId that = (ArtistId) other;
+        if (!B3.k_2.a(this.id, that.id)) {
             return false;
         }
         return true;
