@@ -29,18 +29,16 @@ public final class LyricsPanelRestart implements ComposeFunction2 {
 
     @Override
     public final Object invokeWrapper(Object composer, Object changed) {
-        ComposeScope composer55 = (ComposeScope) composer;
-
         // Bit 0 is set before updateChangedFlags, as in the other restart lambdas here.
-        int count55 = RecomposeHelper.updateChangedFlags(this.count | 1);
+        int flags = RecomposeHelper.updateChangedFlags(this.count | 1);
 
         PlayerScreensKt.LyricsPanel(
                 owner,
                 flag,
                 duration,
                 content,
-                composer55,
-                count55
+                (ComposeScope) composer,
+                flags
         );
         return Unit.INSTANCE;
     }

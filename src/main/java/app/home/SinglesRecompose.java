@@ -1,6 +1,5 @@
 package app.home;
 
-import app.compose.runtime.ComposeScope;
 import app.compose.runtime.RecomposeHelper;
 import app.util.functions.ComposeFunction2;
 import kotlin.Unit;
@@ -34,30 +33,20 @@ public final class SinglesRecompose implements ComposeFunction2 {
     public final Object invokeWrapper(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                ComposeScope composer31 = (ComposeScope) composer;
-
-                List items31 = this.items;
-                int first31 = this.first;
-                int second31 = this.second;
                 // Composer and flags come after owner, items and flag, matching singlesSection's
                 // parameter order.
                 MainScreens.singlesSection(
-                        owner, items31, flag, (N.p_2) composer31,
-                        RecomposeHelper.updateChangedFlags(first31 | 1),
-                        second31
+                        owner, items, flag, (N.p_2) composer,
+                        RecomposeHelper.updateChangedFlags(first | 1),
+                        second
                 );
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScope composer32 = (ComposeScope) composer;
-
-                List items32 = this.items;
-                int first32 = this.first;
-                int second32 = this.second;
                 MainScreens.singlesSection(
-                        owner, items32, flag, (N.p_2) composer32,
-                        RecomposeHelper.updateChangedFlags(first32 | 1),
-                        second32
+                        owner, items, flag, (N.p_2) composer,
+                        RecomposeHelper.updateChangedFlags(first | 1),
+                        second
                 );
                 return Unit.INSTANCE;
             }

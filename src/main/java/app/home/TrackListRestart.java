@@ -1,7 +1,6 @@
 package app.home;
 
 import app.compose.internal.ComposableLambdaImpl;
-import app.compose.runtime.ComposeScope;
 import app.compose.runtime.RecomposeHelper;
 import app.util.functions.ComposeFunction2;
 import kotlin.Unit;
@@ -48,8 +47,6 @@ public final class TrackListRestart implements ComposeFunction2 {
 
     @Override
     public final Object invokeWrapper(Object composer, Object changed) {
-        ComposeScope composer55 = (ComposeScope) composer;
-
         // This local count holds the updated flags, not this.count. The two are passed in that
         // order as the last two arguments.
         int count = RecomposeHelper.updateChangedFlags(this.flags | 1);
@@ -62,7 +59,7 @@ public final class TrackListRestart implements ComposeFunction2 {
                 selected,
                 query,
                 footer,
-                (N.p_2) composer55,
+                (N.p_2) composer,
                 count,
                 this.count
         );
