@@ -16,23 +16,23 @@ import ovh.mateo.duomusic.data.Track;
  * "title · artist" subtitle, then a divider, then the list built by PlaylistPickerList.
  */
 public final class AddToPlaylistSheet implements A3.f_2 {
-    public final P3.c_2 callback;
-    public final J.a2 listState;
+    public final P3.c_2 scope;
+    public final J.a2 sheetState;
     public final MainViewModel viewModel;
     public final Track track;
     public final A3.a_2 onDismiss;
     public final N.b0_2 sheetOpen;
 
     /**
-     * Parameter order differs from field order: onDismiss comes first and callback fourth.
+     * Parameter order differs from field order: onDismiss comes first and scope fourth.
      */
-    public AddToPlaylistSheet(A3.a_2 function0, J.a2 listState, N.b0_2 mutableValue, P3.c_2 sliderTarget, Track track, MainViewModel appState) {
-        this.callback = sliderTarget;
-        this.listState = listState;
+    public AddToPlaylistSheet(A3.a_2 onDismiss, J.a2 sheetState, N.b0_2 sheetOpen, P3.c_2 scope, Track track, MainViewModel appState) {
+        this.scope = scope;
+        this.sheetState = sheetState;
         this.viewModel = appState;
         this.track = track;
-        this.onDismiss = function0;
-        this.sheetOpen = mutableValue;
+        this.onDismiss = onDismiss;
+        this.sheetOpen = sheetOpen;
     }
 
     @Override
@@ -122,13 +122,13 @@ public final class AddToPlaylistSheet implements A3.f_2 {
             FillElement listModifier = androidx.compose.foundation.layout.c_2.a;
             u.T_2 r = androidx.compose.foundation.layout.a_2.c(8, 24, 5);
             ComposeScope.U(-1725002202);
-            P3.c_2 sliderTarget = this.callback;
+            P3.c_2 scope = this.scope;
             // sheetOpen is not among the tracked inputs, so a change to only that instance keeps
             // the old PlaylistPickerList.
-            boolean changed = ComposeScope.h(sliderTarget) | ComposeScope.f(this.listState) | ComposeScope.h(this.viewModel) | ComposeScope.h(track) | ComposeScope.f(this.onDismiss);
+            boolean changed = ComposeScope.h(scope) | ComposeScope.f(this.sheetState) | ComposeScope.h(this.viewModel) | ComposeScope.h(track) | ComposeScope.f(this.onDismiss);
             Object rememberedValue = ComposeScope.K();
             if (changed || rememberedValue == N.l_2.a) {
-                rememberedValue = new PlaylistPickerList(this.onDismiss, this.listState, this.sheetOpen, sliderTarget, this.track, this.viewModel);
+                rememberedValue = new PlaylistPickerList(this.onDismiss, this.sheetState, this.sheetOpen, scope, this.track, this.viewModel);
                 ComposeScope.e0(rememberedValue);
             }
             A3.c_2 composeFunction1 = (A3.c_2) rememberedValue;
