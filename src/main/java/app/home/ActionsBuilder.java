@@ -8,7 +8,7 @@ import app.text.TextHelper;
 import app.ui.keyboard.DoneAction;
 import app.ui.keyboard.DoneActionImpl;
 import app.util.KeyboardActionScope;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.core.ItemKeyProvider;
 import functions.ComposeFunction1;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen key for an artist's full listing. Equality and hash use only id, so two instances with

@@ -2,7 +2,7 @@ package app.home;
 
 import app.compose.runtime.MutableValue;
 import app.util.KeyboardActionScope;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Coroutines;
 import functions.ComposeFunction1;
 import app.util.scope.SliderTarget;

@@ -3,7 +3,7 @@ package app.home;
 import app.catalog.Lyrics;
 import app.compose.internal.ComposableLambdaImpl;
 import app.compose.lazy.LazyListScope;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction1;
 import kotlin.Unit;
 import java.util.List;

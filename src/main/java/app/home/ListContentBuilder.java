@@ -3,7 +3,7 @@ package app.home;
 import app.compose.internal.ComposableLambdaImpl;
 import app.compose.lazy.LazyListScope;
 import app.screen.ListItemContent;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction1;
 import app.util.functions.ComposeFunction2;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen key for a local item. Two keys are equal when their ids match, and hashCode uses only id

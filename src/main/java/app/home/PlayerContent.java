@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import animation.State;
 import app.catalog.Lyrics;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clipping.ModifierHelper;
 import ui.components.Components;
 import composables.ComposableLambdas;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen key whose equality needs both id and title to match. The same id with a different title

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction1;
 import app.util.view.InsetsControllerApi30;
 import app.util.view.InsetsControllerApi35;
