@@ -37,10 +37,10 @@ public final class AddToPlaylistSheet implements A3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        u.A_2 ColumnScope = (u.A_2) obj;
+        u.A_2 columnScope = (u.A_2) obj;
         N.p_2 ComposeScope = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        B3.k_2.e(ColumnScope, "$this$ModalBottomSheet");
+        B3.k_2.e(columnScope, "$this$ModalBottomSheet");
         if ((intValue & 17) == 16 && ComposeScope.B()) {
             ComposeScope.P();
         } else {

@@ -54,10 +54,10 @@ public final class ItemMenuContent implements A3.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                u.A_2 DuoMenu = (u.A_2) obj;
+                u.A_2 menuScope = (u.A_2) obj;
                 N.p_2 ComposeScope = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                B3.k_2.e(DuoMenu, "$this$DuoMenu");
+                B3.k_2.e(menuScope, "$this$DuoMenu");
                 if ((intValue & 17) == 16 && ComposeScope.B()) {
                     ComposeScope.P();
                 } else {

@@ -40,7 +40,6 @@ public final class TrackSaveUpdate implements A3.c_2 {
                 }
             }
         }
-        LibraryDoc Library = LibraryDoc.copy(doc, list, null, 13);
-        return Library;
+        return LibraryDoc.copy(doc, list, null, 13);
     }
 }
