@@ -56,7 +56,7 @@ public final class d_2 {
     // rememberCoroutineScope's scope (the caller keeps it in an N.y_2 holder); it passes under every scope name
     public static P3.c_2 x(p_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = renderer.Effects.childScope(composer);
-        scopes.SliderTarget named = scope::getCoroutineContext;
+        P3.c_2 named = scope::getCoroutineContext;
         return named;
     }
 

@@ -439,7 +439,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
     }
 
     /** The full player's top bar: a button that collapses the player. */
-    public static final void ControlsBar(MainViewModel viewModel, concurrent.SliderTarget scope, runtime.ComposeScope $composer) {
+    public static final void ControlsBar(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, runtime.ComposeScope $composer) {
         N.p_2 composer = (N.p_2) $composer;
         composer.W(-1170412164);
         J.p0_2.g(() -> {

@@ -2,7 +2,7 @@ package app.home
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
-import app.util.scope.SliderTarget
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects [collector] into [repository]. Afterwards [job] is updated through
@@ -12,7 +12,7 @@ import app.util.scope.SliderTarget
 internal class CollectFlowStep(
     private val collector: Flow<Any?>,
     private val repository: MainViewModel,
-    private val job: SliderTarget,
+    private val job: CoroutineScope,
 ) : MainStep<Unit> {
     override suspend fun run() {
         try {

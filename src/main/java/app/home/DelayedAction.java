@@ -1,7 +1,7 @@
 package app.home;
 
 import functions.Function0;
-import app.util.scope.SliderTarget;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -11,12 +11,12 @@ import kotlin.Unit;
 public final class DelayedAction implements Function0 {
     public final int kind;
     public final MainViewModel owner;
-    public final SliderTarget scope;
+    public final CoroutineScope scope;
 
-    public DelayedAction(MainViewModel mainViewModel, SliderTarget sliderTarget, int i) {
+    public DelayedAction(MainViewModel mainViewModel, CoroutineScope scope, int i) {
         this.kind = i;
         this.owner = mainViewModel;
-        this.scope = sliderTarget;
+        this.scope = scope;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.compose.runtime.MutableFloatState;
 import app.compose.state.State;
 import app.ui.unit.Density;
 import functions.ComposeFunction1;
-import app.util.scope.SliderTarget;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import ui.PlayerScreensKt;
 
@@ -20,12 +20,12 @@ public final class DragHandler implements ComposeFunction1 {
     public final boolean enabled;
     public final boolean horizontal;
     public final State animState;
-    public final SliderTarget scope;
+    public final CoroutineScope scope;
     public final State offsetState;
 
     public DragHandler(boolean z, boolean z2, State stateValue, MainViewModel mainViewModel,
                        State stateValue2, Configuration configuration, MutableFloatState sizeState,
-                       Density density, SliderTarget target) {
+                       Density density, CoroutineScope target) {
         this.horizontal = z;
         this.enabled = z2;
         this.offsetState = stateValue;

@@ -2,7 +2,7 @@ package app.home;
 
 import animation.DragState;
 import animation.State;
-import concurrent.SliderTarget;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,12 +18,12 @@ import ui.PlayerScreensKt;
  */
 public final class DragSuspendLambda extends SuspendLambda implements Function3 {
    public float F$0;
-   public final SliderTarget $seekScope;
+   public final CoroutineScope $seekScope;
    public final MutableValue $playState;
    public final State $pagerState;
    public final DragState $dragState;
    public final State $scrollState;
-   public DragSuspendLambda(State pagerState, State scrollState, SliderTarget seekScope, MutableValue playState, DragState dragState, Continuation completion) {
+   public DragSuspendLambda(State pagerState, State scrollState, CoroutineScope seekScope, MutableValue playState, DragState dragState, Continuation completion) {
       super(3, completion);
       this.$pagerState = pagerState;
       this.$scrollState = scrollState;
@@ -54,7 +54,7 @@ public final class DragSuspendLambda extends SuspendLambda implements Function3 
       // A failed resume result is rethrown here, before the velocity is read.
       ResultUtils.throwOnFailure(result);
       float velocity = this.F$0;
-      SliderTarget seekScope = this.$seekScope;
+      CoroutineScope seekScope = this.$seekScope;
       PlayerScreensKt.onSwipeSettle(this.$pagerState, this.$scrollState, seekScope, this.$playState, this.$dragState, velocity);
       return Unit.INSTANCE;
    }

@@ -5,7 +5,7 @@ import app.util.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Coroutines;
 import functions.ComposeFunction1;
-import app.util.scope.SliderTarget;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * captured scope.
  */
 public final class KeyboardActionHandler implements ComposeFunction1 {
-    public final SliderTarget scope;
+    public final CoroutineScope scope;
     public final N.b0_2 focusState;
     public final N.b0_2 textState;
     public final MainViewModel owner;
@@ -21,8 +21,8 @@ public final class KeyboardActionHandler implements ComposeFunction1 {
     public final N.b0_2 errorState;
     public final N.b0_2 loadingState;
 
-    public KeyboardActionHandler(SliderTarget sliderTarget, N.b0_2 mutableState, N.b0_2 mutableState2, MainViewModel mainViewModel, A3.a_2 function0, N.b0_2 pair, N.b0_2 pair2) {
-        this.scope = sliderTarget;
+    public KeyboardActionHandler(CoroutineScope scope, N.b0_2 mutableState, N.b0_2 mutableState2, MainViewModel mainViewModel, A3.a_2 function0, N.b0_2 pair, N.b0_2 pair2) {
+        this.scope = scope;
         this.focusState = mutableState;
         this.textState = mutableState2;
         this.owner = mainViewModel;

@@ -4,7 +4,7 @@ import app.compose.runtime.MutableValue;
 import coroutines.Coroutines;
 import app.util.functions.ComposeFunction2;
 import functions.Function0;
-import app.util.scope.SliderTarget;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * scope.
  */
 public final class LaunchAction implements Function0 {
-    public final SliderTarget scope;
+    public final CoroutineScope scope;
     public final N.b0_2 loadingState;
     public final A3.e_2 source;
     public final A3.a_2 callback;
@@ -23,8 +23,8 @@ public final class LaunchAction implements Function0 {
     public final AccountResult action;
     public final N.b0_2 resultState;
 
-    public LaunchAction(SliderTarget sliderTarget, N.b0_2 mutableState, A3.e_2 source, A3.a_2 function0, MainViewModel mainViewModel, int flags, String str, Object obj, AccountResult anonymousResult, N.b0_2 mutableState2) {
-        this.scope = sliderTarget;
+    public LaunchAction(CoroutineScope scope, N.b0_2 mutableState, A3.e_2 source, A3.a_2 function0, MainViewModel mainViewModel, int flags, String str, Object obj, AccountResult anonymousResult, N.b0_2 mutableState2) {
+        this.scope = scope;
         this.loadingState = mutableState;
         this.source = source;
         this.callback = function0;
@@ -41,7 +41,7 @@ public final class LaunchAction implements Function0 {
         // Set before the launch so the UI shows loading immediately. The routine receives
         // loadingState, and nothing in this class resets it to false.
         this.loadingState.setValue(Boolean.TRUE);
-        SliderTarget target = this.scope;
+        CoroutineScope target = this.scope;
 
         // All captured values are handed to the routine unchanged, and resultState is where its
         // outcome is stored.

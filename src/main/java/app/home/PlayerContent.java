@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import clipping.ModifierHelper;
 import ui.components.Components;
 import composables.ComposableLambdas;
-import concurrent.SliderTarget;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.ComposeFunction1;
 import functions.Function3;
@@ -56,7 +56,7 @@ public final class PlayerContent implements Function3 {
    public final p.c_2 $onClose;
    public final N.V0 $scrollState;
    public final MainViewModel $playerState;
-   public final SliderTarget $coroutineScope;
+   public final CoroutineScope $coroutineScope;
    public final N.V0 $seekState;
    public final N.b0_2 $listState;
    public final Track $currentTrack;
@@ -70,7 +70,7 @@ public final class PlayerContent implements Function3 {
    public final PlayerTab $mode;
    public final N.b0_2 $repeatState;
    public final N.g0_2 $seekHandler;
-   public PlayerContent(PlayerTab mode, p.c_2 onClose, N.b0_2 queueItems, MainViewModel playerState, SliderTarget coroutineScope, p.c_2 onAction, N.V0 scrollState, N.V0 seekState, N.b0_2 queueState, Track currentTrack, N.b0_2 repeatState, boolean showArtwork, N.V0 artwork, PlayerController scrollHelper, N.b0_2 playState, N.g0_2 seekHandler, N.b0_2 listState, N.g0_2 toggleHandler) {
+   public PlayerContent(PlayerTab mode, p.c_2 onClose, N.b0_2 queueItems, MainViewModel playerState, CoroutineScope coroutineScope, p.c_2 onAction, N.V0 scrollState, N.V0 seekState, N.b0_2 queueState, Track currentTrack, N.b0_2 repeatState, boolean showArtwork, N.V0 artwork, PlayerController scrollHelper, N.b0_2 playState, N.g0_2 seekHandler, N.b0_2 listState, N.g0_2 toggleHandler) {
       this.$mode = mode;
       this.$onClose = onClose;
       this.$queueItems = queueItems;
@@ -141,7 +141,7 @@ public final class PlayerContent implements Function3 {
 
          ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
          HorizontalAlignment start = Alignments.start;
-         SliderTarget coroutineScope = this.$coroutineScope;
+         CoroutineScope coroutineScope = this.$coroutineScope;
          N.b0_2 playState = this.$playState;
          PlayerController scrollHelper = this.$scrollHelper;
          MainViewModel playerState = this.$playerState;
