@@ -439,7 +439,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
     }
 
     /** The full player's top bar: a button that collapses the player. */
-    public static final void ControlsBar(MainViewModel viewModel, concurrent.SliderTarget scope, runtime.ComposeScope $composer) {
+    public static final void ControlsBar(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, runtime.ComposeScope $composer) {
         N.p_2 composer = (N.p_2) $composer;
         composer.W(-1170412164);
         J.p0_2.g(() -> {
@@ -620,12 +620,12 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
     }
 
     /**
-     * The lyrics: a row per line (LazyListBuilder of TrackRowItem; a click seeks to its time, the line being sung marked when
+     * The lyrics: a row per line (LazyListBuilder of LyricLineRow; a click seeks to its time, the line being sung marked when
      * synced), then the source footer ("Letra: … · Sin sincronizar").
      */
     public static final void LyricsPanel(app.catalog.Lyrics lyrics, app.player.PlayerController player, N.p_2 composer, int changed) {
         composer.W(-1687432918);
-        app.util.functions.ComposeFunction1 seek = time -> {
+        functions.ComposeFunction1 seek = time -> {
             if (time != null && player.mediaController != null) {
                 player.mediaController.seekTo((long) (((Double) time) * 1000));
             }

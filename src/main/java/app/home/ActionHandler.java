@@ -5,7 +5,7 @@ import ovh.mateo.duomusic.data.UserPlaylist;
 import ui.PlayerScreensKt;
 
 /* Handles creating a playlist, dragging the player slider and renaming a playlist. */
-public class ActionHandler implements A3.c_2 {
+public final class ActionHandler implements A3.c_2 {
     /**
      * Mode 0 expects a Track target and an A3.a_2 callback. Mode 1 expects a p.c_2 target and a
      * P3.c_2 callback. Other modes expect a UserPlaylist target and an N.b0_2 callback.
@@ -51,7 +51,7 @@ public class ActionHandler implements A3.c_2 {
                 final String str = userPlaylist.id;
                 final MainViewModel appState = viewModel;
                 B3.k_2.e(str, "id");
-                AppState.runTask(appState, (kotlin.jvm.functions.Function1) new NamedFunction(str, 3, newName), null, "No se pudo renombrar la playlist", new PlaylistSaveAction(appState, str, newName, null, 1), 2);
+                MainViewModel.runTask(appState, (kotlin.jvm.functions.Function1) new PlaylistEdit(str, 3, newName), null, "No se pudo renombrar la playlist", new PlaylistSaveAction(appState, str, newName, null, 1), 2);
                 ((N.b0_2) object).setValue(Boolean.FALSE);
                 return n3.n_2.a;
         }

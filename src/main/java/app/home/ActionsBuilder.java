@@ -8,10 +8,10 @@ import app.text.TextHelper;
 import app.ui.keyboard.DoneAction;
 import app.ui.keyboard.DoneActionImpl;
 import app.util.KeyboardActionScope;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.core.ItemKeyProvider;
-import app.util.functions.ComposeFunction1;
-import app.util.types.UnitObject;
+import functions.ComposeFunction1;
+import kotlin.Unit;
 import java.util.List;
 import ui.LazyItemFactory;
 
@@ -56,7 +56,7 @@ public final class ActionsBuilder implements ComposeFunction1 {
                 if (doneActionimpl != null) {
                     ((DoneActionImpl) doneActionimpl).run();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyListScope lazyColumn = (LazyListScope) scope;
@@ -72,12 +72,12 @@ public final class ActionsBuilder implements ComposeFunction1 {
                 LazyItemFactory lazyItemFactory = new LazyItemFactory(keyProvider, 12, recentTracks);
                 ItemIndexLambda itemIndexLambda = new ItemIndexLambda(8, recentTracks);
                 ComposableLambdaImpl row = new ComposableLambdaImpl(-632812321,
-                        new SearchResultsList2(recentTracks, owner, callback, textState, errorState),
+                        new SearchRowContent(recentTracks, owner, callback, textState, errorState),
                         true);
                 lazyColumn.b(trackCount, lazyItemFactory, itemIndexLambda, row);
                 ComposableLambdaImpl sectionHeader = new ComposableLambdaImpl(1515854615, new HomeSectionContent(owner, 4), true);
                 LazyListScope.item(lazyColumn, sectionHeader);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

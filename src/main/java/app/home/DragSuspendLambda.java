@@ -2,10 +2,10 @@ package app.home;
 
 import animation.DragState;
 import animation.State;
-import concurrent.SliderTarget;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Continuation;
-import core.UnitObject;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function3;
 import results.ResultUtils;
 import runtime.MutableValue;
@@ -18,12 +18,12 @@ import ui.PlayerScreensKt;
  */
 public final class DragSuspendLambda extends SuspendLambda implements Function3 {
    public float F$0;
-   public final SliderTarget $seekScope;
+   public final CoroutineScope $seekScope;
    public final MutableValue $playState;
    public final State $pagerState;
    public final DragState $dragState;
    public final State $scrollState;
-   public DragSuspendLambda(State pagerState, State scrollState, SliderTarget seekScope, MutableValue playState, DragState dragState, Continuation completion) {
+   public DragSuspendLambda(State pagerState, State scrollState, CoroutineScope seekScope, MutableValue playState, DragState dragState, Continuation completion) {
       super(3, completion);
       this.$pagerState = pagerState;
       this.$scrollState = scrollState;
@@ -44,7 +44,7 @@ public final class DragSuspendLambda extends SuspendLambda implements Function3 
    public final Object invoke(DragScope scope, float velocity, Continuation completion) {
       DragSuspendLambda lambda = new DragSuspendLambda(this.$pagerState, this.$scrollState, this.$seekScope, this.$playState, this.$dragState, completion);
       lambda.F$0 = velocity;
-      Object unit = UnitObject.instance;
+      Object unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -54,8 +54,8 @@ public final class DragSuspendLambda extends SuspendLambda implements Function3 
       // A failed resume result is rethrown here, before the velocity is read.
       ResultUtils.throwOnFailure(result);
       float velocity = this.F$0;
-      SliderTarget seekScope = this.$seekScope;
+      CoroutineScope seekScope = this.$seekScope;
       PlayerScreensKt.onSwipeSettle(this.$pagerState, this.$scrollState, seekScope, this.$playState, this.$dragState, velocity);
-      return UnitObject.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -2,19 +2,18 @@ package app.home;
 
 import app.compose.runtime.MutableValue;
 import app.util.KeyboardActionScope;
-import app.util.collections.Intrinsics;
-import app.util.core.Coroutines;
-import app.util.functions.ComposeFunction1;
-import app.util.functions.Function0;
-import app.util.scope.SliderTarget;
-import app.util.types.UnitObject;
+import kotlin.jvm.internal.Intrinsics;
+import coroutines.Coroutines;
+import functions.ComposeFunction1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * On the Done key, sets focusState true, clears textState, then launches SearchUpdater in the
  * captured scope.
  */
 public final class KeyboardActionHandler implements ComposeFunction1 {
-    public final SliderTarget scope;
+    public final CoroutineScope scope;
     public final N.b0_2 focusState;
     public final N.b0_2 textState;
     public final MainViewModel owner;
@@ -22,8 +21,8 @@ public final class KeyboardActionHandler implements ComposeFunction1 {
     public final N.b0_2 errorState;
     public final N.b0_2 loadingState;
 
-    public KeyboardActionHandler(SliderTarget sliderTarget, N.b0_2 mutableState, N.b0_2 mutableState2, MainViewModel mainViewModel, A3.a_2 function0, N.b0_2 pair, N.b0_2 pair2) {
-        this.scope = sliderTarget;
+    public KeyboardActionHandler(CoroutineScope scope, N.b0_2 mutableState, N.b0_2 mutableState2, MainViewModel mainViewModel, A3.a_2 function0, N.b0_2 pair, N.b0_2 pair2) {
+        this.scope = scope;
         this.focusState = mutableState;
         this.textState = mutableState2;
         this.owner = mainViewModel;
@@ -63,6 +62,6 @@ public final class KeyboardActionHandler implements ComposeFunction1 {
                 ),
                 3
         );
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

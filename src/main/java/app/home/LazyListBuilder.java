@@ -3,13 +3,13 @@ package app.home;
 import app.catalog.Lyrics;
 import app.compose.internal.ComposableLambdaImpl;
 import app.compose.lazy.LazyListScope;
-import app.util.collections.Intrinsics;
-import app.util.functions.ComposeFunction1;
-import app.util.types.UnitObject;
+import kotlin.jvm.internal.Intrinsics;
+import functions.ComposeFunction1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
- * Fills a lazy column with one TrackRowItem per entry, followed by a footer built from the same
+ * Fills a lazy column with one LyricLineRow per entry, followed by a footer built from the same
  * Lyrics.
  */
 public final class LazyListBuilder implements ComposeFunction1 {
@@ -39,7 +39,7 @@ public final class LazyListBuilder implements ComposeFunction1 {
 
         ItemIndexLambda itemType = new ItemIndexLambda(4, items);
         ComposableLambdaImpl rowContent = new ComposableLambdaImpl(-1091073711,
-                new TrackRowItem(
+                new LyricLineRow(
                         items,
                         callbacks,
                         count,
@@ -54,6 +54,6 @@ public final class LazyListBuilder implements ComposeFunction1 {
 
         LazyListScope.item(lazyListScope, footer);
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.home;
 import app.compose.runtime.ComposeScope;
 import app.compose.runtime.RecomposeHelper;
 import app.util.functions.ComposeFunction2;
-import app.util.functions.Function0;
-import app.util.types.UnitObject;
+import functions.Function0;
+import kotlin.Unit;
 import ui.PlayerScreensKt;
 
 /**
  * Restart lambda that replays the captured arguments into PlayerScreensKt.InfoRow.
  */
-public final class TextFieldWrapper implements ComposeFunction2 {
+public final class InfoRowRestart implements ComposeFunction2 {
     public final boolean enabled;
     public final String hint;
     public final String label;
@@ -23,7 +23,7 @@ public final class TextFieldWrapper implements ComposeFunction2 {
      * Stored by position: label, hint, value, placeholder, enabled, trailing action, changed
      * flags.
      */
-    public TextFieldWrapper(String str, String str2, String str3, String str4, boolean z, Function0 function0, int i) {
+    public InfoRowRestart(String str, String str2, String str3, String str4, boolean z, Function0 function0, int i) {
 
         this.label = str;
 
@@ -57,6 +57,6 @@ public final class TextFieldWrapper implements ComposeFunction2 {
                 RecomposeHelper.updateChangedFlags(this.flags | 1)
         );
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package app.home;
 
 import app.compose.internal.ComposableLambdaImpl;
-import app.compose.runtime.ComposeScope;
 import app.compose.runtime.RecomposeHelper;
 import app.util.functions.ComposeFunction2;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Restart lambda for MainScreens.trackList.
  */
-public final class ComposableWrapper4 implements ComposeFunction2 {
+public final class TrackListRestart implements ComposeFunction2 {
     public final A3.e_2 footer;
     public final boolean enabled;
     public final boolean selected;
@@ -21,7 +20,7 @@ public final class ComposableWrapper4 implements ComposeFunction2 {
     public final int count;
     public final String query;
 
-    public ComposableWrapper4(MainViewModel owner, List list,
+    public TrackListRestart(MainViewModel owner, List list,
                               V.a_2 header, boolean z,
                               boolean z2, String str, A3.e_2 footer,
                               int flags, int count) {
@@ -48,8 +47,6 @@ public final class ComposableWrapper4 implements ComposeFunction2 {
 
     @Override
     public final Object invokeWrapper(Object composer, Object changed) {
-        ComposeScope composer55 = (ComposeScope) composer;
-
         // This local count holds the updated flags, not this.count. The two are passed in that
         // order as the last two arguments.
         int count = RecomposeHelper.updateChangedFlags(this.flags | 1);
@@ -62,10 +59,10 @@ public final class ComposableWrapper4 implements ComposeFunction2 {
                 selected,
                 query,
                 footer,
-                (N.p_2) composer55,
+                (N.p_2) composer,
                 count,
                 this.count
         );
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

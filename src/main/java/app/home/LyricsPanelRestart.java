@@ -3,23 +3,23 @@ package app.home;
 import app.catalog.Lyrics;
 import app.compose.runtime.ComposeScope;
 import app.compose.runtime.RecomposeHelper;
-import app.util.functions.ComposeFunction1;
+import functions.ComposeFunction1;
 import app.util.functions.ComposeFunction2;
-import app.util.types.UnitObject;
+import kotlin.Unit;
 import ui.PlayerScreensKt;
 
 /**
  * Restart lambda for PlayerScreensKt.LyricsPanel. count holds the caller's changed flags, not a
  * number of items.
  */
-public final class ComposableWrapper3 implements ComposeFunction2 {
+public final class LyricsPanelRestart implements ComposeFunction2 {
     public final boolean flag;
     public final int count;
     public final long duration;
     public final ComposeFunction1 content;
     public final Lyrics owner;
 
-    public ComposableWrapper3(Lyrics owner, boolean flag, long duration, ComposeFunction1 content, int i) {
+    public LyricsPanelRestart(Lyrics owner, boolean flag, long duration, ComposeFunction1 content, int i) {
         this.owner = owner;
         this.flag = flag;
         this.duration = duration;
@@ -29,19 +29,17 @@ public final class ComposableWrapper3 implements ComposeFunction2 {
 
     @Override
     public final Object invokeWrapper(Object composer, Object changed) {
-        ComposeScope composer55 = (ComposeScope) composer;
-
         // Bit 0 is set before updateChangedFlags, as in the other restart lambdas here.
-        int count55 = RecomposeHelper.updateChangedFlags(this.count | 1);
+        int flags = RecomposeHelper.updateChangedFlags(this.count | 1);
 
         PlayerScreensKt.LyricsPanel(
                 owner,
                 flag,
                 duration,
                 content,
-                composer55,
-                count55
+                (ComposeScope) composer,
+                flags
         );
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
