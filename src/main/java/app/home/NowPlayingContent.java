@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.screen.NetworkUtil;
+import app.screen.MotionCover;
 import app.screen.StateBinder;
 import ovh.mateo.duomusic.data.Motion;
 import ovh.mateo.duomusic.data.Track;
@@ -186,7 +186,7 @@ public final class NowPlayingContent implements A3.f_2 {
                 // the filter above.
                 String posterOrNull = poster.length() == 0 ? null : poster;
                 boolean muted = appState.isMuted();
-                NetworkUtil.MotionPlayer(value.tall, posterOrNull, muted, fillElement, composer, 3072);
+                MotionCover.MotionPlayer(value.tall, posterOrNull, muted, fillElement, composer, 3072);
                 composer.p(true);
                 // Vertical gradient over the video
                 g0.u_2[] gradientColors = new g0.u_2[3];

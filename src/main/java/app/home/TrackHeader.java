@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ovh.mateo.duomusic.data.Motion;
 import ovh.mateo.duomusic.data.Track;
 import app.player.StreamInfo;
-import screens.MotionViews;
+import app.screen.MotionCover;
 import ui.components.Components;
 
 /**
@@ -95,7 +95,7 @@ public final class TrackHeader implements Function3 {
                 String poster = str.length() == 0 ? null : str;
                 boolean playing = (Boolean) this.appState.playerHolder.isPlaying.getValue();
                 Z.q_2 clipped = j4.l_2.i(androidx.compose.foundation.layout.c_2.k(companion, size), z.e_2.a(12));
-                MotionViews.MotionCover(motion.square, poster, playing, clipped, composer, 0);
+                MotionCover.VideoCover(motion.square, poster, playing, clipped, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-1748866660);

@@ -64,4 +64,9 @@ public abstract class MotionCover {
         composer.p(true);
         composer.p(false);
     }
+
+    /** The now-playing backdrop's cover: always playing; muted is not read, every cover is silent. */
+    public static final void MotionPlayer(String videoUrl, String posterUrl, boolean muted, Z.q_2 modifier, N.p_2 composer, int changed) {
+        VideoCover(videoUrl, posterUrl, true, modifier, composer, changed);
+    }
 }

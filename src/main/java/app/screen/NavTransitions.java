@@ -2,7 +2,7 @@ package app.screen;
 
 import p.z0_2;
 
-import screens.Motion;
+import anim.AnimDurations;
 
 /**
  * Kind 0 builds the screen transition from the depths of the two states. Kinds 1 to 3 return slide
@@ -23,7 +23,7 @@ public final class NavTransitions implements A3.c_2 {
          case 0: {
             o.k_2 scope = (o.k_2)arg;
             B3.k_2.e(scope, "$this$AnimatedContent");
-            int duration = Motion.durationMillis;
+            int duration = AnimDurations.mediumMillis;
             // Example: a 300 ms duration gives shortDuration 90 and longDuration 210, so the
             // fade-in waits 90 ms and runs for 210 ms.
             int shortDuration = duration * 3 / 10;

@@ -61,7 +61,6 @@ public final class DuoApp extends Application implements f_2 {
         instance = this;
         AnimDurations.shortMillis = getResources().getInteger(android.R.integer.config_shortAnimTime);
         AnimDurations.mediumMillis = getResources().getInteger(android.R.integer.config_mediumAnimTime);
-        screens.Motion.durationMillis = AnimDurations.mediumMillis;
         this.repository = new CatalogRepository(this);
         this.library = new LibraryStore(this);
         // Must stay after repository is assigned, since getApi throws while it is unset.
