@@ -86,7 +86,7 @@ public final class TrackRowItem extends LambdaBase implements functions.Function
             boolean invalid = composeScope.changed(this.onClick) | composeScope.changed(lyricLine);
             Object remembered = composeScope.rememberedValue();
             if (invalid || remembered == Sentinels.empty) {
-                remembered = new handlers.ItemClickHandler(this.onClick, 4, lyricLine);
+                remembered = new shared.ItemClickHandler(this.onClick, 4, lyricLine);
                 composeScope.updateRememberedValue(remembered);
             }
             composeScope.endGroup(false);

@@ -34,7 +34,7 @@ import base.UnitObject;
 
 import app.util.collections.Intrinsics;
 
-import actions.ArtistClickAction;
+import shared.ItemClickHandler;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -186,7 +186,7 @@ public final class SectionContent implements ComposeFunction2 {
                         // changes. Otherwise the remembered one is reused and the row receives the
                         // same instance.
                         if (artistChanged || artistRemembered == EmptySlot.INSTANCE) {
-                            artistRemembered = new ArtistClickAction(mainViewModel4, 3, next);
+                            artistRemembered = new ItemClickHandler(mainViewModel4, 2, next);
                             compose6.updateRememberedValue(artistRemembered);
                         }
                         compose6.endGroup(false);
