@@ -21,15 +21,14 @@ import ovh.mateo.duomusic.data.FollowedEntry;
 import ovh.mateo.duomusic.data.Motion;
 import ovh.mateo.duomusic.data.Track;
 import refs.FunctionRef;
-import widgets.AppRecompose;
-import widgets.AppStateCallback;
+import app.screen.ComposeRecomposer;
+import app.screen.PreferenceSetter;
 import app.screen.ComposeHost;
-import widgets.ScopedAlbumAction;
-import widgets.ScreenRecompose;
-import widgets.StateAction;
-import widgets.StateContent;
+import app.screen.AlbumActionCallback;
+import app.screen.ComposeBlock;
+import app.screen.ResetAction;
+import app.screen.StateContent;
 import app.screen.StateSetter;
-import app.graphics.Palette;
 
 /**
  * Screen functions for Jetpack Compose. Each takes the composer and a changed bitmask with 3 bits
@@ -279,7 +278,7 @@ public abstract class MainScreens {
         }
         N.r0_2 scope = composeScope.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(appState, onAuth, changed, 3);
+            scope.d = new ComposeBlock(appState, onAuth, changed, 3);
         }
     }
 
@@ -487,7 +486,7 @@ public abstract class MainScreens {
             composeScope.U(-1145040812);
             Object openSlot = composeScope.K();
             if (openSlot == empty) {
-                openSlot = new StateAction(showDialog, 10);
+                openSlot = new ResetAction(showDialog, 10);
                 composeScope.e0(openSlot);
             }
             A3.a_2 openDialog = (A3.a_2) openSlot;
@@ -514,7 +513,7 @@ public abstract class MainScreens {
                 composeScope.U(-1847721225);
                 Object dismissSlot = composeScope.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(showDialog, 11);
+                    dismissSlot = new ResetAction(showDialog, 11);
                     composeScope.e0(dismissSlot);
                 }
                 A3.a_2 onDismiss = (A3.a_2) dismissSlot;
@@ -523,7 +522,7 @@ public abstract class MainScreens {
                 boolean appChanged = composeScope.h(appState);
                 Object createSlot = composeScope.K();
                 if (appChanged || createSlot == empty) {
-                    createSlot = new AppStateCallback(appState, showDialog, 5);
+                    createSlot = new PreferenceSetter(appState, showDialog, 5);
                     composeScope.e0(createSlot);
                 }
                 A3.c_2 onCreate = (A3.c_2) createSlot;
@@ -548,7 +547,7 @@ public abstract class MainScreens {
         }
         N.r0_2 scope = composeScope.t();
         if (scope != null) {
-            scope.d = new AppRecompose(appState, changed, 4);
+            scope.d = new ComposeRecomposer(appState, changed, 4);
         }
     }
 
@@ -739,7 +738,7 @@ public abstract class MainScreens {
             boolean enabled = !(Boolean) loading.getValue() && !J3.g_2.i0((String) username.getValue())
                     && ((String) password.getValue()).length() > 0;
             u.T_2 buttonPadding = J.v_2.a;
-            J.p0_2.b(onLogin, buttonModifier, enabled, null, J.v_2.a(Palette.accent, g0.u_2.c, composeScope), null,
+            J.p0_2.b(onLogin, buttonModifier, enabled, null, J.v_2.a(AppColors.primaryColor, g0.u_2.c, composeScope), null,
                     null, null, null, V.f_2.b(1761315880, new ButtonContent(3, loading), composeScope), composeScope,
                     805306416, 488);
             composeScope.p(true);
@@ -747,7 +746,7 @@ public abstract class MainScreens {
         }
         N.r0_2 scope = composeScope.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(appState, onLogged, changed, 2);
+            scope.d = new ComposeBlock(appState, onLogged, changed, 2);
         }
     }
 
@@ -1094,7 +1093,7 @@ public abstract class MainScreens {
         }
         N.r0_2 scope = composeScope.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(appState, onAuth, changed, 1);
+            scope.d = new ComposeBlock(appState, onAuth, changed, 1);
         }
     }
 
@@ -1202,7 +1201,7 @@ public abstract class MainScreens {
                         | composeScope.f(album);
                 Object clickSlot = composeScope.K();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new ScopedAlbumAction(coroutineScope, appState, album, 3);
+                    clickSlot = new AlbumActionCallback(coroutineScope, appState, album, 3);
                     composeScope.e0(clickSlot);
                 }
                 A3.a_2 onClick = (A3.a_2) clickSlot;
@@ -1293,7 +1292,7 @@ public abstract class MainScreens {
                 boolean expandedChanged = composeScope.f(expanded);
                 Object toggleSlot = composeScope.K();
                 if (expandedChanged || toggleSlot == empty) {
-                    toggleSlot = new StateAction(expanded, 9);
+                    toggleSlot = new ResetAction(expanded, 9);
                     composeScope.e0(toggleSlot);
                 }
                 A3.a_2 onToggle = (A3.a_2) toggleSlot;

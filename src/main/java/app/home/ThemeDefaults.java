@@ -6,7 +6,6 @@ import app.compose.runtime.ComposeScope;
 import app.compose.runtime.CompositionKey;
 import app.compose.runtime.ScopeUpdate;
 import app.graphics.ColorFactory;
-import app.graphics.Palette;
 import app.screen.ComposeBinder;
 import app.screen.NavItems;
 import app.system.SystemTheme;
@@ -75,7 +74,7 @@ public abstract class ThemeDefaults {
                 surfaceContainerLowest, surfaceDim);
 
         long lightPrimary = AppColors.lightPrimary;
-        long lightOnPrimary = Palette.onPrimaryColor;
+        long lightOnPrimary = AppColors.whiteColor;
         long lightBackground = AppColors.lightBackground;
         long lightOnBackground = AppColors.lightOnBackground;
         long lightSurfaceVariant = AppColors.lightSurfaceVariant;

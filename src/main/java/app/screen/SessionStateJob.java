@@ -1,11 +1,43 @@
 package app.screen;
 
 import N.b0_2;
+
 import app.home.MainViewModel;
 
-/** PlayerResetJob (signs out when the kept session is gone) under the name AlbumActionCallback gives it. */
-public final class SessionStateJob extends PlayerResetJob {
+/** Signs out when the flag says signed in but the kept session has no user. */
+public class SessionStateJob extends t3.i_2 implements A3.e_2 {
+    public final MainViewModel $session;
+    public final b0_2 $flagState;
+
     public SessionStateJob(MainViewModel session, b0_2 flagState, r3.d_2 d) {
-        super(session, flagState, d);
+        super(2, d);
+        this.$session = session;
+        this.$flagState = flagState;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        // Each call builds a fresh instance through i and runs k with unit.
+        SessionStateJob job = (SessionStateJob) i((K3.w_2) o, (r3.d_2) o2);
+        Object unit = n3.n_2.a;
+        job.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final r3.d_2 i(Object o, r3.d_2 c) {
+        return new SessionStateJob(this.$session, this.$flagState, c);
+    }
+
+    @Override
+    public final Object k(Object o) {
+        q0.d_2.N(o);
+        // Flag says logged in but no user is present: log out and clear the flag.
+        if (B3.k_2.a((Boolean) this.$flagState.getValue(), Boolean.TRUE)
+                && this.$session.getRepository().session.user == null) {
+            this.$session.clearSession();
+            this.$flagState.setValue(Boolean.FALSE);
+        }
+        return n3.n_2.a;
     }
 }

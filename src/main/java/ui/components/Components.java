@@ -55,13 +55,13 @@ import ovh.mateo.duomusic.data.Track;
 
 import ui.w0_2;
 
-import app.screen.DismissAction;
+import app.screen.ActionWrapper;
 import app.screen.LibraryScreen;
-import app.screen.LoadingRestart;
+import app.screen.ComposeBinder;
 import app.screen.MotionCover;
-import app.screen.NameFieldContent;
+import app.screen.StateContent;
 import app.screen.ScreenLambda;
-import app.screen.StateToggle;
+import app.screen.ResetAction;
 import app.screen.TextContent;
 
 import app.home.AppColors;
@@ -206,7 +206,7 @@ public abstract class Components {
                 int dismissChanged = dismissBits == 256 ? 1 : 0;
                 Object rememberedDismiss = composer.K();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(onDismiss, 1);
+                    rememberedDismiss = new ActionWrapper(onDismiss, 1);
                     composer.e0(rememberedDismiss);
                 }
                 A3.a_2 dismissDialog = (A3.a_2) rememberedDismiss;
@@ -991,7 +991,7 @@ public abstract class Components {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LoadingRestart(changed, 1);
+            restartScope.d = new ComposeBinder(changed, 1);
         }
     }
 
@@ -1041,7 +1041,7 @@ public abstract class Components {
             p0_2.a(onDismiss, V.f_2.b(839723878, new LibraryScreen(onOk, nameState, currentInitialName), composer), null,
                     V.f_2.b(-882278808, new ScreenLambda(4, onDismiss), composer), null,
                     V.f_2.b(1690685802, new app.screen.TrackListContent(title, 3), composer),
-                    V.f_2.b(-1317799189, new NameFieldContent(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    V.f_2.b(-1317799189, new StateContent(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
         }
         r0_2 restartScope = composer.t();
@@ -1471,7 +1471,7 @@ public abstract class Components {
             b0_2 menuState;
             if (rememberedOpen == empty) {
                 menuState = menuOpen;
-                rememberedOpen = new StateToggle(menuState, 3);
+                rememberedOpen = new ResetAction(menuState, 3);
                 composer.e0(rememberedOpen);
             } else {
                 menuState = menuOpen;
@@ -1485,7 +1485,7 @@ public abstract class Components {
             composer.U(2034144001);
             Object rememberedClose = composer.K();
             if (rememberedClose == empty) {
-                rememberedClose = new StateToggle(menuState, 4);
+                rememberedClose = new ResetAction(menuState, 4);
                 composer.e0(rememberedClose);
             }
             A3.a_2 closeMenu = (A3.a_2) rememberedClose;
@@ -1501,7 +1501,7 @@ public abstract class Components {
                 composer.U(486893891);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateToggle(sheetState, 5);
+                    rememberedDismiss = new ResetAction(sheetState, 5);
                     composer.e0(rememberedDismiss);
                 }
                 A3.a_2 closeSheet = (A3.a_2) rememberedDismiss;

@@ -35,7 +35,7 @@ import ovh.mateo.duomusic.PlaybackHost.idleUntil
 import ovh.mateo.duomusic.data.Album
 import ovh.mateo.duomusic.data.Track
 import ovh.mateo.duomusic.player.PlaybackService
-import widgets.ScopedAlbumAction
+import app.screen.AlbumActionCallback
 
 /** Playback as the app runs it: the view model's PlayerController, its MediaController and PlaybackService, against the stand-in. */
 class PlayerJobsTest : StandInTest() {
@@ -234,7 +234,7 @@ class PlayerJobsTest : StandInTest() {
     fun albumPlaysFromItsFirstTrack() {
         val scope = object : P3.c_2, CoroutineScope by MainScope() {}
         val album = JsonSettings.json.decodeFromString(Album.`$serializer`.INSTANCE as KSerializer<Album>, "{\"id\":\"al1\",\"title\":\"Luz de Mayo\"}")
-        ScopedAlbumAction(scope, vm, album, 3).a()
+        AlbumActionCallback(scope, vm, album, 3).a()
         idleUntil { player.currentTrack() != null }
         assertEquals(listOf("t1", "t2", "t3"), queue())
         assertEquals("t1", player.currentTrack()?.id)

@@ -23,12 +23,12 @@ import u.m_2;
  * Composable body for three screens; variant picks the branch in g, and every branch returns
  * n3.n_2.a whatever it draws.
  */
-public class EventsScreen implements A3.e_2 {
+public class StateContent implements A3.e_2 {
     // Selects which composable body this instance renders.
     public final int variant;
     public final b0_2 state;
 
-    public EventsScreen(b0_2 state, int variant) {
+    public StateContent(b0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }
