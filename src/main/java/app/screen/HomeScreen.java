@@ -9,7 +9,7 @@ import runtime.IconPathBuilder;
 
 import java.util.List;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.home.MainViewModel;
 import app.home.NavDestination;
@@ -28,7 +28,7 @@ import vector.VectorDefaults;
 import color.ColorValues;
 import color.SolidColor;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import icons.HomeIcons;
 
@@ -158,7 +158,7 @@ public final class HomeScreen implements Function3 {
             }
             // The tabs are listed in the order Home, Search, Library. The labels are the text
             // shown to the user.
-            List items = ListFactory.listOf(navDestinationItem, navDestinationItem2, new NavDestinationItem(navDestination3, imageVector2, "Biblioteca"));
+            List items = CollectionsKt.listOf(navDestinationItem, navDestinationItem2, new NavDestinationItem(navDestination3, imageVector2, "Biblioteca"));
             long background = ((ThemeColors) compose.consume(ThemeLocals.LocalColorScheme)).background;
             MainViewModel mainViewModel = this.viewModel;
             ComposableBlock nowPlaying = ComposableLambdas.create(-1999479986, new NowPlayingContent(mainViewModel, wide, items), compose);
@@ -176,6 +176,6 @@ public final class HomeScreen implements Function3 {
             // The release card is composed on every pass, whatever the playback state.
             PlayerScreensKt.ReleaseCard(mainViewModel, (N.p_2) compose, 0);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ import functions.Function0;
 
 import app.home.MainViewModel;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import app.util.collections.Intrinsics;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import favorites.FavoriteIcons;
 
@@ -56,7 +56,7 @@ import node.ComposeNodes;
 import node.ConstructorFn;
 import node.SetBlock;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import util.StringUtils;
 
@@ -126,7 +126,7 @@ public final class ItemContent implements ComposeFunction2 {
                     ActionButton.show((Function0) this.item, null, false, null, null, null, null, null, null, NavItems.navItemClose, compose2, 805306368, 510);
                     compose2.endGroup(true);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScope compose3 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose3.skipping()) {
@@ -154,7 +154,7 @@ public final class ItemContent implements ComposeFunction2 {
                     Release release = (Release) this.item;
                     // Blank notes leave out the text entirely, so only the progress part may be
                     // shown.
-                    if (!StringChecks.isBlank(release.notes)) {
+                    if (!StringsKt.isBlank(release.notes)) {
                         TextComponent.show(release.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose3, 0, 0, 131070);
                     }
                     compose3.endGroup(false);
@@ -181,7 +181,7 @@ public final class ItemContent implements ComposeFunction2 {
                     compose3.endGroup(false);
                     compose3.endGroup(true);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeScope compose4 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose4.skipping()) {
@@ -203,7 +203,7 @@ public final class ItemContent implements ComposeFunction2 {
                     compose4.endGroup(false);
                     LabeledIconButton.show(likeIcon, "Me gusta", null, tint, compose4, 48, 4);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeScope compose5 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose5.skipping()) {
@@ -221,12 +221,12 @@ public final class ItemContent implements ComposeFunction2 {
                     String cover = playlistResp.coverUrl;
                     // With no cover and no tracks, the cover stays null.
                     if (cover.length() == 0) {
-                        Track firstTrack = (Track) ListUtils.firstOrNull(playlistResp.tracks);
+                        Track firstTrack = (Track) CollectionsKt.firstOrNull(playlistResp.tracks);
                         cover = firstTrack != null ? firstTrack.coverUrl : null;
                     }
                     Components.MediaCard("Playlist", shownTitle, trackCount, cover, playlistResp.id, false, null, null, null, (N.p_2) compose5, 6, 480);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeScope compose6 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose6.skipping()) {
@@ -235,7 +235,7 @@ public final class ItemContent implements ComposeFunction2 {
                     // shown.
                     MainScreens.singlesSection((MainViewModel) this.item, list, true, (N.p_2) compose6, 384, 0);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeScope compose7 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose7.skipping()) {
@@ -244,10 +244,10 @@ public final class ItemContent implements ComposeFunction2 {
                     ArrayList likedTracks = (ArrayList) this.item;
                     String likedCount = likedTracks.size() + " canciones";
                     // An empty list gives a null cover and a count of "0 canciones".
-                    Track firstLiked = (Track) ListUtils.firstOrNull(likedTracks);
+                    Track firstLiked = (Track) CollectionsKt.firstOrNull(likedTracks);
                     Components.MediaCard("Playlist", "Canciones que te gustan", likedCount, firstLiked != null ? firstLiked.coverUrl : null, ((LocalId) ((Screen) this.extra)).id, false, null, null, null, (N.p_2) compose7, 54, 480);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ import functions.Function0;
 
 import app.home.MainViewModel;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import app.util.collections.Intrinsics;
 
@@ -88,10 +88,10 @@ public final class SectionContent implements ComposeFunction2 {
                     Function0 onImport = (Function0) importRemembered;
                     compose2.endGroup(false);
                     ActionButton.show(onImport, null, false, null, null, null, null, null, null, NavItems.navItemImport, compose2, 805306368, 510);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 compose2.skipToGroupEnd();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScope compose3 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose3.skipping()) {
@@ -106,10 +106,10 @@ public final class SectionContent implements ComposeFunction2 {
                     Function0 onSkip = (Function0) skipRemembered;
                     compose3.endGroup(false);
                     ActionButton.show(onSkip, null, false, null, null, null, null, null, null, NavItems.navItemSkip, compose3, 805306368, 510);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 compose3.skipToGroupEnd();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeScope compose4 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose4.skipping()) {
@@ -117,10 +117,10 @@ public final class SectionContent implements ComposeFunction2 {
                     // user, null is passed as the name piece.
                     CoreUser coreUser = this.viewModel.getRepository().session.user;
                     TextComponent.show(StringUtils.concat("Hay canciones que te gustan y playlists guardadas en este móvil con la versión anterior de la app. ¿Quieres importarlas en la cuenta «", coreUser != null ? coreUser.username : null, "»? Los originales se conservan en el móvil."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose4, 0, 0, 131070);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 compose4.skipToGroupEnd();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeScope compose5 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose5.skipping()) {
@@ -135,10 +135,10 @@ public final class SectionContent implements ComposeFunction2 {
                     Function0 onCancel = (Function0) cancelRemembered;
                     compose5.endGroup(false);
                     ActionButton.show(onCancel, null, false, null, null, null, null, null, null, NavItems.navItemCancel, compose5, 805306368, 510);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 compose5.skipToGroupEnd();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeScope compose6 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose6.skipping()) {
@@ -222,10 +222,10 @@ public final class SectionContent implements ComposeFunction2 {
                     }
                     compose6.endGroup(false);
                     compose6.endGroup(true);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 compose6.skipToGroupEnd();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeScope compose7 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose7.skipping()) {
@@ -242,10 +242,10 @@ public final class SectionContent implements ComposeFunction2 {
                     compose7.endGroup(false);
                     // Enabled only while no progress value is present
                     ActionButton.show(onLater, null, ((Float) mainViewModel5.selectedAlbum.getValue()) == null, null, null, null, null, null, null, NavItems.navItemLater, compose7, 805306368, 506);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 compose7.skipToGroupEnd();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

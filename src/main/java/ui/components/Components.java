@@ -4,7 +4,7 @@ import A.Z_2;
 
 import A3.c_2;
 
-import B3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.I_2;
 
