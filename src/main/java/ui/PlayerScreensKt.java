@@ -2,7 +2,7 @@ package ui;
 
 import app.home.MainViewModel;
 import app.home.Screen;
-import app.screen.CancellationHandlerJob;
+import app.screen.PredictiveBackJob;
 import app.screen.HomeScreen;
 import app.screen.LibraryScreen;
 import app.screen.NavEffect;
@@ -108,7 +108,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
         composer.p(false);
         N.d_2.e(new NavEffect(seekable, nav, 0, null), composer, nav);
         androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(!backStack.isEmpty(),
-                (flow, c) -> new CancellationHandlerJob(viewModel, seekable).run((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) c),
+                (flow, c) -> new PredictiveBackJob(viewModel, seekable).run((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) c),
                 composer, 0, 0);
         N.d_2.e(new NavEffect(viewModel, snackbarHost, 1, null), composer, viewModel.getMessage());
         PlaybackErrorCoroutine playbackError = new PlaybackErrorCoroutine(viewModel, logout, null);

@@ -7,8 +7,6 @@ import J.a3_2;
 import J.e0_2;
 import J.p0_2;
 
-import actions.ControllerAction;
-
 import app.home.ContentComposables;
 import app.home.ThemeDefaults;
 
@@ -60,7 +58,7 @@ public final class ScreenLambda implements A3.e_2 {
                // The click action is remembered and rebuilt only when the controller changes or
                // nothing is stored yet.
                if (controllerChanged || object == empty) {
-                  object = new ControllerAction(2, controller);
+                  object = new CopyLogAction(2, controller);
                   composeScope_2.e0(object);
                }
 

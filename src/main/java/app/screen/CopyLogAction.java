@@ -1,4 +1,4 @@
-package actions;
+package app.screen;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -9,11 +9,11 @@ import kotlin.Unit;
 import ovh.mateo.duomusic.DuoApp;
 
 /** "Copiar" in the playback log (kind 2): puts the log's lines on the clipboard. */
-public final class ControllerAction implements A3.a_2 {
+public final class CopyLogAction implements A3.a_2 {
     public final int kind;
     public final Object controller;
 
-    public ControllerAction(int kind, Object controller) {
+    public CopyLogAction(int kind, Object controller) {
         this.kind = kind;
         this.controller = controller;
     }

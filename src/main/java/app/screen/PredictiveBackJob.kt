@@ -7,7 +7,7 @@ import app.home.Screen
 import kotlinx.coroutines.flow.Flow
 import p.c0_2
 
-class CancellationHandlerJob(private val session: MainViewModel, private val scope: c0_2) {
+class PredictiveBackJob(private val session: MainViewModel, private val scope: c0_2) {
         suspend fun <T> run(flow: Flow<T?>) {
             val fingerprint = session.backStack
             val expectedRoute = NavState(fingerprint.size - 1, o3.l_2.e0(fingerprint.size - 2, fingerprint) as Screen?, session.screen)
