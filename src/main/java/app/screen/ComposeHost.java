@@ -35,7 +35,6 @@ public final class ComposeHost implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 int current = N.d_2.W(this.flags | 1);

@@ -26,7 +26,6 @@ public class ComposeRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // The lowest bit of flags is always set before the value reaches N.d_2.W.

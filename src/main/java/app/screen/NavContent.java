@@ -35,7 +35,6 @@ public final class NavContent implements A3.g_2 {
       stateTransition = (o.g_2)transitionScope;
       nav = (NavState)state;
       composeScope = (N.p_2)composer;
-      ((Number)changed).intValue();
       B3.k_2.e(stateTransition, "$this$AnimatedContent");
       B3.k_2.e(nav, "nav");
       long background = ((J.E_2)composeScope.k(J.G.a)).n;

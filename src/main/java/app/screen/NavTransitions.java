@@ -69,16 +69,13 @@ public final class NavTransitions implements A3.c_2 {
             return transform;
          }
          case 1: {
-            ((Integer)arg).intValue();
             return this.size;
          }
          case 2: {
-            ((Integer)arg).intValue();
             return -this.size;
          }
          // Kind 3 and any unknown kind give the same offset as kind 2.
          default: {
-            ((Integer)arg).intValue();
             return -this.size;
          }
       }

@@ -35,7 +35,6 @@ public final class StateSetter implements A3.c_2 {
                 return n3.n_2.a;
             }
             case 2: {
-                ((Number) o).floatValue();
                 this.state.setValue((Float) o);
                 return n3.n_2.a;
             }
@@ -45,7 +44,6 @@ public final class StateSetter implements A3.c_2 {
                 return n3.n_2.a;
             }
             case 0: {
-                ((Number) o).floatValue();
                 this.state.setValue((Float) o);
                 return n3.n_2.a;
             }
