@@ -10,7 +10,7 @@ public abstract class NavItems {
 	public static final V.a_2 navItemSync;
 	public static final V.a_2 navItemImport;
 	public static final V.a_2 navItemSkip;
-	public static final V.a_2 navItemLog;
+	public static final V.a_2 navItemLibrary;
 	public static final V.a_2 navItemSpacer;
 	public static final V.a_2 navItemCancel;
 	public static final V.a_2 navItemArtist;
@@ -25,7 +25,7 @@ public abstract class NavItems {
 	public static final V.a_2 navItemCopy;
 	public static final V.a_2 navItemDelete;
 	public static final V.a_2 navItemClose;
-	public static final V.a_2 navItemLibrary;
+	public static final V.a_2 navItemLog;
 
 	static {
 		// Each wrapper gets its own constant first argument, and all twenty differ. A copied line
@@ -34,9 +34,7 @@ public abstract class NavItems {
 		navItemSync = new V.a_2(1855458346, TextContent.syncAction, false);
 		navItemImport = new V.a_2(-1644892525, ButtonLabel.importAction, false);
 		navItemSkip = new V.a_2(284039701, ButtonLabel.skipImport, false);
-		// Go by the wrapped instance, not the field name. navItemLog wraps libraryTitle and
-		// navItemLibrary wraps playbackLog.
-		navItemLog = new V.a_2(1332499290, TextContent.libraryTitle, false);
+		navItemLibrary = new V.a_2(1332499290, TextContent.libraryTitle, false);
 		navItemSpacer = new V.a_2(-971677761, TextContent.spacer, false);
 		navItemCancel = new V.a_2(1626933694, ButtonLabel.cancel, false);
 		navItemArtist = new V.a_2(-120715837, TextContent.artistTitle, false);
@@ -53,6 +51,6 @@ public abstract class NavItems {
 		navItemCopy = new V.a_2(-578460956, ButtonLabel.copy, false);
 		navItemDelete = new V.a_2(-1247504886, ButtonLabel.delete, false);
 		navItemClose = new V.a_2(931750849, ButtonLabel.close, false);
-		navItemLibrary = new V.a_2(13972907, TextContent.playbackLog, false);
+		navItemLog = new V.a_2(13972907, TextContent.playbackLog, false);
 	}
 }

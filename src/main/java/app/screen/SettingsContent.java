@@ -116,7 +116,7 @@ public final class SettingsContent implements A3.e_2 {
                         composer.e0(close);
                     }
                     J.p0_2.a((A3.a_2) close, V.f_2.b(-1903563018, new ScreenLambda(1, null), composer), null,
-                            V.f_2.b(-1903563019, new ItemContent(close, 0, log), composer), null, NavItems.navItemLibrary,
+                            V.f_2.b(-1903563019, new ItemContent(close, 0, log), composer), null, NavItems.navItemLog,
                             V.f_2.b(-1903563020, new StateContent(log, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                             composer, 0x1b0c30, 0);
                 }
