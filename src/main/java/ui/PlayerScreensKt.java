@@ -22,7 +22,7 @@ import app.screen.PlaylistContent;
 import app.screen.ScreenLambda;
 import app.screen.SectionContent;
 import app.screen.SettingsContent;
-import app.screen.TrackListContent;
+import app.screen.TextLabel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import ovh.mateo.duomusic.data.Release;
@@ -237,7 +237,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
                 composer.U(-1858705049);
                 String label = quality.equals("original") ? "Original" : quality + " kbps";
                 androidx.compose.material3.ChipKt.FilterChip(quality.equals(selected), (A3.a_2) () -> onSelect.invoke(quality),
-                        V.f_2.b(-1400462297, new TrackListContent(label, 0), composer), composer, 0);
+                        V.f_2.b(-1400462297, new TextLabel(label, 0), composer), composer, 0);
                 composer.p(false);
             }
         }

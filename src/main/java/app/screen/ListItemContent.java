@@ -8,7 +8,7 @@ import ui.components.Components;
 
 /**
  * Content over a list: kind 0 the bottom bar's tab items, kind 1 the rail's tab items (both from
- * NavDestinationItem, a click runs ResetStateAction), kind 2 the followed artists' carousel, kind 3
+ * NavDestinationItem, a click runs SelectTabAction), kind 2 the followed artists' carousel, kind 3
  * the play and shuffle buttons of a track list.
  */
 public final class ListItemContent implements A3.f_2 {
@@ -41,13 +41,13 @@ public final class ListItemContent implements A3.f_2 {
                     boolean changedItem = composeScope.h(viewModel) | composeScope.h(item.destination);
                     Object onClick = composeScope.K();
                     if (changedItem || onClick == N.l_2.a) {
-                        ResetStateAction reset = new ResetStateAction(viewModel, item.destination, 0);
-                        onClick = (A3.a_2) reset::invoke;
+                        SelectTabAction select = new SelectTabAction(viewModel, item.destination, 0);
+                        onClick = (A3.a_2) select::invoke;
                         composeScope.e0(onClick);
                     }
                     composeScope.p(false);
                     V.a_2 icon = V.f_2.b(-1561862373, new ScreenLambda(3, item.icon), composeScope);
-                    V.a_2 label = V.f_2.b(1027620761, new TrackListContent(item.label, 0), composeScope);
+                    V.a_2 label = V.f_2.b(1027620761, new TextLabel(item.label, 0), composeScope);
                     if (this.kind == 0) {
                         J.j1_2.b(scope, selected, (A3.a_2) onClick, icon, null, true, label, true, null, null, composeScope, 0, 0);
                     } else {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The signed-in screen's effects: kind 0 moves the screen transition to the requested navigation
- * state (StartFlowJob), kind 1 shows the view model's message as a snackbar (ClearErrorJob).
+ * state (NavTransitionJob), kind 1 shows the view model's message as a snackbar (SnackbarMessageJob).
  */
 public final class NavEffect extends SuspendLambda implements A3.e_2 {
     public final int kind;
@@ -44,8 +44,8 @@ public final class NavEffect extends SuspendLambda implements A3.e_2 {
         ResultKt.throwOnFailure(result);
         this.label = 1;
         Object done = this.kind == 0
-                ? new StartFlowJob((p.c0_2) this.first, (NavState) this.second).run(this)
-                : new ClearErrorJob((MainViewModel) this.first, (J.F2_2) this.second).run(this);
+                ? new NavTransitionJob((p.c0_2) this.first, (NavState) this.second).run(this)
+                : new SnackbarMessageJob((MainViewModel) this.first, (J.F2_2) this.second).run(this);
         return done == suspended ? suspended : Unit.INSTANCE;
     }
 }

@@ -818,7 +818,7 @@ public abstract class Components {
             // Leaving the colour out gives u_2.g, which routes label and icon to the theme
             // branches below.
             color = colorDefault != 0 ? u_2.g : color;
-            V.a_2 label = V.f_2.b(387698036, new app.screen.TrackListContent(text, 2), composer);
+            V.a_2 label = V.f_2.b(387698036, new app.screen.TextLabel(text, 2), composer);
             q_2 chipModifier = j4.l_2.i(androidx.compose.foundation.layout.a_2.k(Z.n_2.a, 6, 0.0F, 2), z.e_2.a(12));
             V.a_2 leadingIcon = V.f_2.b(1808254865, new ScreenLambda(3, icon), composer);
             float defaultSize = h0_2.a;
@@ -1040,7 +1040,7 @@ public abstract class Components {
             composer.p(false);
             p0_2.a(onDismiss, V.f_2.b(839723878, new LibraryScreen(onOk, nameState, currentInitialName), composer), null,
                     V.f_2.b(-882278808, new ScreenLambda(4, onDismiss), composer), null,
-                    V.f_2.b(1690685802, new app.screen.TrackListContent(title, 3), composer),
+                    V.f_2.b(1690685802, new app.screen.TextLabel(title, 3), composer),
                     V.f_2.b(-1317799189, new StateContent(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
         }

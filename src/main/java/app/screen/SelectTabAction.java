@@ -6,16 +6,16 @@ import app.home.NavDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements functions.Function0 {
+public final class SelectTabAction implements functions.Function0 {
 
     public final int kind;
     public final MainViewModel viewModel;
-    public final NavDestination state;
+    public final NavDestination destination;
 
-    public ResetStateAction(MainViewModel mainViewModel, NavDestination navDestination, int i) {
+    public SelectTabAction(MainViewModel mainViewModel, NavDestination navDestination, int i) {
         this.kind = i;
         this.viewModel = mainViewModel;
-        this.state = navDestination;
+        this.destination = navDestination;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ResetStateAction implements functions.Function0 {
                 // an empty backStack.
                 MainViewModel mainViewModel = this.viewModel;
                 mainViewModel.getBackStack().clear();
-                NavDestination navDestination = this.state;
+                NavDestination navDestination = this.destination;
                 mainViewModel.setScreen(navDestination);
                 return Unit.INSTANCE;
         }

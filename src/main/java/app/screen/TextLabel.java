@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0, 1 and 3 make the same call; kind 2 adds the j style, and the default adds a modifier,
  * the s color and the l style.
  */
-public final class TrackListContent implements Function2 {
+public final class TextLabel implements Function2 {
 
     public final int kind;
     public final String text;
 
-    public TrackListContent(String str, int i) {
+    public TextLabel(String str, int i) {
         this.kind = i;
         this.text = str;
     }
