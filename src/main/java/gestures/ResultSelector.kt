@@ -1,31 +1,31 @@
 package gestures
 
 import java.util.concurrent.atomic.AtomicReference
-import pointer.EventPass
-import pointer.ResultItem
-import pointer.ResultProvider
-import pointer.isFiltered
-import pointer.matchesSearch
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.isOutOfBounds
 
 /**
  * Reads Main and Final passes until an end condition holds. [next] follows the item with the id
- * of [emit]; when that one is released, a preferred item takes its place in both.
+ * of [emit]; when that one is released, a pressed item takes its place in both.
  */
-suspend fun ResultProvider.selectResult(
-    emit: AtomicReference<ResultItem>,
-    next: AtomicReference<ResultItem?>,
+suspend fun AwaitPointerEventScope.selectResult(
+    emit: AtomicReference<PointerInputChange>,
+    next: AtomicReference<PointerInputChange?>,
 ) {
     var finished = false
     // Every check in a pass runs, so emit and next still update in the pass that ends the loop.
     while (!finished) {
-        val first = loadPage(EventPass.Main)
-        if (first.items.all { it.isFiltered() }) finished = true
-        if (first.items.any { it.isVerified || it.matchesSearch(node.size, touchPadding()) }) finished = true
-        val finalPass = loadPage(EventPass.Final)
-        if (finalPass.items.any { it.isVerified }) finished = true
-        // A release with no preferred item on the Main page ends the loop.
-        if (first.isReleased(emit.get().id)) {
-            val pressed = first.items.firstOrNull { it.isPreferred }
+        val first = awaitPointerEvent(PointerEventPass.Main)
+        if (first.changes.all { it.changedToUp() }) finished = true
+        if (first.changes.any { it.isConsumed || it.isOutOfBounds(size, extendedTouchPadding) }) finished = true
+        val finalPass = awaitPointerEvent(PointerEventPass.Final)
+        if (finalPass.changes.any { it.isConsumed }) finished = true
+        // A release with no pressed item on the Main page ends the loop.
+        if (first.changes.any { it.id == emit.get().id && it.changedToUp() }) {
+            val pressed = first.changes.firstOrNull { it.pressed }
             if (pressed != null) {
                 emit.set(pressed)
                 next.set(pressed)
@@ -34,7 +34,7 @@ suspend fun ResultProvider.selectResult(
             }
         } else {
             // Becomes null when the emitted id is not on the Main page.
-            next.set(first.items.firstOrNull { it.id == emit.get().id })
+            next.set(first.changes.firstOrNull { it.id == emit.get().id })
         }
     }
 }
