@@ -46,19 +46,19 @@ import layouts.BoxWithConstraintsScope;
 public final class HomeScreen implements Function3 {
 
     public final MainViewModel viewModel;
-    public final J.F2_2 navController;
-    public final p.u0_2 padding;
-    public final int tabIndex;
-    public final A3.a_2 onAction;
-    public final A3.a_2 onRetry;
+    public final J.F2_2 snackbarHost;
+    public final p.u0_2 transition;
+    public final int slideDistance;
+    public final A3.a_2 onLogout;
+    public final A3.a_2 onAuth;
 
-    public HomeScreen(MainViewModel mainViewModel, J.F2_2 navController, p.u0_2 insets, int tabIndex, A3.a_2 onAction, A3.a_2 onRetry) {
+    public HomeScreen(MainViewModel mainViewModel, J.F2_2 snackbarHost, p.u0_2 transition, int slideDistance, A3.a_2 onLogout, A3.a_2 onAuth) {
         this.viewModel = mainViewModel;
-        this.navController = navController;
-        this.padding = insets;
-        this.tabIndex = tabIndex;
-        this.onAction = onAction;
-        this.onRetry = onRetry;
+        this.snackbarHost = snackbarHost;
+        this.transition = transition;
+        this.slideDistance = slideDistance;
+        this.onLogout = onLogout;
+        this.onAuth = onAuth;
     }
 
     @Override
@@ -162,10 +162,10 @@ public final class HomeScreen implements Function3 {
             long background = ((ThemeColors) compose.consume(ThemeLocals.LocalColorScheme)).background;
             MainViewModel mainViewModel = this.viewModel;
             ComposableBlock nowPlaying = ComposableLambdas.create(-1999479986, new NowPlayingContent(mainViewModel, wide, items), compose);
-            J.F2_2 navController = this.navController;
+            J.F2_2 snackbarHost = this.snackbarHost;
             // The now-playing block and the scaffold both receive the same wide flag and the same
             // items list, so they agree on layout and tabs.
-            TrackClickAction.show(null, null, nowPlaying, ComposableLambdas.create(1312493933, new ScreenLambda(0, navController), compose), null, 0, background, 0L, null, ComposableLambdas.create(-60617788, new MainScaffold(wide, items, mainViewModel, this.padding, this.tabIndex, this.onAction, this.onRetry), compose), compose, 805309824);
+            TrackClickAction.show(null, null, nowPlaying, ComposableLambdas.create(1312493933, new ScreenLambda(0, snackbarHost), compose), null, 0, background, 0L, null, ComposableLambdas.create(-60617788, new MainScaffold(wide, items, mainViewModel, this.transition, this.slideDistance, this.onLogout, this.onAuth), compose), compose, 805309824);
             // The overlay sits in its own group, so the slot table keeps the same shape whether or
             // not a track is current.
             compose.startGroup(355273411);

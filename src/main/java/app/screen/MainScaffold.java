@@ -19,26 +19,26 @@ import u.i0_2;
 import u.m_2;
 
 /**
- * Scaffold body: a column holding an optional progress strip and a weighted box that hosts the
+ * Scaffold body: a row holding the navigation rail (when wide) and a weighted box that hosts the
  * animated navigation content.
  */
 public final class MainScaffold implements A3.f_2 {
    public final MainViewModel viewModel;
    public final List items;
-   public final u0_2 scaffoldState;
-   public final boolean showProgress;
-   public final A3.a_2 topBarContent;
-   public final A3.a_2 bodyContent;
-   public final int selectedIndex;
+   public final u0_2 transition;
+   public final boolean wide;
+   public final A3.a_2 onLogout;
+   public final A3.a_2 onAuth;
+   public final int slideDistance;
 
-   public MainScaffold(boolean showProgress, List items, MainViewModel viewModel, u0_2 scaffoldState, int selectedIndex, A3.a_2 topBarContent, A3.a_2 bodyContent) {
-      this.showProgress = showProgress;
+   public MainScaffold(boolean wide, List items, MainViewModel viewModel, u0_2 transition, int slideDistance, A3.a_2 onLogout, A3.a_2 onAuth) {
+      this.wide = wide;
       this.items = items;
       this.viewModel = viewModel;
-      this.scaffoldState = scaffoldState;
-      this.selectedIndex = selectedIndex;
-      this.topBarContent = topBarContent;
-      this.bodyContent = bodyContent;
+      this.transition = transition;
+      this.slideDistance = slideDistance;
+      this.onLogout = onLogout;
+      this.onAuth = onAuth;
    }
 
    @Override
@@ -66,10 +66,10 @@ public final class MainScaffold implements A3.f_2 {
          Z.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, insets);
          x0.h inspectorInfo = i0_2.a;
          Z.q_2 consumed = Z.a_2.b(padded, new U0_2(6, insets));
-         Z_2 columnPolicy = Y_2.a(m_2.a, Z.b_2.u, composeScope, 0);
-         int columnKey = composeScope.P;
-         m0_2 columnLocals = composeScope.m();
-         Z.q_2 columnModifier = Z.a_2.d(composeScope, consumed);
+         Z_2 rowPolicy = Y_2.a(m_2.a, Z.b_2.u, composeScope, 0);
+         int rowKey = composeScope.P;
+         m0_2 rowLocals = composeScope.m();
+         Z.q_2 rowModifier = Z.a_2.d(composeScope, consumed);
          y0.j_2.k.getClass();
          y0.n_2 nodeFactory = y0.i_2.b;
          composeScope.Y();
@@ -81,30 +81,30 @@ public final class MainScaffold implements A3.f_2 {
             composeScope.h0();
          }
 
-         N.d_2.S(y0.i_2.e, composeScope, columnPolicy);
-         N.d_2.S(y0.i_2.d, composeScope, columnLocals);
+         N.d_2.S(y0.i_2.e, composeScope, rowPolicy);
+         N.d_2.S(y0.i_2.d, composeScope, rowLocals);
          y0.h h = y0.i_2.f;
-         boolean insertingColumn = composeScope.O_3;
+         boolean insertingRow = composeScope.O_3;
          // The key hash is rewritten only on insert or when the stored value differs from
-         // columnKey.
-         if (insertingColumn || !B3.k_2.a(composeScope.K(), columnKey)) {
-            A.Z_2.q(columnKey, composeScope, columnKey, h);
+         // rowKey.
+         if (insertingRow || !B3.k_2.a(composeScope.K(), rowKey)) {
+            A.Z_2.q(rowKey, composeScope, rowKey, h);
          }
 
-         N.d_2.S(y0.i_2.c, composeScope, columnModifier);
-         a0_2 columnScope = a0_2.a_3;
-         // Opens the group around the optional progress strip; the p(false) after it must close it
+         N.d_2.S(y0.i_2.c, composeScope, rowModifier);
+         a0_2 rowScope = a0_2.a_3;
+         // Opens the group around the optional navigation rail; the p(false) after it must close it
          // in both cases.
          composeScope.U(77599558);
          MainViewModel viewModel = this.viewModel;
-         if (this.showProgress) {
+         if (this.wide) {
             J.E_2 colors = (J.E_2)composeScope.k(J.G.a);
             m1_2.a(null, colors.n, 0L, null, null, V.f_2.b(-1427786965, new ListItemContent(1, this.items, viewModel), composeScope), composeScope, 196608);
          }
 
          composeScope.p(false);
-         // The weight lets the outer box take the column's remaining height below the strip.
-         Z.q_2 weighted = a0_2.a(columnScope, modifier);
+         // The weight lets the outer box take the row's remaining width beside the rail.
+         Z.q_2 weighted = a0_2.a(rowScope, modifier);
          Z.q_2 outerBoxModifier = weighted.g(androidx.compose.foundation.layout.c_2.b);
          w0.H outerBoxPolicy = u.r_2.e(Z.b_2.m, false);
          int outerBoxKey = composeScope.P;
@@ -149,14 +149,14 @@ public final class MainScaffold implements A3.f_2 {
 
          N.d_2.S(y0.i_2.c, composeScope, innerBoxMaterialized);
          composeScope.U(-1057847997);
-         int selectedIndex = this.selectedIndex;
-         // The transition spec is rebuilt only when selectedIndex changes. The index becomes the
+         int slideDistance = this.slideDistance;
+         // The transition spec is rebuilt only when slideDistance changes. It becomes the
          // slide offset used by NavTransitions.
-         boolean indexChanged = composeScope.d(selectedIndex);
+         boolean distanceChanged = composeScope.d(slideDistance);
          Object object = composeScope.K();
          N.V_2 empty = N.l_2.a;
-         if (indexChanged || object == empty) {
-            object = new NavTransitions(selectedIndex, 0);
+         if (distanceChanged || object == empty) {
+            object = new NavTransitions(slideDistance, 0);
             composeScope.e0(object);
          }
 
@@ -172,11 +172,11 @@ public final class MainScaffold implements A3.f_2 {
 
          A3.c_2 contentKey = (A3.c_2)object;
          composeScope.p(false);
-         // topBarContent and bodyContent go to NavContent as its fallback and page content, in
+         // onLogout and onAuth go on to NavContent, in
          // that order.
-         V.a_2 content = V.f_2.b(-284487180, new NavContent(viewModel, this.topBarContent, this.bodyContent), composeScope);
-         a.a_2.a(this.scaffoldState, null, transitionSpec, null, contentKey, content, composeScope, 221184);
-         // The three closes end the inner box, the outer box and the column. Their count must
+         V.a_2 content = V.f_2.b(-284487180, new NavContent(viewModel, this.onLogout, this.onAuth), composeScope);
+         a.a_2.a(this.transition, null, transitionSpec, null, contentKey, content, composeScope, 221184);
+         // The three closes end the inner box, the outer box and the row. Their count must
          // match the nodes opened above.
          composeScope.p(true);
          composeScope.p(true);

@@ -17,14 +17,14 @@ import ui.PlayerScreensKt;
  * home, search or default tab.
  */
 public final class NavContent implements A3.g_2 {
-   public final A3.a_2 fallbackContent;
-   public final A3.a_2 pageContent;
+   public final A3.a_2 onLogout;
+   public final A3.a_2 onAuth;
    public final MainViewModel viewModel;
 
-   public NavContent(MainViewModel mainViewModel, A3.a_2 fallbackContent, A3.a_2 pageContent) {
+   public NavContent(MainViewModel mainViewModel, A3.a_2 onLogout, A3.a_2 onAuth) {
       this.viewModel = mainViewModel;
-      this.fallbackContent = fallbackContent;
-      this.pageContent = pageContent;
+      this.onLogout = onLogout;
+      this.onAuth = onAuth;
    }
 
    @Override
@@ -74,28 +74,28 @@ public final class NavContent implements A3.g_2 {
          // Each branch uses its own group key, so switching branches replaces content instead of
          // reusing its state.
          composeScope.U(-615494811);
-         PlayerScreensKt.PlayerScreen(viewModel, this.fallbackContent, composeScope, 0);
+         PlayerScreensKt.PlayerScreen(viewModel, this.onLogout, composeScope, 0);
          composeScope.p(false);
       } else {
-         A3.a_2 pageContent = this.pageContent;
+         A3.a_2 onAuth = this.onAuth;
          if (top != null) {
             composeScope.U(-615492218);
-            MainScreens.showScreen(top, viewModel, pageContent, composeScope, 0);
+            MainScreens.showScreen(top, viewModel, onAuth, composeScope, 0);
             composeScope.p(false);
          } else {
             NavDestination home = NavDestination.Home;
             NavDestination tab = nav.tab;
             if (tab == home) {
                composeScope.U(-615489345);
-               MainScreens.homeScreen(viewModel, pageContent, composeScope, 0);
+               MainScreens.homeScreen(viewModel, onAuth, composeScope, 0);
                composeScope.p(false);
             } else if (tab == NavDestination.Search) {
                composeScope.U(-615486623);
-               MainScreens.searchScreen(viewModel, pageContent, composeScope, 0);
+               MainScreens.searchScreen(viewModel, onAuth, composeScope, 0);
                composeScope.p(false);
             } else {
                composeScope.U(-615484390);
-               // Tabs other than home and search get no pageContent.
+               // Tabs other than home and search get no onAuth.
                MainScreens.libraryScreen(viewModel, composeScope, 0);
                composeScope.p(false);
             }
