@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class ClearCacheJob extends t3.i_2 implements A3.e_2 {
     public Object L$0;
-    public final g0_2 $positionSink;
+    public final g0_2 cacheSize;
 
-    public ClearCacheJob(g0_2 positionSink, r3.d_2 d) {
+    public ClearCacheJob(g0_2 cacheSize, r3.d_2 d) {
         super(2, d);
-        this.$positionSink = positionSink;
+        this.cacheSize = cacheSize;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ClearCacheJob extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final r3.d_2 i(Object o, r3.d_2 c) {
-        final ClearCacheJob clearCacheJob = new ClearCacheJob(this.$positionSink, c);
+        final ClearCacheJob clearCacheJob = new ClearCacheJob(this.cacheSize, c);
         // The receiver is kept in L$0 so k can read it as the scope.
         clearCacheJob.L$0 = o;
         return clearCacheJob;
@@ -53,7 +53,7 @@ public final class ClearCacheJob extends t3.i_2 implements A3.e_2 {
                 q0.d_2.n(t);
             }
         }
-        final g0_2 sink = this.$positionSink;
+        final g0_2 sink = this.cacheSize;
         long size;
         // The size is read under the same lock after all removals, then passed to the sink.
         synchronized (cache) {

@@ -23,7 +23,6 @@ import lambdas.ComposableLambdas;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import color.ColorValues;
 import color.SolidColor;
@@ -89,7 +88,6 @@ public final class HomeScreen implements Function3 {
             if (imageVector == null) {
                 // Path coordinates below are in the 24 by 24 viewport units declared here.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
                 long color = ColorValues.defaultColor;
                 SolidColor fill = new SolidColor(color);
                 IconPathBuilder pathBuilder = new IconPathBuilder(3);
@@ -118,7 +116,6 @@ public final class HomeScreen implements Function3 {
             // pass and read from the static field afterwards.
             if (imageVector2 == null) {
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType2 = VectorDefaults.fillType;
                 long color2 = ColorValues.defaultColor;
                 SolidColor fill2 = new SolidColor(color2);
                 IconPathBuilder pathBuilder2 = new IconPathBuilder(3);

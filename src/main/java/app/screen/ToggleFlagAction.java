@@ -7,13 +7,13 @@ import app.home.MainViewModel;
 public final class ToggleFlagAction implements A3.a_2 {
     // 0 logs in, any other value logs out.
     public final int variant;
-    public final MainViewModel $session;
-    public final b0_2 $flagState;
+    public final MainViewModel session;
+    public final b0_2 flagState;
 
     public ToggleFlagAction(MainViewModel session, b0_2 flagState, int variant) {
         this.variant = variant;
-        this.$session = session;
-        this.$flagState = flagState;
+        this.session = session;
+        this.flagState = flagState;
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class ToggleFlagAction implements A3.a_2 {
         // it only after logout(). LibraryScreen reads this flag to pick its screen.
         switch (variant) {
             default: {
-                LogoutJob logout = new LogoutJob(this.$session, this.$flagState);
+                LogoutJob logout = new LogoutJob(this.session, this.flagState);
                 K3.z_2.s(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, (A3.e_2) (s, c) -> logout.run((kotlin.coroutines.Continuation) c), 3);
                 return n3.n_2.a;
             }
             case 0: {
-                this.$flagState.setValue(Boolean.TRUE);
-                this.$session.loadSavedState();
+                this.flagState.setValue(Boolean.TRUE);
+                this.session.loadSavedState();
                 return n3.n_2.a;
             }
         }
