@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The inner result is always dropped, and Unit is returned in its place.
  */
-public class ActionWrapper implements functions.Function0 {
+public final class ActionWrapper implements functions.Function0 {
 
     public final Function0 inner;
     public final int kind;

@@ -21,7 +21,7 @@ import ovh.mateo.duomusic.data.Track;
  * Fields change type with variant, so the constructor used must match it or the casts in a() throw
  * ClassCastException.
  */
-public class AlbumActionCallback implements A3.a_2 {
+public final class AlbumActionCallback implements A3.a_2 {
     // Selects which action this instance performs.
     public final int variant;
     public final Object value;

@@ -7,7 +7,7 @@ import ui.PlayerScreensKt;
 import ui.components.Components;
 import app.home.ThemeDefaults;
 
-public class ComposeBinder implements Function2 {
+public final class ComposeBinder implements Function2 {
 
     public final int flags;
     public final int kind;

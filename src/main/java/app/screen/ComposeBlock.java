@@ -12,7 +12,7 @@ import ui.PlayerScreensKt;
 /**
  * Each kind renders one screen with the stored viewModel and content.
  */
-public class ComposeBlock implements Function2 {
+public final class ComposeBlock implements Function2 {
 
     public final MainViewModel viewModel;
     public final Function0 content;

@@ -11,7 +11,7 @@ import ui.PlayerScreensKt;
 /**
  * Each kind renders one composable for viewModel; kinds 0 and 1 make the same ReleaseCard call.
  */
-public class ComposeRecomposer implements Function2 {
+public final class ComposeRecomposer implements Function2 {
 
     public final int kind;
     public final MainViewModel viewModel;

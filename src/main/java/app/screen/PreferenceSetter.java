@@ -7,7 +7,7 @@ import app.home.MainViewModel;
  * Tags 0 to 4 update state and persist the value under one preferences key each. Tag 5 and above
  * create a playlist instead.
  */
-public class PreferenceSetter implements A3.c_2 {
+public final class PreferenceSetter implements A3.c_2 {
 	public final b0_2 state;
 	public final int tag;
 	public final MainViewModel player;

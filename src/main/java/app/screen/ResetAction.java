@@ -12,7 +12,7 @@ import ui.components.Components;
  * Argument-free actions on one state holder. Most tags set a Boolean, tag 2 clears the debug log,
  * and the default sets an empty string.
  */
-public class ResetAction implements A3.a_2 {
+public final class ResetAction implements A3.a_2 {
 	public final int tag;
 	public final b0_2 state;
 

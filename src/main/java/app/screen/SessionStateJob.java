@@ -5,7 +5,7 @@ import N.b0_2;
 import app.home.MainViewModel;
 
 /** Signs out when the flag says signed in but the kept session has no user. */
-public class SessionStateJob extends t3.i_2 implements A3.e_2 {
+public final class SessionStateJob extends t3.i_2 implements A3.e_2 {
     public final MainViewModel $session;
     public final b0_2 $flagState;
 

@@ -23,7 +23,7 @@ import u.m_2;
  * Composable body for three screens; variant picks the branch in g, and every branch returns
  * n3.n_2.a whatever it draws.
  */
-public class StateContent implements A3.e_2 {
+public final class StateContent implements A3.e_2 {
     // Selects which composable body this instance renders.
     public final int variant;
     public final b0_2 state;
