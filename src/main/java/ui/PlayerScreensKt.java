@@ -1,8 +1,15 @@
 package ui;
 
+import app.compose.internal.ComposableLambdaImpl;
+import app.compose.runtime.ComposeScope;
+import app.home.LyricsPanelRestart;
+import app.home.InfoRowRestart;
+import app.home.WrapperComposable;
+import app.player.StreamInfo;
+import functions.ComposeFunction1;
 import app.home.MainViewModel;
 import app.home.Screen;
-import app.screen.CancellationHandlerJob;
+import app.screen.PredictiveBackJob;
 import app.screen.HomeScreen;
 import app.screen.LibraryScreen;
 import app.screen.NavEffect;
@@ -22,7 +29,7 @@ import app.screen.PlaylistContent;
 import app.screen.ScreenLambda;
 import app.screen.SectionContent;
 import app.screen.SettingsContent;
-import app.screen.TrackListContent;
+import app.screen.TextLabel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import ovh.mateo.duomusic.data.Release;
@@ -34,7 +41,7 @@ import ovh.mateo.duomusic.DuoApp;
  * The app's top-level screens, called from Java. Each takes the composer and a changed bitmask as
  * its last two parameters, like the functions in MainScreens.
  */
-public abstract class PlayerScreensKt extends PlayerScreenParts {
+public abstract class PlayerScreensKt {
 
     /**
      * The root: the view model, the signed-in flag (TRUE when a kept session has a user, else
@@ -108,7 +115,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
         composer.p(false);
         N.d_2.e(new NavEffect(seekable, nav, 0, null), composer, nav);
         androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(!backStack.isEmpty(),
-                (flow, c) -> new CancellationHandlerJob(viewModel, seekable).run((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) c),
+                (flow, c) -> new PredictiveBackJob(viewModel, seekable).run((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) c),
                 composer, 0, 0);
         N.d_2.e(new NavEffect(viewModel, snackbarHost, 1, null), composer, viewModel.getMessage());
         PlaybackErrorCoroutine playbackError = new PlaybackErrorCoroutine(viewModel, logout, null);
@@ -237,7 +244,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
                 composer.U(-1858705049);
                 String label = quality.equals("original") ? "Original" : quality + " kbps";
                 androidx.compose.material3.ChipKt.FilterChip(quality.equals(selected), (A3.a_2) () -> onSelect.invoke(quality),
-                        V.f_2.b(-1400462297, new TrackListContent(label, 0), composer), composer, 0);
+                        V.f_2.b(-1400462297, new TextLabel(label, 0), composer), composer, 0);
                 composer.p(false);
             }
         }
@@ -625,7 +632,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
      */
     public static final void LyricsPanel(app.catalog.Lyrics lyrics, app.player.PlayerController player, N.p_2 composer, int changed) {
         composer.W(-1687432918);
-        functions.ComposeFunction1 seek = time -> {
+        ComposeFunction1 seek = time -> {
             if (time != null && player.mediaController != null) {
                 player.mediaController.seekTo((long) (((Double) time) * 1000));
             }
@@ -639,5 +646,106 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
                 return n3.n_2.a;
             };
         }
+    }
+
+
+    /** A section shown only while visible (q.w0_2.a); WrapperComposable restarts it. */
+    public static final void ExpandableSection(int changed, ComposeScope $composer, ComposableLambdaImpl content, boolean visible) {
+        N.p_2 composer = (N.p_2) $composer;
+        composer.W(-1306247310);
+        q.w0_2.a(changed, composer, content, visible);
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new WrapperComposable(visible, content, changed, 0);
+        }
+    }
+
+    /** The codec badge of a recorded stream (Dolby Atmos when spatial). */
+    public static final void BitrateBadge(StreamInfo info, boolean flag, ComposeScope $composer, int changed) {
+        N.p_2 composer = (N.p_2) $composer;
+        composer.W(1920405147);
+        if (info != null) {
+            String badge = info.atmos ? "Dolby Atmos" : info.bitrate > 0 ? info.codec + " · " + info.bitrate + " kbps" : info.codec;
+            J.a3_2.b(badge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+        }
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new WrapperComposable(info, flag, changed);
+        }
+    }
+
+    /** A read-only field: its label (else hint), value and placeholder, with trailing as its done action. */
+    public static final void InfoRow(String label, String hint, String value, String placeholder, boolean enabled, functions.Function0 trailing,
+            ComposeScope $composer, int changed) {
+        N.p_2 composer = (N.p_2) $composer;
+        composer.W(-409412733);
+        J.x1_2.a(value, null, null, enabled, true, null, textSlot(label != null ? label : hint), textSlot(placeholder), null, null,
+                null, null, null, false, null, null, trailing == null ? null : new A.k0_2(scope -> trailing.invoke(), null, 2), true, 1, 1,
+                null, null, null,
+                composer, 0, 0, 0, 0);
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new InfoRowRestart(label, hint, value, placeholder, enabled, trailing, changed);
+        }
+    }
+
+    /** The lyrics at position ms: a row per line (LazyListBuilder; a click calls seek with the line's time). */
+    public static final void LyricsPanel(app.catalog.Lyrics lyrics, boolean flag, long position, ComposeFunction1 seek,
+            ComposeScope $composer, int changed) {
+        N.p_2 composer = (N.p_2) $composer;
+        composer.W(-1162436517);
+        if (lyrics != null) {
+            int current = -1;
+            for (int i = 0; i < lyrics.lines.size(); i++) {
+                Double time = ((app.catalog.LyricLine) lyrics.lines.get(i)).time;
+                if (time != null && time * 1000 <= position) {
+                    current = i;
+                }
+            }
+            q0.g_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                    new app.home.LazyListBuilder(lyrics.lines, lyrics, current, seek), composer, 6, 0);
+        }
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new LyricsPanelRestart(lyrics, flag, position, seek, changed);
+        }
+    }
+
+    /** A section's title (ComposeWrapper kind 1 restarts it). */
+    public static final void SectionHeader(String title, N.p_2 composer, int changed) {
+        composer.W(-1770338451);
+        J.a3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.screen.ComposeWrapper(changed, 1, title);
+        }
+    }
+
+    /** An unselected pill (FilterChip) that runs onClick (ComposeWrapper kind 0 restarts it). */
+    public static final void SelectablePillRow(kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
+        composer.W(1015690420);
+        androidx.compose.material3.ChipKt.FilterChip(false, onClick, textSlot(""), composer, 0);
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.screen.ComposeWrapper(changed, 0, onClick);
+        }
+    }
+
+    /** The box an image loads into, sized by modifier (ComposeWrapper's other kind restarts it). */
+    public static final void LoadVectorImage(Z.q_2 modifier, N.p_2 composer, int changed) {
+        composer.W(-93870615);
+        q.w0_2.b(modifier, composer, 0);
+        N.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.screen.ComposeWrapper(changed, 2, modifier);
+        }
+    }
+
+    /** A slot showing text (none when text is null). */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textSlot(String text) {
+        return text == null ? null : (c, f) -> {
+            J.a3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) c, 0, 0, 131070);
+            return n3.n_2.a;
+        };
     }
 }

@@ -9,7 +9,7 @@ import runtime.IconPathBuilder;
 
 import java.util.List;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.home.MainViewModel;
 import app.home.NavDestination;
@@ -23,12 +23,11 @@ import lambdas.ComposableLambdas;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import color.ColorValues;
 import color.SolidColor;
 
-import base.UnitObject;
+import kotlin.Unit;
 
 import icons.HomeIcons;
 
@@ -46,19 +45,19 @@ import layouts.BoxWithConstraintsScope;
 public final class HomeScreen implements Function3 {
 
     public final MainViewModel viewModel;
-    public final J.F2_2 navController;
-    public final p.u0_2 padding;
-    public final int tabIndex;
-    public final A3.a_2 onAction;
-    public final A3.a_2 onRetry;
+    public final J.F2_2 snackbarHost;
+    public final p.u0_2 transition;
+    public final int slideDistance;
+    public final A3.a_2 onLogout;
+    public final A3.a_2 onAuth;
 
-    public HomeScreen(MainViewModel mainViewModel, J.F2_2 navController, p.u0_2 insets, int tabIndex, A3.a_2 onAction, A3.a_2 onRetry) {
+    public HomeScreen(MainViewModel mainViewModel, J.F2_2 snackbarHost, p.u0_2 transition, int slideDistance, A3.a_2 onLogout, A3.a_2 onAuth) {
         this.viewModel = mainViewModel;
-        this.navController = navController;
-        this.padding = insets;
-        this.tabIndex = tabIndex;
-        this.onAction = onAction;
-        this.onRetry = onRetry;
+        this.snackbarHost = snackbarHost;
+        this.transition = transition;
+        this.slideDistance = slideDistance;
+        this.onLogout = onLogout;
+        this.onAuth = onAuth;
     }
 
     @Override
@@ -89,7 +88,6 @@ public final class HomeScreen implements Function3 {
             if (imageVector == null) {
                 // Path coordinates below are in the 24 by 24 viewport units declared here.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
                 long color = ColorValues.defaultColor;
                 SolidColor fill = new SolidColor(color);
                 IconPathBuilder pathBuilder = new IconPathBuilder(3);
@@ -118,7 +116,6 @@ public final class HomeScreen implements Function3 {
             // pass and read from the static field afterwards.
             if (imageVector2 == null) {
                 ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType2 = VectorDefaults.fillType;
                 long color2 = ColorValues.defaultColor;
                 SolidColor fill2 = new SolidColor(color2);
                 IconPathBuilder pathBuilder2 = new IconPathBuilder(3);
@@ -158,14 +155,14 @@ public final class HomeScreen implements Function3 {
             }
             // The tabs are listed in the order Home, Search, Library. The labels are the text
             // shown to the user.
-            List items = ListFactory.listOf(navDestinationItem, navDestinationItem2, new NavDestinationItem(navDestination3, imageVector2, "Biblioteca"));
+            List items = CollectionsKt.listOf(navDestinationItem, navDestinationItem2, new NavDestinationItem(navDestination3, imageVector2, "Biblioteca"));
             long background = ((ThemeColors) compose.consume(ThemeLocals.LocalColorScheme)).background;
             MainViewModel mainViewModel = this.viewModel;
             ComposableBlock nowPlaying = ComposableLambdas.create(-1999479986, new NowPlayingContent(mainViewModel, wide, items), compose);
-            J.F2_2 navController = this.navController;
+            J.F2_2 snackbarHost = this.snackbarHost;
             // The now-playing block and the scaffold both receive the same wide flag and the same
             // items list, so they agree on layout and tabs.
-            TrackClickAction.show(null, null, nowPlaying, ComposableLambdas.create(1312493933, new ScreenLambda(0, navController), compose), null, 0, background, 0L, null, ComposableLambdas.create(-60617788, new MainScaffold(wide, items, mainViewModel, this.padding, this.tabIndex, this.onAction, this.onRetry), compose), compose, 805309824);
+            TrackClickAction.show(null, null, nowPlaying, ComposableLambdas.create(1312493933, new ScreenLambda(0, snackbarHost), compose), null, 0, background, 0L, null, ComposableLambdas.create(-60617788, new MainScaffold(wide, items, mainViewModel, this.transition, this.slideDistance, this.onLogout, this.onAuth), compose), compose, 805309824);
             // The overlay sits in its own group, so the slot table keeps the same shape whether or
             // not a track is current.
             compose.startGroup(355273411);
@@ -176,6 +173,6 @@ public final class HomeScreen implements Function3 {
             // The release card is composed on every pass, whatever the playback state.
             PlayerScreensKt.ReleaseCard(mainViewModel, (N.p_2) compose, 0);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
