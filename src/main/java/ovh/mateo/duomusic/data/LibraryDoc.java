@@ -2,13 +2,13 @@ package ovh.mateo.duomusic.data;
 
 import annotations.SerializerMarker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.util.collections.Intrinsics;
 
-import serialization.ArrayListSerializer;
-import serialization.GeneratedSerializer;
-import serialization.LongSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SourceProvider;
 
 public final class LibraryDoc {

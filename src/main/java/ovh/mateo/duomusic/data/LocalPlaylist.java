@@ -2,13 +2,13 @@ package ovh.mateo.duomusic.data;
 
 import annotations.SerializerMarker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.util.collections.Intrinsics;
 
-import serialization.ArrayListSerializer;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SourceProvider;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.StringUtils;
 

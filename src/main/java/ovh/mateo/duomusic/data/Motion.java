@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,10 +15,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.util.collections.Intrinsics;
 
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SourceProvider;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.StringUtils;
 

@@ -6,11 +6,11 @@ import app.util.collections.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.ArrayListSerializer;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SerializationHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import collections.Collections;
 
 import encoders.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.SynthesizedDeclaration;
 

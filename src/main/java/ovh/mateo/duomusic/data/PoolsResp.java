@@ -4,9 +4,9 @@ import app.util.collections.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.ArrayListSerializer;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SerializationHelpers;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import collections.Collections;
 
 import encoders.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.SynthesizedDeclaration;
 

@@ -6,11 +6,11 @@ import app.util.collections.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SerializationHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import encoders.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.SynthesizedDeclaration;
 
