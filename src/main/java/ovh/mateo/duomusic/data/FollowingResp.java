@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.SourceProvider;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FollowingResp {
     public static final Companion Companion = new Companion();
@@ -159,7 +159,7 @@ public final class FollowingResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SourceProvider.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.SourceProvider;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LibraryDoc {
     public static final Companion Companion = new Companion();
@@ -232,7 +232,7 @@ public final class LibraryDoc {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SourceProvider.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -22,7 +22,8 @@ import app.util.collections.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.SourceProvider;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import util.StringUtils;
@@ -43,7 +44,7 @@ public final class LocalPlaylist {
         // Mask 3 requires both id (bit 1) and name (bit 2). Example: seen = 5 lacks name and
         // fails, while seen = 3 passes with tracks empty.
         if (3 != (seen & 3)) {
-            SourceProvider.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returned, this throws a NullPointerException, so an object
             // without id or name is never built.
             throw null;
@@ -170,7 +171,7 @@ public final class LocalPlaylist {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SourceProvider.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

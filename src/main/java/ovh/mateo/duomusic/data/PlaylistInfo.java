@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashUtils;
 
-import encoders.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -147,7 +147,7 @@ public final class PlaylistInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import collections.Collections;
 
-import encoders.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -148,7 +148,7 @@ public final class PlaylistResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

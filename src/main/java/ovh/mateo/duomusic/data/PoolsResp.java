@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import collections.Collections;
 
-import encoders.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -115,7 +115,7 @@ public final class PoolsResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoders.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -142,7 +143,7 @@ public final class Release {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -194,7 +195,7 @@ public final class Release {
         // For example, mask 7 passes (7 & 5 = 5), but mask 6 fails (6 & 5 = 4) because versionCode
         // is absent.
         if (5 != (mask & 5)) {
-            SerializationHelpers.throwMissingField(mask, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 5, $serializer.INSTANCE.getDescriptor());
             // Ends this branch so the final fields below need no assignment on it.
             throw null;
         }
