@@ -48,7 +48,7 @@ public final class CheckForUpdate extends t3.i_2 implements A3.e_2 {
         if (!successful) {
             return null;
         }
-        Release release = (Release) JsonSupport.json.a(Release.Companion.serializer(), text);
+        Release release = (Release) JsonSettings.json.a(Release.Companion.serializer(), text);
         // Only releases newer than this build count as updates.
         if (release.versionCode > 47) {
             return release;

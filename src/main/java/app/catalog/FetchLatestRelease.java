@@ -41,7 +41,7 @@ public final class FetchLatestRelease extends t3.i_2 implements A3.e_2 {
                 T2.n_2 body = response.r;
                 B3.k_2.b(body);
                 String text = body.f();
-                release = (Release) JsonSupport.json.a(Release.Companion.serializer(), text);
+                release = (Release) JsonSettings.json.a(Release.Companion.serializer(), text);
             } catch (Throwable e) {
                 q1.j_2.c(response, e);
                 throw e;

@@ -73,7 +73,7 @@ public final class FetchLibrary extends t3.i_2 implements A3.e_2 {
                 text = "";
             }
             CatalogRepository.checkStatus(catalogRepository, code, text);
-            doc = (LibraryDoc) JsonSupport.json.a(LibraryDoc.Companion.serializer(), text);
+            doc = (LibraryDoc) JsonSettings.json.a(LibraryDoc.Companion.serializer(), text);
         } catch (Throwable e) {
             q1.j_2.c(response, e);
             throw e;

@@ -19,11 +19,11 @@ public final class TrackEncoder implements A3.c_2 {
         switch (kind) {
             case 0: {
                 B3.k_2.e(it, "it");
-                return JsonSupport.json.b(Track.Companion.serializer(), it);
+                return JsonSettings.json.b(Track.Companion.serializer(), it);
             }
             default: {
                 B3.k_2.e(it, "it");
-                return JsonSupport.json.b(Track.Companion.serializer(), it);
+                return JsonSettings.json.b(Track.Companion.serializer(), it);
             }
         }
     }

@@ -34,7 +34,6 @@ import ovh.mateo.duomusic.DuoApp;
 import app.paging.d_2;
 
 import app.catalog.JsonSettings;
-import app.catalog.SessionStoreCompanion;
 
 /**
  * Persistencia local de la sesión. El token se guarda **encriptado** con
@@ -44,7 +43,6 @@ import app.catalog.SessionStoreCompanion;
  * La carga disco→memoria es síncrona, en el constructor.
  */
 public final class SessionStore {
-    private static final SessionStoreCompanion Companion = new SessionStoreCompanion();
 
     private static final String KEY_ALIAS = "duomusic_core_session";
     private static final String TRANSFORMATION = "AES/GCM/NoPadding";

@@ -1,7 +1,0 @@
-package app.catalog;
-
-/**
- * Companion of SessionStore; holds nothing.
- */
-public final class SessionStoreCompanion {
-}
