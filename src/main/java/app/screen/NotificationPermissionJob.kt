@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import app.catalog.CacheState
+import app.catalog.SessionState
 import app.home.MainViewModel
 import N.b0_2
 import e.h
@@ -33,7 +33,7 @@ class NotificationPermissionJob(private val context: Context, private val launch
         }
         // Only an Invalid result disables the state; any other result enables it and triggers a
         // refresh.
-        enabledState.value = session.repository.validateSession() != CacheState.Invalid
+        enabledState.value = session.repository.validateSession() != SessionState.Invalid
         if (enabledState.value == true) {
             session.refreshLibrary()
         }

@@ -2,7 +2,7 @@ package ovh.mateo.duomusic
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import app.catalog.CacheState
+import app.catalog.SessionState
 import app.home.AppState
 import app.home.LoginSubmitAction
 import androidx.media3.session.MediaSessionService
@@ -86,17 +86,17 @@ class SessionJobsTest : StandInTest() {
         val restarted = CatalogRepository(app)
         assertEquals("ana", restarted.session.user?.username)
         assertEquals(repository.session.token, restarted.session.token)
-        assertEquals(CacheState.Valid, runBlocking { restarted.validateSession() })
+        assertEquals(SessionState.Valid, runBlocking { restarted.validateSession() })
     }
 
     @Test
     fun sessionCheckTellsInvalidAndOffline() {
-        assertEquals(CacheState.Invalid, runBlocking { repository.validateSession() })
+        assertEquals(SessionState.Invalid, runBlocking { repository.validateSession() })
         assertNull(signIn())
         server.setFailing("auth/me", 401)
-        assertEquals(CacheState.Invalid, runBlocking { repository.validateSession() })
+        assertEquals(SessionState.Invalid, runBlocking { repository.validateSession() })
         server.stop()
-        assertEquals(CacheState.Offline, runBlocking { repository.validateSession() })
+        assertEquals(SessionState.Offline, runBlocking { repository.validateSession() })
     }
 
     @Test

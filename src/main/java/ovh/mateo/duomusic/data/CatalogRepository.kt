@@ -6,7 +6,7 @@ import android.media.MediaCodecList
 import app.catalog.CatalogCache
 import app.catalog.LyricLine
 import app.catalog.Lyrics
-import app.catalog.CacheState as SessionState
+import app.catalog.SessionState
 import app.catalog.UnauthenticatedException
 import app.catalog.JsonSettings.json
 import app.catalog.JsonSettings.jsonMediaType

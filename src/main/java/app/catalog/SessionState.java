@@ -1,6 +1,6 @@
 package app.catalog;
 
-public enum CacheState {
+public enum SessionState {
     Valid,
     Invalid,
     Offline
