@@ -46,7 +46,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            MainViewModel viewModel = (MainViewModel) DuoApp.get().lazySecond.getValue();
+            MainViewModel viewModel = (MainViewModel) DuoApp.get().viewModel.getValue();
             composer.U(1466432212);
             Object flagSlot = composer.K();
             if (flagSlot == N.l_2.a) {
@@ -205,7 +205,7 @@ public abstract class PlayerScreensKt extends PlayerScreenParts {
                         (N.b0_2) N.d_2.K(Boolean.FALSE, policy),
                         (N.b0_2) N.d_2.K(null, policy),
                         (N.b0_2) N.d_2.K(null, policy),
-                        new N.g0_2(((C1.x_2) DuoApp.get().lazyFirst.getValue()).real.getCacheSpace()),
+                        new N.g0_2(((C1.x_2) DuoApp.get().audioCache.getValue()).real.getCacheSpace()),
                         (N.b0_2) N.d_2.K(null, policy) };
                 composer.e0(slot);
             }

@@ -38,7 +38,7 @@ public final class ClearCacheJob extends t3.i_2 implements A3.e_2 {
         q0.d_2.N(o);
         final K3.w_2 scope = (K3.w_2) this.L$0;
         final DuoApp app = DuoApp.instance;
-        final C1.x_2 cache = (C1.x_2) app.lazyFirst.getValue();
+        final C1.x_2 cache = (C1.x_2) app.audioCache.getValue();
         HashSet keys;
         // The keys are copied under the cache lock, so the loop walks a snapshot and removing
         // entries cannot disturb the iteration.

@@ -24,8 +24,8 @@ public final class DuoApp extends Application implements f_2 {
     public CatalogRepository repository;
     public LibraryStore library;
     public ApiWrapper updater;
-    public final k_2 lazyFirst = l_2.B(new ServiceFactory(this, 0));
-    public final k_2 lazySecond = l_2.B(new ServiceFactory(this, 1));
+    public final k_2 audioCache = l_2.B(new ServiceFactory(this, 0));
+    public final k_2 viewModel = l_2.B(new ServiceFactory(this, 1));
 
     /**
      * Fails instead of returning null when called before onCreate has set repository; the throw

@@ -16,7 +16,7 @@ import java.time.Duration
 /** Search, artist, album and playlist pages, the library tab, likes and the track menu, from MainActivity. */
 class BrowseJobsTest : UiTest() {
     private val search = "Canciones, artistas o álbumes"
-    private val vm: MainViewModel get() = app.lazySecond.value as MainViewModel
+    private val vm: MainViewModel get() = app.viewModel.value as MainViewModel
 
     private fun searches() = server.requests().count { it.startsWith("GET /api/v1/catalog/search") }
 

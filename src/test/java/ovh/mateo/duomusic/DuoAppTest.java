@@ -19,8 +19,8 @@ public class DuoAppTest {
         assertNotNull(app.repository);
         assertNotNull(app.library);
         assertNotNull(app.updater);
-        assertNotNull(((C1.x_2) app.lazyFirst.getValue()).real);
-        assertTrue(app.lazySecond.getValue() instanceof MainViewModel);
+        assertNotNull(((C1.x_2) app.audioCache.getValue()).real);
+        assertTrue(app.viewModel.getValue() instanceof MainViewModel);
         assertNotNull(app.b());
     }
 }

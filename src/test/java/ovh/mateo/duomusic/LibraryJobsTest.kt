@@ -152,7 +152,7 @@ class LibraryJobsTest : StandInTest() {
         assertNull(signIn())
         // The host has no media session service to bind: the player's controller stays unconnected.
         shadowOf(app).declareComponentUnbindable(ComponentName(app, PlaybackService::class.java))
-        val vm = app.lazySecond.value as AppState
+        val vm = app.viewModel.value as AppState
         vm.loadSavedState()
         idleUntil { vm.libraryDoc.rev == server.libraryRevision("ana") }
         synced = vm.libraryDoc.rev

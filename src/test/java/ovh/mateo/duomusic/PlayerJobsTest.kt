@@ -52,7 +52,7 @@ class PlayerJobsTest : StandInTest() {
         StreamRegistry.recentIds = emptyList()
         DebugLog.logLines.clear()
         service = PlaybackHost.bind(app)
-        vm = app.lazySecond.value as AppState
+        vm = app.viewModel.value as AppState
     }
 
     @After

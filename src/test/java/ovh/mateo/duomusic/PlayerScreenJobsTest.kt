@@ -13,7 +13,7 @@ import ovh.mateo.duomusic.PlaybackHost.idleUntil
 
 /** The player's screens from MainActivity: a track tapped so it plays, then the mini and full player, its tabs and errors. */
 class PlayerScreenJobsTest : UiTest() {
-    private val player get() = (app.lazySecond.value as MainViewModel).playerHolder
+    private val player get() = (app.viewModel.value as MainViewModel).playerHolder
 
     @Before
     fun signedIn() {
@@ -37,7 +37,7 @@ class PlayerScreenJobsTest : UiTest() {
     @Test
     fun miniPlayerShowsTheTrackPlaysPausesAndExpands() {
         assertShows(playAlbum(), "[Luz de Mayo · Rosalía Vega]", "[Reproducir/Pausar]")
-        val vm = app.lazySecond.value as MainViewModel
+        val vm = app.viewModel.value as MainViewModel
         host.tap("Reproducir/Pausar")
         idleUntil { player.mediaController!!.isPlaying }
         host.tap("Reproducir/Pausar")
@@ -128,7 +128,7 @@ class PlayerScreenJobsTest : UiTest() {
         assertTrue(released)
     }
 
-    private val vm get() = app.lazySecond.value as MainViewModel
+    private val vm get() = app.viewModel.value as MainViewModel
     private val mini = "[Luz de Mayo · Rosalía Vega]"
 
     @Test

@@ -24,7 +24,7 @@ import ovh.mateo.duomusic.data.SessionStore
 
 /** Sign-in from the login button, the session kept across a restart, and sign-out. */
 class SessionJobsTest : StandInTest() {
-    private val viewModel get() = app.lazySecond.value as AppState
+    private val viewModel get() = app.viewModel.value as AppState
     private var signedIn = 0
 
     // The player's media session service is not run here: its binding is refused.

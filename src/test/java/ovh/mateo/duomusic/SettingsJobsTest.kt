@@ -72,7 +72,7 @@ class SettingsJobsTest : UiTest() {
         back()
         assertShows(tap("Ajustes"), "{on} Audio espacial", "{off} Portadas animadas")
         repository.atmosSupported.value = true
-        val player = (app.lazySecond.value as MainViewModel).playerHolder
+        val player = (app.viewModel.value as MainViewModel).playerHolder
         fun streamOf(id: String): String {
             server.clearRequests()
             player.playTracks(0, listOf(JsonSettings.json.decodeFromString(Track.serializer(),
@@ -144,8 +144,8 @@ class SettingsJobsTest : UiTest() {
         signIn()
         launch()
         // Audio: a played track's bytes in the Media3 cache.
-        val audio = (app.lazyFirst.value as C1.x_2).real
-        (app.lazySecond.value as MainViewModel).playerHolder.playTracks(0, listOf(JsonSettings.json.decodeFromString(Track.serializer(),
+        val audio = (app.audioCache.value as C1.x_2).real
+        (app.viewModel.value as MainViewModel).playerHolder.playTracks(0, listOf(JsonSettings.json.decodeFromString(Track.serializer(),
             "{\"id\":\"t1\",\"title\":\"Song\",\"artist\":\"Ana\",\"album\":\"A\",\"albumId\":\"al1\",\"duration\":2.0}")))
         idleUntil { audio.cacheSpace > 0 }
         // Images: an entry in coil's memory and disk caches.

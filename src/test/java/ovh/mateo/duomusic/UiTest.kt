@@ -22,7 +22,7 @@ abstract class UiTest : StandInTest() {
 
     @After
     fun stopService() {
-        (app.lazySecond.value as MainViewModel).playerHolder.mediaController?.release()
+        (app.viewModel.value as MainViewModel).playerHolder.mediaController?.release()
         service?.destroy()
         if (::host.isInitialized) host.dispose()
     }

@@ -64,7 +64,7 @@ class UpdateJobsTest : StandInTest() {
     @Test
     fun releaseCheckKeepsTheNewerRelease() {
         signIn()
-        val model = app.lazySecond.value as AppState
+        val model = app.viewModel.value as AppState
         runBlocking { ReleaseCheck(model).invoke(this) }
         assertEquals("1.1.0", model.selectedArtist.value!!.versionName)
     }
@@ -76,7 +76,7 @@ class UpdateJobsTest : StandInTest() {
         checkForUpdate()
         assertEquals("Ya tienes la última versión (1.46)", status.value)
         assertTrue(server.requests().none { it.contains(".apk") })
-        val model = app.lazySecond.value as AppState
+        val model = app.viewModel.value as AppState
         runBlocking { ReleaseCheck(model).invoke(this) }
         assertNull(model.selectedArtist.value)
     }

@@ -21,7 +21,7 @@ import ovh.mateo.duomusic.DuoApp;
 /**
  * Owns the ExoPlayer and the MediaSession that PlayerController connects to. Audio is read through
  * QualityResolvingDataSource (duomusic:// to the API's audio URL) over UriSourceFactory's
- * CachingDataSource, the Media3 cache (DuoApp.lazyFirst) and HTTP with the session's token.
+ * CachingDataSource, the Media3 cache (DuoApp.audioCache) and HTTP with the session's token.
  */
 public final class PlaybackService extends MediaSessionService {
     public ExoPlayer player;
@@ -30,7 +30,7 @@ public final class PlaybackService extends MediaSessionService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        C1.x_2 cache = (C1.x_2) DuoApp.instance.lazyFirst.getValue();
+        C1.x_2 cache = (C1.x_2) DuoApp.instance.audioCache.getValue();
         UpstreamResolver resolver = new UpstreamResolver(DuoApp.instance.getApi());
         CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory()
                 .setCache(cache.real)
