@@ -10,7 +10,7 @@ import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.Track;
 
 /**
- * Fetches lyrics for a track, trying the in-memory trackCache first. It resolves to null when none
+ * Fetches lyrics for a track, trying the in-memory lyricsCache first. It resolves to null when none
  * are available.
  */
 public final class LyricsCoroutine extends t3.i_2 implements A3.e_2 {
@@ -43,12 +43,12 @@ public final class LyricsCoroutine extends t3.i_2 implements A3.e_2 {
         q0.d_2.N(result);
         CatalogRepository repository = this.repository;
         Track track = this.track;
-        Lyrics cached = (Lyrics) repository.trackCache.get(track.id);
+        Lyrics cached = (Lyrics) repository.lyricsCache.get(track.id);
         if (cached != null) {
             return cached;
         }
-        // Misses are kept in playlistCache, keyed by track id, with the time of the 404.
-        ConcurrentHashMap misses = repository.playlistCache;
+        // Misses are kept in lyricsMisses, keyed by track id, with the time of the 404.
+        ConcurrentHashMap misses = repository.lyricsMisses;
         String id = track.id;
         Long missedAt = (Long) misses.get(id);
         // A track without lyrics is not asked for again for ten minutes
@@ -109,9 +109,9 @@ public final class LyricsCoroutine extends t3.i_2 implements A3.e_2 {
             // Any other exception, network errors included, gives null and records no miss.
             lyrics = null;
         }
-        // Only found lyrics are cached. A null result never enters trackCache.
+        // Only found lyrics are cached. A null result never enters lyricsCache.
         if (lyrics != null) {
-            repository.trackCache.put(id, lyrics);
+            repository.lyricsCache.put(id, lyrics);
         }
         return lyrics;
     }

@@ -118,7 +118,7 @@ class CatalogJobsTest : StandInTest() {
         assertNull(lyrics(t2))
         assertNull(lyrics(t2))
         assertEquals(1, requestsTo("lyrics/t2"))
-        repository.playlistCache["t2"] = System.currentTimeMillis() - 600_001L
+        repository.lyricsMisses["t2"] = System.currentTimeMillis() - 600_001L
         assertNull(lyrics(t2))
         assertEquals(2, requestsTo("lyrics/t2"))
         // Other failures are not remembered; a 401 escapes.

@@ -69,8 +69,8 @@ class CatalogRepository(private val app: DuoApp) {
 
     private val responseCache = ConcurrentHashMap<String, Pair<Long, Any>>()
     private val motionCache = ConcurrentHashMap<String, Motion>()
-    @JvmField val trackCache = ConcurrentHashMap<String, Any>()
-    @JvmField val playlistCache = ConcurrentHashMap<String, Any>()
+    @JvmField val lyricsCache = ConcurrentHashMap<String, Any>()
+    @JvmField val lyricsMisses = ConcurrentHashMap<String, Any>()
 
     // ── Catalog ──
 
@@ -119,8 +119,8 @@ class CatalogRepository(private val app: DuoApp) {
         generation++
         responseCache.clear()
         motionCache.clear()
-        trackCache.clear()
-        playlistCache.clear()
+        lyricsCache.clear()
+        lyricsMisses.clear()
         val inFlight = diskCache.inFlight
         for (job in inFlight.values) job.cancel()
         inFlight.clear()
