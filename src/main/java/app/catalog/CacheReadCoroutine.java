@@ -34,7 +34,7 @@ public final class CacheReadCoroutine extends t3.i_2 implements A3.e_2 {
         q0.d_2.N(result);
         CatalogCache cache = this.cache;
         String key = this.key;
-        LyricsCacheEntry entry;
+        CacheEntry entry;
         synchronized (cache.lock) {
             Object outcome = null;
             try {
@@ -55,7 +55,7 @@ public final class CacheReadCoroutine extends t3.i_2 implements A3.e_2 {
                             // rejected.
                             if (((Number) cache.clock.invoke()).longValue() - longValue <= cache.maxAgeMillis && longValue <= ((Number) cache.clock.invoke()).longValue() + 300000) {
                                 String rest = text.substring(newline + 1);
-                                outcome = new LyricsCacheEntry(longValue, rest);
+                                outcome = new CacheEntry(longValue, rest);
                             }
                         }
                     }
@@ -64,7 +64,7 @@ public final class CacheReadCoroutine extends t3.i_2 implements A3.e_2 {
                 // Errors never escape this read. A Result.Failure outcome becomes null below.
                 outcome = q0.d_2.n(th);
             }
-            entry = (LyricsCacheEntry) (outcome instanceof kotlin.Result.Failure ? null : outcome);
+            entry = (CacheEntry) (outcome instanceof kotlin.Result.Failure ? null : outcome);
         }
         return entry;
     }

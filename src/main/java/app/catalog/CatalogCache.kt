@@ -92,7 +92,7 @@ class CatalogCache(
     }
 
     /** Reads the stored entry of [key]; entries older than [maxAgeMillis] are dropped. */
-    private fun readCached(key: String): LyricsCacheEntry? = runCatching {
+    private fun readCached(key: String): CacheEntry? = runCatching {
         val file = fileFor(key)
         if (!file.isFile) return@runCatching null
         val text = file.readText(Charsets.UTF_8)
@@ -103,7 +103,7 @@ class CatalogCache(
             file.delete()
             return@runCatching null
         }
-        LyricsCacheEntry(timestampMillis, text.substring(separator + 1))
+        CacheEntry(timestampMillis, text.substring(separator + 1))
     }.getOrNull()
 
     private fun pruneOldFiles() {

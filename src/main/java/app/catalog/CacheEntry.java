@@ -4,12 +4,12 @@ package app.catalog;
  * Cached body together with its save time in milliseconds. Two entries are equal only when both
  * fields match.
  */
-public final class LyricsCacheEntry {
+public final class CacheEntry {
 
     public final long timestampMillis;
     public final String body;
 
-    public LyricsCacheEntry(long timestampMillis, String body) {
+    public CacheEntry(long timestampMillis, String body) {
         super();
         this.timestampMillis = timestampMillis;
         this.body = body;
@@ -20,10 +20,10 @@ public final class LyricsCacheEntry {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LyricsCacheEntry)) {
+        if (!(other instanceof CacheEntry)) {
             return false;
         }
-        LyricsCacheEntry entry = (LyricsCacheEntry) other;
+        CacheEntry entry = (CacheEntry) other;
         long otherTimestamp = entry.timestampMillis;
         if (timestampMillis != otherTimestamp) {
             return false;

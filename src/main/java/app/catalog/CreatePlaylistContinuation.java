@@ -2,13 +2,13 @@ package app.catalog;
 
 import ovh.mateo.duomusic.data.CatalogRepository;
 
-public final class CallContinuation extends t3.c_2 {
+public final class CreatePlaylistContinuation extends t3.c_2 {
     public Y3.c_2 L$0;
     public Object result;
     public int label;
     public final CatalogRepository this$0;
 
-    public CallContinuation(CatalogRepository catalogRepository, t3.c_2 continuation) {
+    public CreatePlaylistContinuation(CatalogRepository catalogRepository, t3.c_2 continuation) {
         super(continuation);
         this.this$0 = catalogRepository;
     }

@@ -4,7 +4,7 @@ package app.catalog;
  * Continuation for CatalogCache.load. It keeps key, fetcher, maxAgeMillis and forceRefresh across
  * suspension.
  */
-public final class LyricsFileCacheContinuation extends t3.c_2 {
+public final class CacheLoadContinuation extends t3.c_2 {
 
     // Fields
     public CatalogCache receiver;
@@ -16,7 +16,7 @@ public final class LyricsFileCacheContinuation extends t3.c_2 {
     public Object result;
     public int label;
 
-    public LyricsFileCacheContinuation(CatalogCache cache, t3.c_2 completion) {
+    public CacheLoadContinuation(CatalogCache cache, t3.c_2 completion) {
         super(completion);
         this.cache = cache;
     }

@@ -6,7 +6,7 @@ import ovh.mateo.duomusic.data.CatalogRepository;
  * Continuation for getUserPlaylist. json, result and label survive across its suspension
  * points.
  */
-public final class GetLibraryPlaylistContinuation extends t3.c_2 {
+public final class GetUserPlaylistContinuation extends t3.c_2 {
 
     // Fields
     public Y3.c_2 json;
@@ -15,7 +15,7 @@ public final class GetLibraryPlaylistContinuation extends t3.c_2 {
     public int label;
 
     // Coroutine constructor
-    public GetLibraryPlaylistContinuation(CatalogRepository repository, t3.c_2 completion) {
+    public GetUserPlaylistContinuation(CatalogRepository repository, t3.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

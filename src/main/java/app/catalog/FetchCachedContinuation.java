@@ -2,7 +2,7 @@ package app.catalog;
 
 import ovh.mateo.duomusic.data.CatalogRepository;
 
-public final class ApiCallContinuation extends t3.c_2 {
+public final class FetchCachedContinuation extends t3.c_2 {
     public CatalogRepository L$0;
     public Object L$1;
     public A3.c_2 L$2;
@@ -11,7 +11,7 @@ public final class ApiCallContinuation extends t3.c_2 {
     public int label;
     public final CatalogRepository this$0;
 
-    public ApiCallContinuation(CatalogRepository catalogRepository, t3.c_2 continuation) {
+    public FetchCachedContinuation(CatalogRepository catalogRepository, t3.c_2 continuation) {
         super(continuation);
         this.this$0 = catalogRepository;
     }
