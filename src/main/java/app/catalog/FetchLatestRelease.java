@@ -5,16 +5,16 @@ import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.Release;
 
 public final class FetchLatestRelease extends t3.i_2 implements A3.e_2 {
-    public final V1.d_2 $this_latestRelease;
+    public final V1.d_2 api;
 
     public FetchLatestRelease(V1.d_2 api, Continuation continuation) {
         super(2, continuation);
-        this.$this_latestRelease = api;
+        this.api = api;
     }
 
     @Override
     public final Continuation i(Object obj, Continuation continuation) {
-        return new FetchLatestRelease(this.$this_latestRelease, continuation);
+        return new FetchLatestRelease(this.api, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class FetchLatestRelease extends t3.i_2 implements A3.e_2 {
     public final Object k(Object obj) {
         try {
             q0.d_2.N(obj);
-            V1.d_2 api = this.$this_latestRelease;
+            V1.d_2 api = this.api;
             CatalogRepository repository = (CatalogRepository) api.m_3;
             A2.i_2 builder = new A2.i_2();
             builder.E(V1.d_2.h(api) + "/latest.json");

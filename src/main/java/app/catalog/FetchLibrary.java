@@ -11,18 +11,18 @@ import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.LibraryDoc;
 
 public final class FetchLibrary extends t3.i_2 implements A3.e_2 {
-    public final CatalogRepository $this_library;
+    public final CatalogRepository repository;
     public final Long $rev;
 
     public FetchLibrary(CatalogRepository catalogRepository, Long rev, Continuation continuation) {
         super(2, continuation);
-        this.$this_library = catalogRepository;
+        this.repository = catalogRepository;
         this.$rev = rev;
     }
 
     @Override
     public final Continuation i(Object obj, Continuation continuation) {
-        return new FetchLibrary(this.$this_library, this.$rev, continuation);
+        return new FetchLibrary(this.repository, this.$rev, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FetchLibrary extends t3.i_2 implements A3.e_2 {
         } else {
             query = empty;
         }
-        CatalogRepository catalogRepository = this.$this_library;
+        CatalogRepository catalogRepository = this.repository;
         okhttp3.HttpUrl url = catalogRepository.buildUrl(path, query);
         Map pendingTags = new LinkedHashMap<>();
         ArrayList headerValues = new ArrayList<>(20);

@@ -4,18 +4,18 @@ import app.coroutines.Continuation;
 import ovh.mateo.duomusic.data.CatalogRepository;
 
 public final class FetchResponseText extends t3.i_2 implements A3.e_2 {
-    public final CatalogRepository $this_s;
+    public final CatalogRepository repository;
     public final B0.b_2 $request;
 
     public FetchResponseText(CatalogRepository catalogRepository, B0.b_2 request, Continuation continuation) {
         super(2, continuation);
-        this.$this_s = catalogRepository;
+        this.repository = catalogRepository;
         this.$request = request;
     }
 
     @Override
     public final Continuation i(Object obj, Continuation continuation) {
-        return new FetchResponseText(this.$this_s, this.$request, continuation);
+        return new FetchResponseText(this.repository, this.$request, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class FetchResponseText extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object k(Object obj) {
         q0.d_2.N(obj);
-        CatalogRepository catalogRepository = this.$this_s;
+        CatalogRepository catalogRepository = this.repository;
         b4.v_2 response = catalogRepository.httpClient.a(this.$request).f();
         String text;
         try {

@@ -5,11 +5,11 @@ import ovh.mateo.duomusic.data.Track;
 
 public final class TrackEncoder implements A3.c_2 {
     public final int kind;
-    public final CatalogRepository $this_trackListBody;
+    public final CatalogRepository repository;
 
     public TrackEncoder(CatalogRepository catalogRepository, int i) {
         this.kind = i;
-        this.$this_trackListBody = catalogRepository;
+        this.repository = catalogRepository;
     }
 
     @Override
