@@ -10,6 +10,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import java.util.Iterator;
+
+import kotlin.io.FilesKt;
 
 import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.Release;
@@ -45,7 +48,7 @@ public final class DownloadApk extends t3.i_2 implements A3.e_2 {
             File cacheDir = this.$context.getCacheDir();
             File otaDir = new File(cacheDir, "ota");
             // Clear out earlier downloads.
-            I3.b_2 files = new I3.b_2(new I3.j_2(otaDir));
+            Iterator<File> files = FilesKt.walkBottomUp(otaDir).iterator();
             boolean deleted = true;
             while (files.hasNext()) {
                 File entry = (File) files.next();

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.coroutines.Continuation;
+import okhttp3.CacheControl;
 import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.Release;
 
@@ -30,7 +31,7 @@ public final class FetchLatestRelease extends t3.i_2 implements A3.e_2 {
             CatalogRepository repository = (CatalogRepository) api.m_3;
             A2.i_2 builder = new A2.i_2();
             builder.E(V1.d_2.h(api) + "/latest.json");
-            builder.n(b4.c_2.n);
+            builder.n(CacheControl.FORCE_NETWORK);
             B0.b_2 request = builder.l();
             b4.v_2 response = repository.httpClient.a(request).f();
             Release release;

@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.LibraryDoc;
 
@@ -34,7 +36,7 @@ public final class FetchLibrary extends t3.i_2 implements A3.e_2 {
     public final Object k(Object obj) {
         q0.d_2.N(obj);
         String[] path = {"library"};
-        Map empty = o3.u_2.l;
+        Map empty = MapsKt.emptyMap();
         Long rev = this.$rev;
         Map query;
         if (rev != null) {

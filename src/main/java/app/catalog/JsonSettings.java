@@ -1,6 +1,6 @@
 package app.catalog;
 
-import Y3.a_2;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 
 /**
  * Shared JSON media type and the Json instance used to read server replies.
@@ -47,7 +47,7 @@ public abstract class JsonSettings {
             if (!B3.k_2.a(d2.h, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (d2.i != a_2.POLYMORPHIC) {
+            if (d2.i != ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }

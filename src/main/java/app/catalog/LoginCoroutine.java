@@ -2,6 +2,8 @@ package app.catalog;
 
 import java.io.IOException;
 
+import kotlin.collections.MapsKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -55,7 +57,7 @@ public final class LoginCoroutine extends t3.i_2 implements A3.e_2 {
         try {
             b4.r_2 client = repository.httpClient;
             A2.i_2 request = new A2.i_2();
-            request.l = repository.buildUrl(new String[] { "auth/login" }, o3.u_2.l);
+            request.l = repository.buildUrl(new String[] { "auth/login" }, MapsKt.emptyMap());
             request.z("POST", b4.b_2.c(string, JsonSettings.jsonMediaType));
             response = client.a(request.l()).f();
         } catch (IOException e) {

@@ -2,6 +2,8 @@ package app.catalog;
 
 import java.io.IOException;
 
+import kotlin.collections.MapsKt;
+
 import ovh.mateo.duomusic.data.CatalogRepository;
 
 /**
@@ -36,7 +38,7 @@ public final class LogoutCoroutine extends t3.i_2 implements A3.e_2 {
         try {
             b4.r_2 client = repository.httpClient;
             A2.i_2 request = new A2.i_2();
-            request.l = repository.buildUrl(new String[] { "auth/logout" }, o3.u_2.l);
+            request.l = repository.buildUrl(new String[] { "auth/logout" }, MapsKt.emptyMap());
             request.z("POST", b4.b_2.c("", JsonSettings.jsonMediaType));
             b4.v_2 response = client.a(request.l()).f();
             boolean accepted;

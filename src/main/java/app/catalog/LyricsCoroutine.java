@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.MapsKt;
+
 import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.Track;
 
@@ -73,7 +75,7 @@ public final class LyricsCoroutine extends t3.i_2 implements A3.e_2 {
             b4.l_2 headers = new b4.l_2((String[]) headerList.toArray(new String[0]));
             Map tagMap;
             if (tags.isEmpty()) {
-                tagMap = o3.u_2.l;
+                tagMap = MapsKt.emptyMap();
             } else {
                 tagMap = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
             }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import ovh.mateo.duomusic.DuoApp;
 
-import app.paging.d_2;
+import kotlin.ResultKt;
 
 import app.catalog.JsonSettings;
 
@@ -64,7 +64,7 @@ public final class LibraryStore {
             try {
                 result = (List) JsonSettings.json.decodeFromString(this.likedSerializer, string);
             } catch (Throwable error) {
-                result = d_2.n(error);
+                result = ResultKt.createFailure(error);
             }
             if (result instanceof Result.Failure) {
                 result = null;
@@ -82,7 +82,7 @@ public final class LibraryStore {
             try {
                 result = (List) JsonSettings.json.decodeFromString(this.playlistsSerializer, string);
             } catch (Throwable error) {
-                result = d_2.n(error);
+                result = ResultKt.createFailure(error);
             }
             if (result instanceof Result.Failure) {
                 result = null;

@@ -31,7 +31,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import ovh.mateo.duomusic.DuoApp;
 
-import app.paging.d_2;
+import kotlin.ResultKt;
 
 import app.catalog.JsonSettings;
 
@@ -70,7 +70,7 @@ public final class SessionStore {
             try {
                 result = (CoreUser) JsonSettings.json.decodeFromString(CoreUser.Companion.serializer(), userJson);
             } catch (Throwable error) {
-                result = d_2.n(error);
+                result = ResultKt.createFailure(error);
             }
             user = (CoreUser) (result instanceof Result.Failure ? null : result);
         } else {
@@ -87,7 +87,7 @@ public final class SessionStore {
             try {
                 result = decrypt(encryptedToken);
             } catch (Throwable error) {
-                result = d_2.n(error);
+                result = ResultKt.createFailure(error);
             }
             token = (String) (result instanceof Result.Failure ? null : result);
         } else {
