@@ -16,9 +16,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
 import d.G;
 import d.H;
-import d.m_2;
 import d.o_2;
 import d.p_2;
 import d.q_2;
@@ -29,7 +32,7 @@ import e.e_2;
 
 import z0.i0_2;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -70,10 +73,10 @@ public final class MainActivity extends m_2 {
             composeView.setContent(content);
             // Register this activity as the view-tree owners of the decor view where none is set yet
             View decorView2 = getWindow().getDecorView();
-            if (androidx.lifecycle.G.c(decorView2) == null) {
-                androidx.lifecycle.G.g(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+                ViewTreeLifecycleOwner.set(decorView2, this);
             }
-            if (androidx.lifecycle.G.d(decorView2) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(2131165344, this);
             }
             if (b_2.r(decorView2) == null) {
