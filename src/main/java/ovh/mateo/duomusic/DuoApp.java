@@ -2,7 +2,7 @@ package ovh.mateo.duomusic;
 
 import A2.i_2;
 
-import R2.f_2;
+import coil.ImageLoaderFactory;
 
 import android.app.Application;
 
@@ -19,7 +19,7 @@ import ovh.mateo.duomusic.data.LibraryStore;
 
 import service.ApiWrapper;
 
-public final class DuoApp extends Application implements f_2 {
+public final class DuoApp extends Application implements ImageLoaderFactory {
     public static DuoApp instance;
     public CatalogRepository repository;
     public LibraryStore library;
@@ -28,13 +28,16 @@ public final class DuoApp extends Application implements f_2 {
     public final k_2 viewModel = l_2.B(new ServiceFactory(this, 1));
 
     /**
-     * Fails instead of returning null when called before onCreate has set repository; the throw
-     * only runs if B3.k_2.i returns.
+     * The running app, set by onCreate.
      */
     public static DuoApp get() {
         return instance;
     }
 
+    /**
+     * Fails instead of returning null when called before onCreate has set repository; the throw
+     * only runs if B3.k_2.i returns.
+     */
     public final CatalogRepository getApi() {
         CatalogRepository catalogRepository = this.repository;
         if (catalogRepository != null) {
@@ -44,7 +47,7 @@ public final class DuoApp extends Application implements f_2 {
         throw null;
     }
 
-    public final R2.l_2 b() {
+    public final R2.l_2 newImageLoader() {
         i_2 builder = new i_2(this);
         builder.n = l_2.B(new ServiceFactory(this, 2));
         builder.o = l_2.B(new ServiceFactory(this, 3));

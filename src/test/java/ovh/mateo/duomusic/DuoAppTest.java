@@ -21,6 +21,6 @@ public class DuoAppTest {
         assertNotNull(app.updater);
         assertNotNull(((C1.x_2) app.audioCache.getValue()).real);
         assertTrue(app.viewModel.getValue() instanceof MainViewModel);
-        assertNotNull(app.b());
+        assertNotNull(app.newImageLoader());
     }
 }
