@@ -6,7 +6,6 @@ import ovh.mateo.duomusic.data.Track;
 import app.player.PlayerController;
 import app.screen.LibraryActions;
 import app.screen.StateBinder;
-import tracks.TrackViews;
 
 /**
  * Carries every value NowPlayingContent needs and passes them on unchanged. The overlay drawn
