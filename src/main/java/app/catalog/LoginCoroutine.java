@@ -7,6 +7,8 @@ import kotlin.collections.MapsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import errors.OfflineCacheMissException;
+
 import ovh.mateo.duomusic.data.AuthReply;
 import ovh.mateo.duomusic.data.CatalogRepository;
 
@@ -86,7 +88,7 @@ public final class LoginCoroutine extends t3.i_2 implements A3.e_2 {
                     }
                     message = temp.append(concat).append("y vuelve a probar").toString();
                 } else if (response.o == 410) {
-                    message = new H1.n_2().getMessage();
+                    message = new OfflineCacheMissException().getMessage();
                 } else {
                     message = CatalogRepository.errorMessage(text, response.o);
                 }
