@@ -7,6 +7,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.internal.StringSerializer;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
@@ -26,8 +27,8 @@ public final class LibraryStore {
     public final X3.b_2 stringListSerializer;
 
     public LibraryStore(DuoApp duoApp) {
-        // Mode 0 is MODE_PRIVATE, so the "library" file is visible only to this app.
-        this.prefs = duoApp.getSharedPreferences("library", 0);
+        // The "library" file is visible only to this app.
+        this.prefs = duoApp.getSharedPreferences("library", Context.MODE_PRIVATE);
         this.likedSerializer = Q2.a_2.c(Track.Companion.serializer());
         this.playlistsSerializer = Q2.a_2.c(LocalPlaylist.Companion.serializer());
         this.stringListSerializer = Q2.a_2.c(StringSerializer.INSTANCE);
@@ -62,7 +63,7 @@ public final class LibraryStore {
         String string = this.prefs.getString("liked", null);
         if (string != null) {
             try {
-                result = (List) JsonSettings.json.decodeFromString(this.likedSerializer, string);
+                result = JsonSettings.json.decodeFromString(this.likedSerializer, string);
             } catch (Throwable error) {
                 result = ResultKt.createFailure(error);
             }
@@ -80,7 +81,7 @@ public final class LibraryStore {
         String string = this.prefs.getString("pls", null);
         if (string != null) {
             try {
-                result = (List) JsonSettings.json.decodeFromString(this.playlistsSerializer, string);
+                result = JsonSettings.json.decodeFromString(this.playlistsSerializer, string);
             } catch (Throwable error) {
                 result = ResultKt.createFailure(error);
             }

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
@@ -61,14 +62,14 @@ public final class SessionStore {
     public volatile String token;
 
     public SessionStore(DuoApp app) {
-        // Mode 0 is MODE_PRIVATE. clear() wipes this whole file, so nothing else should live here.
-        prefs = app.getSharedPreferences("core_session", 0);
+        // clear() wipes this whole file, so nothing else should live here.
+        prefs = app.getSharedPreferences("core_session", Context.MODE_PRIVATE);
         String userJson = prefs.getString(KEY_USER, null);
         CoreUser user;
         if (userJson != null) {
             Object result;
             try {
-                result = (CoreUser) JsonSettings.json.decodeFromString(CoreUser.Companion.serializer(), userJson);
+                result = JsonSettings.json.decodeFromString(CoreUser.Companion.serializer(), userJson);
             } catch (Throwable error) {
                 result = ResultKt.createFailure(error);
             }
