@@ -12,7 +12,8 @@ import app.screen.ServiceFactory;
 
 import j4.l_2;
 
-import n3.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.LibraryStore;
@@ -24,8 +25,8 @@ public final class DuoApp extends Application implements ImageLoaderFactory {
     public CatalogRepository repository;
     public LibraryStore library;
     public ApiWrapper updater;
-    public final k_2 audioCache = l_2.B(new ServiceFactory(this, 0));
-    public final k_2 viewModel = l_2.B(new ServiceFactory(this, 1));
+    public final Lazy audioCache = LazyKt.lazy(new ServiceFactory(this, 0));
+    public final Lazy viewModel = LazyKt.lazy(new ServiceFactory(this, 1));
 
     /**
      * The running app, set by onCreate.
