@@ -1,7 +1,7 @@
 package app.catalog;
 
 /**
- * Checked exception that LyricsCoroutine throws on a 401. Its message is always UNAUTHENTICATED.
+ * Checked exception thrown on a 401, by checkStatus and LyricsCoroutine. Its message is always UNAUTHENTICATED.
  */
 public final class UnauthenticatedException extends Exception {
 
