@@ -1,6 +1,6 @@
 package ovh.mateo.duomusic.data;
 
-import helpers.DataClassHelpers;
+import util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class ArtistInfo {
     @Override
     public final int hashCode() {
         // Uses the same four fields that equals compares, so equal instances hash alike.
-        return this.bannerUrl.hashCode() + DataClassHelpers.combineHash(DataClassHelpers.combineHash(this.artistId.hashCode() * 31, 31, this.artistName), 31, this.imageUrl);
+        return this.bannerUrl.hashCode() + StringUtils.mixStringHash(StringUtils.mixStringHash(this.artistId.hashCode() * 31, 31, this.artistName), 31, this.imageUrl);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ArtistInfo {
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", bannerUrl=");
-        return DataClassHelpers.finishString(sb, this.bannerUrl, ")");
+        return StringUtils.appendAndBuild(sb, this.bannerUrl, ")");
     }
 
     @n3.a_2

@@ -1,6 +1,6 @@
 package ovh.mateo.duomusic.data;
 
-import support.StringUtils;
+import util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import hashing.HashUtil;
+import hashing.HashUtils;
 
 /** Un renglón en la lista de playlists del usuario. Liviano — no trae los tracks. */
 public final class UserPlaylistRow {
@@ -116,10 +116,10 @@ public final class UserPlaylistRow {
      * field means updating both.
      */
     public final int hashCode() {
-        int hash = StringUtils.combineStringHash(this.id.hashCode() * 31, 31, this.name);
+        int hash = StringUtils.mixStringHash(this.id.hashCode() * 31, 31, this.name);
         int count = this.trackCount;
         String cover = this.coverUrl;
-        return cover.hashCode() + HashUtil.combineIntHash(count, StringUtils.combineLongHash(StringUtils.combineLongHash(hash, 31, this.createdAt), 31, this.updatedAt), 31);
+        return cover.hashCode() + HashUtils.combine(count, StringUtils.mixLongHash(StringUtils.mixLongHash(hash, 31, this.createdAt), 31, this.updatedAt), 31);
     }
 
     public final String toString() {
