@@ -1,4 +1,4 @@
-// Shim over kotlin.Deprecated (renamed annotations.SynthesizedDeclaration; n3.a_2 under another name), kept as a plain marker annotation.
+// Shim over kotlin.Deprecated (renamed annotations.SynthesizedDeclaration) on the synthesized $serializer classes, kept as a plain marker annotation.
 package annotations;
 
 import java.lang.annotation.Retention;

@@ -1,5 +1,7 @@
 package ovh.mateo.duomusic.data;
 
+import annotations.SynthesizedDeclaration;
+
 import util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +119,7 @@ public final class ArtistInfo {
         return StringUtils.appendAndBuild(sb, this.bannerUrl, ")");
     }
 
-    @n3.a_2
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -1,5 +1,7 @@
 package ovh.mateo.duomusic.data;
 
+import annotations.SynthesizedDeclaration;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -84,7 +86,7 @@ public final class ArtistRef {
         }
     }
 
-    @n3.a_2
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -1,5 +1,7 @@
 package ovh.mateo.duomusic.data;
 
+import annotations.SynthesizedDeclaration;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,7 +107,7 @@ public final class ArtistResp {
         return "ArtistResp(artist=" + this.artist + ", albums=" + this.albums + ", singles=" + this.singles + ", tracks=" + this.tracks + ")";
     }
 
-    @n3.a_2
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -1,5 +1,7 @@
 package ovh.mateo.duomusic.data;
 
+import annotations.SynthesizedDeclaration;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +65,7 @@ public final class ArtistTracksResp {
         return "ArtistTracksResp(tracks=" + this.tracks + ")";
     }
 
-    @n3.a_2
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -1,5 +1,7 @@
 package ovh.mateo.duomusic.data;
 
+import annotations.SynthesizedDeclaration;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -64,7 +66,7 @@ public final class AuthReply {
         return "AuthReply(user=" + this.user + ", session=" + this.session + ")";
     }
 
-    @n3.a_2
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

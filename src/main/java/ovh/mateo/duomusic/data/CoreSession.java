@@ -1,5 +1,7 @@
 package ovh.mateo.duomusic.data;
 
+import annotations.SynthesizedDeclaration;
+
 import B3.k_2;
 
 import S1.u_2;
@@ -83,7 +85,7 @@ public final class CoreSession {
 		}
 	}
 
-	@n3.a_2
+	@SynthesizedDeclaration
 	public static final class $serializer implements f_2 {
 		public static final int $stable;
 		public static final $serializer INSTANCE;

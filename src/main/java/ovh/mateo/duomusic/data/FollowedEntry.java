@@ -1,5 +1,7 @@
 package ovh.mateo.duomusic.data;
 
+import annotations.SynthesizedDeclaration;
+
 import A.Z_2;
 
 import B3.k_2;
@@ -94,7 +96,7 @@ public final class FollowedEntry {
         }
     }
 
-    @n3.a_2
+    @SynthesizedDeclaration
     public static final class $serializer implements f_2 {
         public static final int $stable;
         public static final $serializer INSTANCE;

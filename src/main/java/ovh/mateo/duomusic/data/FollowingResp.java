@@ -1,6 +1,6 @@
 package ovh.mateo.duomusic.data;
 
-import annotations.SerializerMarker;
+import annotations.SynthesizedDeclaration;
 
 import kotlin.collections.EmptyList;
 
@@ -70,7 +70,7 @@ public final class FollowingResp {
         return "FollowingResp(rev=" + this.rev + ", items=" + this.items + ")";
     }
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

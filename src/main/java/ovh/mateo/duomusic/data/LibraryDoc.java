@@ -1,6 +1,6 @@
 package ovh.mateo.duomusic.data;
 
-import annotations.SerializerMarker;
+import annotations.SynthesizedDeclaration;
 
 import kotlin.collections.EmptyList;
 
@@ -124,7 +124,7 @@ public final class LibraryDoc {
         return "LibraryDoc(rev=" + this.rev + ", favorites=" + this.favorites + ", playlists=" + this.playlists + ", following=" + this.following + ")";
     }
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

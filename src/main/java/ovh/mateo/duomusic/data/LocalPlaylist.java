@@ -1,6 +1,6 @@
 package ovh.mateo.duomusic.data;
 
-import annotations.SerializerMarker;
+import annotations.SynthesizedDeclaration;
 
 import kotlin.collections.EmptyList;
 
@@ -81,7 +81,7 @@ public final class LocalPlaylist {
         return "LocalPlaylist(id=" + this.id + ", name=" + this.name + ", tracks=" + this.tracks + ")";
     }
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

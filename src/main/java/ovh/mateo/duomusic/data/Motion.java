@@ -1,6 +1,6 @@
 package ovh.mateo.duomusic.data;
 
-import annotations.SerializerMarker;
+import annotations.SynthesizedDeclaration;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -36,7 +36,7 @@ public final class Motion {
         }
     }
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -1,5 +1,7 @@
 package ovh.mateo.duomusic.data;
 
+import annotations.SynthesizedDeclaration;
+
 import app.util.collections.Intrinsics;
 
 import decoding.CompositeDecoder;
@@ -84,7 +86,7 @@ public final class SearchResp {
         return "SearchResp(tracks=" + this.tracks + ", albums=" + this.albums + ", artists=" + this.artists + ", playlists=" + this.playlists + ")";
     }
 
-    @n3.a_2
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer<SearchResp> {
         public static final $serializer INSTANCE;
         public static final int $stable;

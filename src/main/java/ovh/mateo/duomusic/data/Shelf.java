@@ -1,5 +1,7 @@
 package ovh.mateo.duomusic.data;
 
+import annotations.SynthesizedDeclaration;
+
 import app.util.collections.Intrinsics;
 
 import decoding.CompositeDecoder;
@@ -77,7 +79,7 @@ public final class Shelf<T> {
         return "Shelf(title=" + this.title + ", items=" + this.items + ")";
     }
 
-    @n3.a_2
+    @SynthesizedDeclaration
     public static final class $serializer<T> implements GeneratedSerializer<Shelf<T>> {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;

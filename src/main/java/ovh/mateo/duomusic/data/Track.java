@@ -1,5 +1,7 @@
 package ovh.mateo.duomusic.data;
 
+import annotations.SynthesizedDeclaration;
+
 import util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -434,7 +436,7 @@ public final class Track {
      * << index), childSerializers, and the switch in deserialize. Adding or reordering a field
      * means updating all of them together.
      */
-    @n3.a_2
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

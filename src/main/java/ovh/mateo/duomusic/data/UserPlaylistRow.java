@@ -1,5 +1,7 @@
 package ovh.mateo.duomusic.data;
 
+import annotations.SynthesizedDeclaration;
+
 import util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +139,7 @@ public final class UserPlaylistRow {
         return StringUtils.appendAndBuild(sb, this.coverUrl, ")");
     }
 
-    @n3.a_2
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
