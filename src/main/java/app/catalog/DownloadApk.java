@@ -51,7 +51,7 @@ public final class DownloadApk extends t3.i_2 implements A3.e_2 {
             Iterator<File> files = FilesKt.walkBottomUp(otaDir).iterator();
             boolean deleted = true;
             while (files.hasNext()) {
-                File entry = (File) files.next();
+                File entry = files.next();
                 deleted = (entry.delete() || !entry.exists()) && deleted;
             }
             otaDir.mkdirs();
