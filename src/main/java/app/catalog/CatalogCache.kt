@@ -127,6 +127,4 @@ class CatalogCache(
         val digest = MessageDigest.getInstance("SHA-256").digest(key.toByteArray(Charsets.UTF_8))
         return File(directory, digest.joinToString("") { "%02x".format(it) } + ".json")
     }
-
-    companion object
 }
