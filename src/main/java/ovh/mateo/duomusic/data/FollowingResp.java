@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -127,15 +127,15 @@ public final class FollowingResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Unless the encoder asks for defaults, rev 0 is left out, and an empty items is left
             // out below. Example: rev 0 with no items writes an empty structure.
-            boolean encodeRev = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeRev = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             long rev = value.rev;
             if (encodeRev || rev != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, rev);
             }
-            boolean encodeItems = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeItems = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             List items = value.items;
             if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, FollowingResp.serializers[1], items);

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -187,14 +187,14 @@ public final class LibraryDoc {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            boolean encodeRev = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            boolean encodeRev = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             long rev = value.rev;
             // rev 0 counts as the default and is omitted unless the encoder asks for defaults.
             if (encodeRev || rev != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, rev);
             }
-            boolean encodeFavorites = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeFavorites = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             // The one default shared by all three list comparisons below. A list equal to it is
             // skipped unless defaults are requested.
             EmptyList empty = EmptyList.INSTANCE;
@@ -203,12 +203,12 @@ public final class LibraryDoc {
             if (encodeFavorites || !Intrinsics.areEqual(favorites, empty)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], favorites);
             }
-            boolean encodePlaylists = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodePlaylists = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             List playlists = value.playlists;
             if (encodePlaylists || !Intrinsics.areEqual(playlists, empty)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], playlists);
             }
-            boolean encodeFollowing = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeFollowing = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             List following = value.following;
             if (encodeFollowing || !Intrinsics.areEqual(following, empty)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], following);

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -141,11 +141,11 @@ public final class LocalPlaylist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id and name are always written. Unlike tracks, they have no default to skip.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
-            boolean encodeTracks = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeTracks = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             List tracks = value.tracks;
             // An empty tracks list is omitted unless the encoder asks for defaults, and it decodes
             // back to empty.

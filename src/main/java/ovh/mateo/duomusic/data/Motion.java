@@ -4,7 +4,7 @@ import annotations.SynthesizedDeclaration;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -125,20 +125,20 @@ public final class Motion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // An empty string counts as the default. It is skipped unless the encoder asks for
             // defaults, and it decodes back to "" because the constructor fills missing keys with
             // "".
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.square, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.square, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.square);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.tall, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.tall, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.tall);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.squarePoster, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.squarePoster, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.squarePoster);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.tallPoster, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.tallPoster, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, value.tallPoster);
             }
             beginStructure.endStructure(serialDescriptor);

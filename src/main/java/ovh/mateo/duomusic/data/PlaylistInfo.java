@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashUtils;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -126,20 +126,20 @@ public final class PlaylistInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // An element equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores that default through the mask constructor, so the defaults here
             // and in the constructor must match.
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(desc, 0, value.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, value.title);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || value.trackCount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || value.trackCount != 0) {
                 compositeEncoder.encodeIntElement(desc, 2, value.trackCount);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.coverUrl, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.coverUrl, "")) {
                 compositeEncoder.encodeStringElement(desc, 3, value.coverUrl);
             }
             compositeEncoder.endStructure(desc);

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import collections.Collections;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -127,20 +127,20 @@ public final class PlaylistResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             Companion companion = PlaylistResp.Companion;
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(desc, 0, value.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, value.title);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.coverUrl, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.coverUrl, "")) {
                 compositeEncoder.encodeStringElement(desc, 2, value.coverUrl);
             }
             // Tracks equal to the empty default are left out unless defaults are requested. An
             // absent element decodes back to EMPTY_LIST.
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.tracks, Collections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.tracks, Collections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(desc, 3, PlaylistResp.serializers[3], value.tracks);
             }
             compositeEncoder.endStructure(desc);

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import collections.Collections;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -102,12 +102,12 @@ public final class PoolsResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             Companion companion = PoolsResp.Companion;
             // Shelves equal to the empty default are omitted unless the encoder asks for defaults.
             // An absent element decodes back to the empty list, so the value round-trips either
             // way.
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.shelves, Collections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.shelves, Collections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(desc, 0, PoolsResp.serializers[0], value.shelves);
             }
             compositeEncoder.endStructure(desc);

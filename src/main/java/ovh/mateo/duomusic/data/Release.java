@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -124,18 +124,18 @@ public final class Release {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // The required versionCode and apk are always written. The optional strings are left
             // out when "" unless defaults are requested.
             compositeEncoder.encodeIntElement(desc, 0, value.versionCode);
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.versionName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.versionName, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, value.versionName);
             }
             compositeEncoder.encodeStringElement(desc, 2, value.apk);
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.sha256, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.sha256, "")) {
                 compositeEncoder.encodeStringElement(desc, 3, value.sha256);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.notes, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.notes, "")) {
                 compositeEncoder.encodeStringElement(desc, 4, value.notes);
             }
             compositeEncoder.endStructure(desc);

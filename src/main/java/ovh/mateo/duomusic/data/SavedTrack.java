@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -97,15 +97,15 @@ public final class SavedTrack {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // The default check builds a fresh Track and compares it by equals. It only matches
             // while this construction stays identical to the one in the mask constructor.
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.track, new Track(null, null, 0.0, null, null, null, null, null, null, null, null, null, null, 16383))) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.track, new Track(null, null, 0.0, null, null, null, null, null, null, null, null, null, null, 16383))) {
                 compositeEncoder.encodeSerializableElement(desc, 0, Track.$serializer.INSTANCE, value.track);
             }
             // addedAt is left out when 0 unless defaults are requested. An absent element decodes
             // back to 0.
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || value.addedAt != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || value.addedAt != 0) {
                 compositeEncoder.encodeLongElement(desc, 1, value.addedAt);
             }
             compositeEncoder.endStructure(desc);

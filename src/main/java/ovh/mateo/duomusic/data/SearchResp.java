@@ -4,9 +4,9 @@ import annotations.SynthesizedDeclaration;
 
 import app.util.collections.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -109,7 +109,7 @@ public final class SearchResp {
         public SearchResp deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = SearchResp.serializers;
             List list = null;
             List list2 = null;
@@ -121,29 +121,29 @@ public final class SearchResp {
             // earlier list back in, and ORing its bit again changes nothing. Any other index
             // throws UnknownFieldException.
             while (running) {
-                int index = compositeDecoder.i(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    list = (List) compositeDecoder.m(serialDescriptor, 0, kSerializerArr[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                     i |= 1;
                 } else if (index == 1) {
-                    list2 = (List) compositeDecoder.m(serialDescriptor, 1, kSerializerArr[1], list2);
+                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list2);
                     i |= 2;
                 } else if (index == 2) {
-                    list3 = (List) compositeDecoder.m(serialDescriptor, 2, kSerializerArr[2], list3);
+                    list3 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list3);
                     i |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    list4 = (List) compositeDecoder.m(serialDescriptor, 3, kSerializerArr[3], list4);
+                    list4 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], list4);
                     i |= 8;
                 }
             }
             // Reached only once the loop has ended normally. An exception inside the loop leaves
             // the structure open.
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new SearchResp(i, list, list2, list3, list4);
         }
 
@@ -152,22 +152,22 @@ public final class SearchResp {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(searchResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = SearchResp.Companion;
             KSerializer[] kSerializerArr = SearchResp.serializers;
-            // A field equal to the empty default is written only when q(...) returns true.
+            // A field equal to the empty default is written only when shouldEncodeElementDefault returns true.
             // Decoding brings a skipped field back as the empty list through the bit constructor.
-            if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(searchResp.tracks, EmptyList.INSTANCE)) {
-                compositeEncoder.l(serialDescriptor, 0, kSerializerArr[0], searchResp.tracks);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(searchResp.tracks, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], searchResp.tracks);
             }
-            if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(searchResp.albums, EmptyList.INSTANCE)) {
-                compositeEncoder.l(serialDescriptor, 1, kSerializerArr[1], searchResp.albums);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(searchResp.albums, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], searchResp.albums);
             }
-            if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(searchResp.artists, EmptyList.INSTANCE)) {
-                compositeEncoder.l(serialDescriptor, 2, kSerializerArr[2], searchResp.artists);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(searchResp.artists, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], searchResp.artists);
             }
-            if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(searchResp.playlists, EmptyList.INSTANCE)) {
-                compositeEncoder.l(serialDescriptor, 3, kSerializerArr[3], searchResp.playlists);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(searchResp.playlists, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], searchResp.playlists);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -4,9 +4,9 @@ import annotations.SynthesizedDeclaration;
 
 import app.util.collections.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class Shelf<T> {
         public Shelf<T> deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String str = null;
             List list = null;
             int i = 0;
@@ -121,22 +121,22 @@ public final class Shelf<T> {
             while (running) {
                 // Index -1 ends the loop, 0 reads the title and 1 reads the items. Any other index
                 // throws UnknownFieldException.
-                int index = compositeDecoder.i(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    str = compositeDecoder.n(serialDescriptor, 0);
+                    str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
                     // The list serializer is rebuilt on every items element, wrapping typeSerial0.
-                    list = (List) compositeDecoder.m(serialDescriptor, 1, new ArrayListSerializer(this.typeSerial0), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(this.typeSerial0), list);
                     i |= 2;
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Shelf<>(i, str, list);
         }
 
@@ -145,16 +145,16 @@ public final class Shelf<T> {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(shelf, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = Shelf.Companion;
-            // Each field is skipped when it equals its default, unless q(...) returns true.
+            // Each field is skipped when it equals its default, unless shouldEncodeElementDefault returns true.
             // Missing fields decode back to the same defaults.
-            if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(shelf.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(shelf.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, shelf.title);
             }
-            if (compositeEncoder.q(serialDescriptor) || !Intrinsics.areEqual(shelf.items, EmptyList.INSTANCE)) {
-                compositeEncoder.l(serialDescriptor, 1, new ArrayListSerializer(typeSerial0), shelf.items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(shelf.items, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(typeSerial0), shelf.items);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
