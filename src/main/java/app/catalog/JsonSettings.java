@@ -14,8 +14,7 @@ public abstract class JsonSettings {
     static {
         // Start from the default configuration
         Y3.c_2 defaults = Y3.c_2.d;
-        Y3.d_2 d2 =
-            new Y3.d_2();
+        Y3.d_2 d2 = new Y3.d_2();
 
         // Every default setting is copied, so only the three flags set below differ from the
         // defaults.
