@@ -5,16 +5,16 @@ import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.Release;
 
 public final class CheckForUpdate extends t3.i_2 implements A3.e_2 {
-    public final V1.d_2 $api;
+    public final V1.d_2 api;
 
     public CheckForUpdate(V1.d_2 api, Continuation continuation) {
         super(2, continuation);
-        this.$api = api;
+        this.api = api;
     }
 
     @Override
     public final Continuation i(Object obj, Continuation continuation) {
-        return new CheckForUpdate(this.$api, continuation);
+        return new CheckForUpdate(this.api, continuation);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class CheckForUpdate extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object k(Object obj) {
         q0.d_2.N(obj);
-        V1.d_2 api = this.$api;
+        V1.d_2 api = this.api;
         CatalogRepository repository = (CatalogRepository) api.m_3;
         A2.i_2 builder = new A2.i_2();
         builder.E(V1.d_2.h(api) + "/latest.json");

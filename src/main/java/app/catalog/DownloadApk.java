@@ -18,22 +18,22 @@ import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.Release;
 
 public final class DownloadApk extends t3.i_2 implements A3.e_2 {
-    public final Context $context;
-    public final Release $release;
+    public final Context context;
+    public final Release release;
     public final V1.d_2 api;
-    public final A3.c_2 $onProgress;
+    public final A3.c_2 onProgress;
 
     public DownloadApk(Context context, Release release, V1.d_2 api, A3.c_2 onProgress, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$release = release;
+        this.context = context;
+        this.release = release;
         this.api = api;
-        this.$onProgress = onProgress;
+        this.onProgress = onProgress;
     }
 
     @Override
     public final Continuation i(Object obj, Continuation continuation) {
-        return new DownloadApk(this.$context, this.$release, this.api, this.$onProgress, continuation);
+        return new DownloadApk(this.context, this.release, this.api, this.onProgress, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DownloadApk extends t3.i_2 implements A3.e_2 {
     public final Object k(Object obj) {
         try {
             q0.d_2.N(obj);
-            File cacheDir = this.$context.getCacheDir();
+            File cacheDir = this.context.getCacheDir();
             File otaDir = new File(cacheDir, "ota");
             // Clear out earlier downloads.
             Iterator<File> files = FilesKt.walkBottomUp(otaDir).iterator();
@@ -55,7 +55,7 @@ public final class DownloadApk extends t3.i_2 implements A3.e_2 {
                 deleted = (entry.delete() || !entry.exists()) && deleted;
             }
             otaDir.mkdirs();
-            Release version = this.$release;
+            Release version = this.release;
             File target = new File(otaDir, Z_2.m(new StringBuilder("duomusic-"), version.versionName, ".apk"));
             String url = version.apk;
             if (!J3.n_2.W(url, "http", false)) {
@@ -67,7 +67,7 @@ public final class DownloadApk extends t3.i_2 implements A3.e_2 {
             builder.E(url);
             B0.b_2 request = builder.l();
             b4.v_2 response = repository.httpClient.a(request).f();
-            A3.c_2 onProgress = this.$onProgress;
+            A3.c_2 onProgress = this.onProgress;
             try {
                 if (!response.b()) {
                     throw new Exception("Descarga fallida (" + response.o + ")");

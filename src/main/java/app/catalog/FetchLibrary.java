@@ -14,17 +14,17 @@ import ovh.mateo.duomusic.data.LibraryDoc;
 
 public final class FetchLibrary extends t3.i_2 implements A3.e_2 {
     public final CatalogRepository repository;
-    public final Long $rev;
+    public final Long rev;
 
     public FetchLibrary(CatalogRepository catalogRepository, Long rev, Continuation continuation) {
         super(2, continuation);
         this.repository = catalogRepository;
-        this.$rev = rev;
+        this.rev = rev;
     }
 
     @Override
     public final Continuation i(Object obj, Continuation continuation) {
-        return new FetchLibrary(this.repository, this.$rev, continuation);
+        return new FetchLibrary(this.repository, this.rev, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class FetchLibrary extends t3.i_2 implements A3.e_2 {
         q0.d_2.N(obj);
         String[] path = {"library"};
         Map empty = MapsKt.emptyMap();
-        Long rev = this.$rev;
+        Long rev = this.rev;
         Map query;
         if (rev != null) {
             String value = String.valueOf(rev.longValue());

@@ -5,17 +5,17 @@ import ovh.mateo.duomusic.data.CatalogRepository;
 
 public final class FetchResponseText extends t3.i_2 implements A3.e_2 {
     public final CatalogRepository repository;
-    public final B0.b_2 $request;
+    public final B0.b_2 request;
 
     public FetchResponseText(CatalogRepository catalogRepository, B0.b_2 request, Continuation continuation) {
         super(2, continuation);
         this.repository = catalogRepository;
-        this.$request = request;
+        this.request = request;
     }
 
     @Override
     public final Continuation i(Object obj, Continuation continuation) {
-        return new FetchResponseText(this.repository, this.$request, continuation);
+        return new FetchResponseText(this.repository, this.request, continuation);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class FetchResponseText extends t3.i_2 implements A3.e_2 {
     public final Object k(Object obj) {
         q0.d_2.N(obj);
         CatalogRepository catalogRepository = this.repository;
-        b4.v_2 response = catalogRepository.httpClient.a(this.$request).f();
+        b4.v_2 response = catalogRepository.httpClient.a(this.request).f();
         String text;
         try {
             T2.n_2 body = response.r;
