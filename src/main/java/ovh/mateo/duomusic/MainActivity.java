@@ -11,7 +11,6 @@ import app.screen.NavItems;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.b_2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -19,6 +18,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import d.G;
 import d.H;
@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(2131165344, this);
             }
-            if (b_2.r(decorView2) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(2131165343, this);
             }
             // Attaches the new view only after the owners have been registered on the decor view.
