@@ -1,20 +1,21 @@
 package app.catalog;
 
 import app.coroutines.Continuation;
+import okhttp3.CacheControl;
 import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.Release;
 
 public final class FetchLatestRelease extends t3.i_2 implements A3.e_2 {
-    public final V1.d_2 $this_latestRelease;
+    public final V1.d_2 api;
 
     public FetchLatestRelease(V1.d_2 api, Continuation continuation) {
         super(2, continuation);
-        this.$this_latestRelease = api;
+        this.api = api;
     }
 
     @Override
     public final Continuation i(Object obj, Continuation continuation) {
-        return new FetchLatestRelease(this.$this_latestRelease, continuation);
+        return new FetchLatestRelease(this.api, continuation);
     }
 
     @Override
@@ -26,11 +27,11 @@ public final class FetchLatestRelease extends t3.i_2 implements A3.e_2 {
     public final Object k(Object obj) {
         try {
             q0.d_2.N(obj);
-            V1.d_2 api = this.$this_latestRelease;
+            V1.d_2 api = this.api;
             CatalogRepository repository = (CatalogRepository) api.m_3;
             A2.i_2 builder = new A2.i_2();
             builder.E(V1.d_2.h(api) + "/latest.json");
-            builder.n(b4.c_2.n);
+            builder.n(CacheControl.FORCE_NETWORK);
             B0.b_2 request = builder.l();
             b4.v_2 response = repository.httpClient.a(request).f();
             Release release;
@@ -41,7 +42,7 @@ public final class FetchLatestRelease extends t3.i_2 implements A3.e_2 {
                 T2.n_2 body = response.r;
                 B3.k_2.b(body);
                 String text = body.f();
-                release = (Release) JsonSupport.json.a(Release.Companion.serializer(), text);
+                release = (Release) JsonSettings.json.a(Release.Companion.serializer(), text);
             } catch (Throwable e) {
                 q1.j_2.c(response, e);
                 throw e;

@@ -7,22 +7,24 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.LibraryDoc;
 
 public final class FetchLibrary extends t3.i_2 implements A3.e_2 {
-    public final CatalogRepository $this_library;
-    public final Long $rev;
+    public final CatalogRepository repository;
+    public final Long rev;
 
     public FetchLibrary(CatalogRepository catalogRepository, Long rev, Continuation continuation) {
         super(2, continuation);
-        this.$this_library = catalogRepository;
-        this.$rev = rev;
+        this.repository = catalogRepository;
+        this.rev = rev;
     }
 
     @Override
     public final Continuation i(Object obj, Continuation continuation) {
-        return new FetchLibrary(this.$this_library, this.$rev, continuation);
+        return new FetchLibrary(this.repository, this.rev, continuation);
     }
 
     @Override
@@ -34,8 +36,8 @@ public final class FetchLibrary extends t3.i_2 implements A3.e_2 {
     public final Object k(Object obj) {
         q0.d_2.N(obj);
         String[] path = {"library"};
-        Map empty = o3.u_2.l;
-        Long rev = this.$rev;
+        Map empty = MapsKt.emptyMap();
+        Long rev = this.rev;
         Map query;
         if (rev != null) {
             String value = String.valueOf(rev.longValue());
@@ -43,7 +45,7 @@ public final class FetchLibrary extends t3.i_2 implements A3.e_2 {
         } else {
             query = empty;
         }
-        CatalogRepository catalogRepository = this.$this_library;
+        CatalogRepository catalogRepository = this.repository;
         okhttp3.HttpUrl url = catalogRepository.buildUrl(path, query);
         Map pendingTags = new LinkedHashMap<>();
         ArrayList headerValues = new ArrayList<>(20);
@@ -73,7 +75,7 @@ public final class FetchLibrary extends t3.i_2 implements A3.e_2 {
                 text = "";
             }
             CatalogRepository.checkStatus(catalogRepository, code, text);
-            doc = (LibraryDoc) JsonSupport.json.a(LibraryDoc.Companion.serializer(), text);
+            doc = (LibraryDoc) JsonSettings.json.a(LibraryDoc.Companion.serializer(), text);
         } catch (Throwable e) {
             q1.j_2.c(response, e);
             throw e;

@@ -2,8 +2,12 @@ package app.catalog;
 
 import java.io.IOException;
 
+import kotlin.collections.MapsKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import errors.OfflineCacheMissException;
 
 import ovh.mateo.duomusic.data.AuthReply;
 import ovh.mateo.duomusic.data.CatalogRepository;
@@ -55,7 +59,7 @@ public final class LoginCoroutine extends t3.i_2 implements A3.e_2 {
         try {
             b4.r_2 client = repository.httpClient;
             A2.i_2 request = new A2.i_2();
-            request.l = repository.buildUrl(new String[] { "auth/login" }, o3.u_2.l);
+            request.l = repository.buildUrl(new String[] { "auth/login" }, MapsKt.emptyMap());
             request.z("POST", b4.b_2.c(string, JsonSettings.jsonMediaType));
             response = client.a(request.l()).f();
         } catch (IOException e) {
@@ -84,7 +88,7 @@ public final class LoginCoroutine extends t3.i_2 implements A3.e_2 {
                     }
                     message = temp.append(concat).append("y vuelve a probar").toString();
                 } else if (response.o == 410) {
-                    message = new H1.n_2().getMessage();
+                    message = new OfflineCacheMissException().getMessage();
                 } else {
                     message = CatalogRepository.errorMessage(text, response.o);
                 }

@@ -1,14 +1,14 @@
 package ovh.mateo.duomusic.data;
 
-import annotations.SerializerMarker;
+import annotations.SynthesizedDeclaration;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.util.collections.Intrinsics;
 
-import serialization.ArrayListSerializer;
-import serialization.GeneratedSerializer;
-import serialization.LongSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.SourceProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FollowingResp {
     public static final Companion Companion = new Companion();
@@ -70,7 +70,7 @@ public final class FollowingResp {
         return "FollowingResp(rev=" + this.rev + ", items=" + this.items + ")";
     }
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -127,15 +127,15 @@ public final class FollowingResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Unless the encoder asks for defaults, rev 0 is left out, and an empty items is left
             // out below. Example: rev 0 with no items writes an empty structure.
-            boolean encodeRev = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeRev = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             long rev = value.rev;
             if (encodeRev || rev != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, rev);
             }
-            boolean encodeItems = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeItems = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             List items = value.items;
             if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, FollowingResp.serializers[1], items);
@@ -159,7 +159,7 @@ public final class FollowingResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SourceProvider.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

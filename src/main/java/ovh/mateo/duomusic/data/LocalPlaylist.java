@@ -1,14 +1,14 @@
 package ovh.mateo.duomusic.data;
 
-import annotations.SerializerMarker;
+import annotations.SynthesizedDeclaration;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -19,11 +19,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.util.collections.Intrinsics;
 
-import serialization.ArrayListSerializer;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.SourceProvider;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.StringUtils;
 
@@ -43,7 +44,7 @@ public final class LocalPlaylist {
         // Mask 3 requires both id (bit 1) and name (bit 2). Example: seen = 5 lacks name and
         // fails, while seen = 3 passes with tracks empty.
         if (3 != (seen & 3)) {
-            SourceProvider.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returned, this throws a NullPointerException, so an object
             // without id or name is never built.
             throw null;
@@ -80,7 +81,7 @@ public final class LocalPlaylist {
         return "LocalPlaylist(id=" + this.id + ", name=" + this.name + ", tracks=" + this.tracks + ")";
     }
 
-    @SerializerMarker
+    @SynthesizedDeclaration
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -140,11 +141,11 @@ public final class LocalPlaylist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id and name are always written. Unlike tracks, they have no default to skip.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
-            boolean encodeTracks = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeTracks = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             List tracks = value.tracks;
             // An empty tracks list is omitted unless the encoder asks for defaults, and it decodes
             // back to empty.
@@ -170,7 +171,7 @@ public final class LocalPlaylist {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SourceProvider.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,10 +4,10 @@ import app.util.collections.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.ArrayListSerializer;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.SerializationHelpers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import collections.Collections;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.SynthesizedDeclaration;
 
@@ -102,12 +102,12 @@ public final class PoolsResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             Companion companion = PoolsResp.Companion;
             // Shelves equal to the empty default are omitted unless the encoder asks for defaults.
             // An absent element decodes back to the empty list, so the value round-trips either
             // way.
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.shelves, Collections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.shelves, Collections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(desc, 0, PoolsResp.serializers[0], value.shelves);
             }
             compositeEncoder.endStructure(desc);
@@ -115,7 +115,7 @@ public final class PoolsResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,20 +6,21 @@ import app.util.collections.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.SerializationHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.SynthesizedDeclaration;
 
@@ -123,18 +124,18 @@ public final class Release {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // The required versionCode and apk are always written. The optional strings are left
             // out when "" unless defaults are requested.
             compositeEncoder.encodeIntElement(desc, 0, value.versionCode);
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.versionName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.versionName, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, value.versionName);
             }
             compositeEncoder.encodeStringElement(desc, 2, value.apk);
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.sha256, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.sha256, "")) {
                 compositeEncoder.encodeStringElement(desc, 3, value.sha256);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.notes, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.notes, "")) {
                 compositeEncoder.encodeStringElement(desc, 4, value.notes);
             }
             compositeEncoder.endStructure(desc);
@@ -142,7 +143,7 @@ public final class Release {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -194,7 +195,7 @@ public final class Release {
         // For example, mask 7 passes (7 & 5 = 5), but mask 6 fails (6 & 5 = 4) because versionCode
         // is absent.
         if (5 != (mask & 5)) {
-            SerializationHelpers.throwMissingField(mask, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 5, $serializer.INSTANCE.getDescriptor());
             // Ends this branch so the final fields below need no assignment on it.
             throw null;
         }

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
@@ -31,10 +32,9 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import ovh.mateo.duomusic.DuoApp;
 
-import app.paging.d_2;
+import kotlin.ResultKt;
 
 import app.catalog.JsonSettings;
-import app.catalog.SessionStoreCompanion;
 
 /**
  * Persistencia local de la sesión. El token se guarda **encriptado** con
@@ -44,7 +44,6 @@ import app.catalog.SessionStoreCompanion;
  * La carga disco→memoria es síncrona, en el constructor.
  */
 public final class SessionStore {
-    private static final SessionStoreCompanion Companion = new SessionStoreCompanion();
 
     private static final String KEY_ALIAS = "duomusic_core_session";
     private static final String TRANSFORMATION = "AES/GCM/NoPadding";
@@ -63,16 +62,16 @@ public final class SessionStore {
     public volatile String token;
 
     public SessionStore(DuoApp app) {
-        // Mode 0 is MODE_PRIVATE. clear() wipes this whole file, so nothing else should live here.
-        prefs = app.getSharedPreferences("core_session", 0);
+        // clear() wipes this whole file, so nothing else should live here.
+        prefs = app.getSharedPreferences("core_session", Context.MODE_PRIVATE);
         String userJson = prefs.getString(KEY_USER, null);
         CoreUser user;
         if (userJson != null) {
             Object result;
             try {
-                result = (CoreUser) JsonSettings.json.decodeFromString(CoreUser.Companion.serializer(), userJson);
+                result = JsonSettings.json.decodeFromString(CoreUser.Companion.serializer(), userJson);
             } catch (Throwable error) {
-                result = d_2.n(error);
+                result = ResultKt.createFailure(error);
             }
             user = (CoreUser) (result instanceof Result.Failure ? null : result);
         } else {
@@ -89,7 +88,7 @@ public final class SessionStore {
             try {
                 result = decrypt(encryptedToken);
             } catch (Throwable error) {
-                result = d_2.n(error);
+                result = ResultKt.createFailure(error);
             }
             token = (String) (result instanceof Result.Failure ? null : result);
         } else {
