@@ -1,7 +1,5 @@
 package app.player;
 
-import F1.v_2;
-
 import G2.A_2;
 import G2.C_2;
 import G2.J1_2;
@@ -81,7 +79,7 @@ public final class PlayerController {
         J1_2 builder = new J1_2(ctx, new ComponentName(ctx, PlaybackService.class));
         // The future completes on the application looper, where the listener then runs.
         C_2 listener = new C_2(new androidx.media3.session.MediaController.Builder(ctx, builder.token).buildAsync());
-        v_2 cb = new v_2(this, 26, listener);
+        ControllerFutureListener cb = new ControllerFutureListener(this, 26, listener);
         listener.a(cb, r_2.INSTANCE);
         this.mediaItemCache = new java.util.HashMap();
         this.loadedIds = new java.util.HashSet();
@@ -271,7 +269,7 @@ public final class PlayerController {
         }
         A_2 mc = this.mediaController;
         if (mc == null) {
-            Z3.i_2 pending = new Z3.i_2(this, 4, tracks);
+            PendingShuffle pending = new PendingShuffle(this, 4, tracks);
             this.pendingAction = pending;
             return;
         }

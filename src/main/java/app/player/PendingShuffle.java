@@ -1,6 +1,4 @@
-package Z3;
-
-import app.player.PlayerController;
+package app.player;
 
 import java.util.List;
 
@@ -8,12 +6,12 @@ import java.util.List;
  * kind 4 is the shuffleAndPlay request parked in PlayerController.pendingAction while there is no
  * controller yet.
  */
-public final class i_2 implements A3.a_2 {
+public final class PendingShuffle implements A3.a_2 {
     public final Object owner;
     public final int kind;
     public final Object arg;
 
-    public i_2(Object owner, int kind, Object arg) {
+    public PendingShuffle(Object owner, int kind, Object arg) {
         this.owner = owner;
         this.kind = kind;
         this.arg = arg;

@@ -1,11 +1,9 @@
-package F1;
+package app.player;
 
 import G2.A_2;
 import G2.C_2;
 
 import androidx.media3.session.MediaController;
-
-import app.player.PlayerController;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -14,12 +12,12 @@ import java.util.concurrent.ExecutionException;
  * kind 26 runs when PlayerController's controller future completes: it stores the controller,
  * adds the event listener and runs the request parked in pendingAction, if any.
  */
-public final class v_2 implements Runnable {
+public final class ControllerFutureListener implements Runnable {
     public final Object owner;
     public final int kind;
     public final Object arg;
 
-    public v_2(Object owner, int kind, Object arg) {
+    public ControllerFutureListener(Object owner, int kind, Object arg) {
         this.owner = owner;
         this.kind = kind;
         this.arg = arg;
