@@ -39,7 +39,7 @@ public final class FragmentIndexer {
         this.lock = new Object();
         // Indexing starts before the constructor returns. The thread is a daemon, so it does not
         // keep the process alive.
-        Thread thread = new Thread(new G1.e_2(26, this), "fmp4-index");
+        Thread thread = new Thread(new FragmentIndexTask(26, this), "fmp4-index");
         thread.setDaemon(true);
         thread.start();
     }

@@ -1,6 +1,4 @@
-package G1;
-
-import app.player.FragmentIndexer;
+package app.player;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -11,11 +9,11 @@ import java.util.TreeMap;
  * cache, takes the timescale from moov and the decode time of each moof, and stores the index
  * (time in microseconds to byte offset) in indexCache under the cache key.
  */
-public final class e_2 implements Runnable {
+public final class FragmentIndexTask implements Runnable {
     public final int kind;
     public final Object owner;
 
-    public e_2(int kind, Object owner) {
+    public FragmentIndexTask(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
