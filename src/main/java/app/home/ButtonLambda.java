@@ -88,7 +88,7 @@ public class ButtonLambda implements A3.f_2 {
                     // The click action has no keys, so it is created once and reused for any later
                     // track.
                     if (onClick == N.l_2.a) {
-                        onClick = new R2.e_2(2);
+                        onClick = new app.util.DefaultFactory(2);
                         composer2.e0(onClick);
                     }
                     composer2.p(false);

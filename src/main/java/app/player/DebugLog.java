@@ -1,7 +1,5 @@
 package app.player;
 
-import I2.D_2;
-
 import android.os.Handler;
 import android.os.Looper;
 
@@ -24,10 +22,10 @@ public final class DebugLog {
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("dd/MM HH:mm:ss", Locale.getDefault());
     public static final o3.j_2 logLines = new o3.j_2();
     public static final Handler handler = new Handler(Looper.getMainLooper());
-    public static final D_2 flushTask = new D_2(1);
+    public static final DebugLogFlush flushTask = new DebugLogFlush(1);
 
     static {
-        R2.e_2 fileFactory = new R2.e_2(5);
+        app.util.DefaultFactory fileFactory = new app.util.DefaultFactory(5);
         logFile = j4.l_2.B(fileFactory);
     }
 

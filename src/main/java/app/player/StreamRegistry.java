@@ -25,7 +25,7 @@ public final class StreamRegistry {
     public static final ConcurrentHashMap streamInfoCache = new ConcurrentHashMap();
 
     static {
-        n3.k_2 lazyPreferences = j4.l_2.B(new R2.e_2(4));
+        n3.k_2 lazyPreferences = j4.l_2.B(new app.util.DefaultFactory(4));
         preferences = lazyPreferences;
         updater = new a1.a_2(26);
     }

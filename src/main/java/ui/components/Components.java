@@ -339,7 +339,7 @@ public abstract class Components {
                 composer.U(701747968);
                 Object remembered = composer.K();
                 if (remembered == l_2.a) {
-                    remembered = new R2.e_2(2);
+                    remembered = new app.util.DefaultFactory(2);
                     composer.e0(remembered);
                 }
                 currentOnLinkClick = (A3.a_2) remembered;

@@ -1,4 +1,4 @@
-package R2;
+package app.util;
 
 import android.content.Context;
 
@@ -10,10 +10,10 @@ import ovh.mateo.duomusic.DuoApp;
  * Lazy initialisers and default actions: kind 4 opens the SharedPreferences that keep the stream
  * info of each cache key, kind 5 names DebugLog's file. Any other kind is a no-op action.
  */
-public final class e_2 implements A3.a_2 {
+public final class DefaultFactory implements A3.a_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public DefaultFactory(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,4 @@
-package I2;
-
-import app.player.DebugLog;
+package app.player;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -11,10 +9,10 @@ import java.util.List;
 /**
  * kind 1 is DebugLog's delayed flush: the lines held in memory replace the log file.
  */
-public final class D_2 implements Runnable {
+public final class DebugLogFlush implements Runnable {
     public final int kind;
 
-    public D_2(int kind) {
+    public DebugLogFlush(int kind) {
         this.kind = kind;
     }
 
