@@ -5,9 +5,9 @@ import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.Release;
 
 public final class CheckForUpdate extends t3.i_2 implements A3.e_2 {
-    public final V1.d_2 $api;
+    public final Updater $api;
 
-    public CheckForUpdate(V1.d_2 api, Continuation continuation) {
+    public CheckForUpdate(Updater api, Continuation continuation) {
         super(2, continuation);
         this.$api = api;
     }
@@ -25,10 +25,10 @@ public final class CheckForUpdate extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object k(Object obj) {
         q0.d_2.N(obj);
-        V1.d_2 api = this.$api;
-        CatalogRepository repository = (CatalogRepository) api.m_3;
+        Updater api = this.$api;
+        CatalogRepository repository = api.repository;
         A2.i_2 builder = new A2.i_2();
-        builder.E(V1.d_2.h(api) + "/latest.json");
+        builder.E(Updater.updateBaseUrl(api) + "/latest.json");
         B0.b_2 request = builder.l();
         b4.v_2 response = repository.httpClient.a(request).f();
         boolean successful;

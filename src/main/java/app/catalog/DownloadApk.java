@@ -17,10 +17,10 @@ import ovh.mateo.duomusic.data.Release;
 public final class DownloadApk extends t3.i_2 implements A3.e_2 {
     public final Context $context;
     public final Release $release;
-    public final V1.d_2 $this_with;
+    public final Updater $this_with;
     public final A3.c_2 $onProgress;
 
-    public DownloadApk(Context context, Release release, V1.d_2 api, A3.c_2 onProgress, Continuation continuation) {
+    public DownloadApk(Context context, Release release, Updater api, A3.c_2 onProgress, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$release = release;
@@ -56,10 +56,10 @@ public final class DownloadApk extends t3.i_2 implements A3.e_2 {
             File target = new File(otaDir, Z_2.m(new StringBuilder("duomusic-"), version.versionName, ".apk"));
             String url = version.apk;
             if (!J3.n_2.W(url, "http", false)) {
-                url = V1.d_2.h(this.$this_with) + "/" + url;
+                url = Updater.updateBaseUrl(this.$this_with) + "/" + url;
             }
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            CatalogRepository repository = (CatalogRepository) this.$this_with.m_3;
+            CatalogRepository repository = this.$this_with.repository;
             A2.i_2 builder = new A2.i_2();
             builder.E(url);
             B0.b_2 request = builder.l();

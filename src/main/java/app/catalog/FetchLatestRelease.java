@@ -5,9 +5,9 @@ import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.Release;
 
 public final class FetchLatestRelease extends t3.i_2 implements A3.e_2 {
-    public final V1.d_2 $this_latestRelease;
+    public final Updater $this_latestRelease;
 
-    public FetchLatestRelease(V1.d_2 api, Continuation continuation) {
+    public FetchLatestRelease(Updater api, Continuation continuation) {
         super(2, continuation);
         this.$this_latestRelease = api;
     }
@@ -26,10 +26,10 @@ public final class FetchLatestRelease extends t3.i_2 implements A3.e_2 {
     public final Object k(Object obj) {
         try {
             q0.d_2.N(obj);
-            V1.d_2 api = this.$this_latestRelease;
-            CatalogRepository repository = (CatalogRepository) api.m_3;
+            Updater api = this.$this_latestRelease;
+            CatalogRepository repository = api.repository;
             A2.i_2 builder = new A2.i_2();
-            builder.E(V1.d_2.h(api) + "/latest.json");
+            builder.E(Updater.updateBaseUrl(api) + "/latest.json");
             builder.n(b4.c_2.n);
             B0.b_2 request = builder.l();
             b4.v_2 response = repository.httpClient.a(request).f();
