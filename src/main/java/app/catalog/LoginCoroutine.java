@@ -84,7 +84,7 @@ public final class LoginCoroutine extends t3.i_2 implements A3.e_2 {
                     }
                     message = temp.append(concat).append("y vuelve a probar").toString();
                 } else if (response.o == 410) {
-                    message = new H1.n_2().getMessage();
+                    message = new errors.OfflineCacheMissException().getMessage();
                 } else {
                     message = CatalogRepository.errorMessage(text, response.o);
                 }
