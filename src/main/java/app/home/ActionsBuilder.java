@@ -9,7 +9,7 @@ import app.ui.keyboard.DoneAction;
 import app.ui.keyboard.DoneActionImpl;
 import app.util.KeyboardActionScope;
 import app.util.collections.Intrinsics;
-import app.util.core.ItemKeyProvider;
+import app.screen.ItemKeyProvider;
 import app.util.functions.ComposeFunction1;
 import app.util.types.UnitObject;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.util.core.ItemKeyProvider;
+import app.screen.ItemKeyProvider;
 import ui.LazyItemFactory;
 import app.screen.ListItemContent;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import ovh.mateo.duomusic.data.Featured;
 import ovh.mateo.duomusic.data.SearchResp;
 import ovh.mateo.duomusic.data.Shelf;
-import app.util.core.ItemKeyProvider;
+import app.screen.ItemKeyProvider;
 import ui.IndexedKeyLambda;
 
 /**
