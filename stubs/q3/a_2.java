@@ -6,14 +6,14 @@ import app.coroutines.ContextElement;
 import app.coroutines.CoroutineContext;
 import app.coroutines.EmptyContext;
 import app.coroutines.FoldOperations;
-import app.coroutines.PlaylistRenameJob;
+import app.coroutines.ContextKey;
 
 public final class a_2 {
     private a_2() {
     }
 
     // Element.get: the element itself when its key matches.
-    public static ContextElement u(ContextElement element, PlaylistRenameJob key) {
+    public static ContextElement u(ContextElement element, ContextKey key) {
         B3.k_2.e(key, "key");
         if (B3.k_2.a(element.getKey(), key)) {
             return element;
@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     // Element.minusKey: the empty context when the key matches.
-    public static CoroutineContext v(ContextElement element, PlaylistRenameJob key) {
+    public static CoroutineContext v(ContextElement element, ContextKey key) {
         B3.k_2.e(key, "key");
         return B3.k_2.a(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }

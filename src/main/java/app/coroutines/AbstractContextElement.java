@@ -1,10 +1,10 @@
 package app.coroutines;
 
 public abstract class AbstractContextElement implements ContextElement {
-    public final PlaylistRenameJob key;
+    public final ContextKey key;
 
-    public AbstractContextElement(PlaylistRenameJob playlistRenameJob) {
-        this.key = playlistRenameJob;
+    public AbstractContextElement(ContextKey key) {
+        this.key = key;
     }
 
     @Override // app.coroutines.CoroutineContext
@@ -13,18 +13,18 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override // app.coroutines.CoroutineContext
-    public ContextElement get(PlaylistRenameJob key) {
+    public ContextElement get(ContextKey key) {
         return q3.a_2.u(this, key);
     }
 
     @Override // app.coroutines.ContextElement
-    public final PlaylistRenameJob getKey() {
+    public final ContextKey getKey() {
         return this.key;
     }
 
     @Override // app.coroutines.CoroutineContext
-    public CoroutineContext minusKey(PlaylistRenameJob playlistRenameJob) {
-        return q3.a_2.v(this, playlistRenameJob);
+    public CoroutineContext minusKey(ContextKey key) {
+        return q3.a_2.v(this, key);
     }
 
     @Override // app.coroutines.CoroutineContext

@@ -20,7 +20,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override // app.coroutines.CoroutineContext
-    public final ContextElement get(PlaylistRenameJob key) {
+    public final ContextElement get(ContextKey key) {
         B3.k_2.e(key, "key");
         CombinedContext current = this;
         while (true) {
@@ -37,7 +37,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override // app.coroutines.CoroutineContext
-    public final CoroutineContext minusKey(PlaylistRenameJob key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         B3.k_2.e(key, "key");
         if (this.element.get(key) != null) {
             return this.left;

@@ -1,5 +1,5 @@
 package app.coroutines;
 
 public abstract interface ContextElement extends CoroutineContext {
-    PlaylistRenameJob getKey();
+    ContextKey getKey();
 }

@@ -3,9 +3,9 @@ package app.coroutines;
 public abstract interface CoroutineContext {
     Object fold(Object obj, A3.e_2 operation);
 
-    ContextElement get(PlaylistRenameJob playlistRenameJob);
+    ContextElement get(ContextKey key);
 
-    CoroutineContext minusKey(PlaylistRenameJob playlistRenameJob);
+    CoroutineContext minusKey(ContextKey key);
 
     CoroutineContext plus(CoroutineContext coroutineContext);
 }

@@ -11,7 +11,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override // app.coroutines.CoroutineContext
-    public final ContextElement get(PlaylistRenameJob key) {
+    public final ContextElement get(ContextKey key) {
         B3.k_2.e(key, "key");
         return null;
     }
@@ -22,7 +22,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override // app.coroutines.CoroutineContext
-    public final CoroutineContext minusKey(PlaylistRenameJob key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         B3.k_2.e(key, "key");
         return this;
     }

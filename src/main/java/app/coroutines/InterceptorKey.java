@@ -1,5 +1,5 @@
 package app.coroutines;
 
-public final class InterceptorKey implements PlaylistRenameJob {
+public final class InterceptorKey implements ContextKey {
     public static final InterceptorKey KEY = new InterceptorKey();
 }
