@@ -89,7 +89,7 @@ public final class PlayerController {
      * Swaps only the URI of the current item and keeps its other fields. Position and index are
      * read first so playback can be put back at the same point afterwards.
      */
-    public static void replaceMediaItem2(A_2 controller, android.net.Uri uri) {
+    public static void replaceMediaItemUri(A_2 controller, android.net.Uri uri) {
         long pos = controller.X();
         int idx = controller.Z();
         H existingMedia = controller.f0();

@@ -116,7 +116,7 @@ class PlayerEventListener(private val model: PlayerController) : Player.Listener
         if (transient && retries < 2) {
             model.retryCounts[mediaId] = retries + 1
             DebugLog.INSTANCE.log("  → reintento con la misma calidad")
-            PlayerController.replaceMediaItem2(controller, StreamRegistry.buildStreamUri(mediaId, "auto", null))
+            PlayerController.replaceMediaItemUri(controller, StreamRegistry.buildStreamUri(mediaId, "auto", null))
             return
         }
         // This is set before the fallback decision, so the message shows even when a fallback is
@@ -145,7 +145,7 @@ class PlayerEventListener(private val model: PlayerController) : Player.Listener
             if (!alreadyPlain) {
                 DebugLog.INSTANCE.log("  → reintento en Opus 320 sin espacial")
                 model.qualityFallbacks.add(mediaId)
-                PlayerController.replaceMediaItem2(controller, StreamRegistry.buildStreamUri(mediaId, "320", false))
+                PlayerController.replaceMediaItemUri(controller, StreamRegistry.buildStreamUri(mediaId, "320", false))
                 return
             }
         }
