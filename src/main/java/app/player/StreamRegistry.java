@@ -21,7 +21,7 @@ public final class StreamRegistry {
      * A new list is assigned whole after it is filled, so readers see either the old list or the
      * complete new one.
      */
-    public static volatile java.util.List<String> recentIds = t_2.l;
+    public static volatile java.util.List<String> upcomingIds = t_2.l;
     public static final ConcurrentHashMap streamInfoCache = new ConcurrentHashMap();
 
     static {
@@ -40,12 +40,12 @@ public final class StreamRegistry {
     }
 
     // Stores the media ids of up to three items that follow the current one.
-    public static final void updateRecentIds(F f) {
+    public static final void updateUpcomingIds(F f) {
         i0_2 timeline = f.z();
         Intrinsics.checkNotNullExpressionValue(timeline, "getCurrentTimeline(...)");
         // An empty timeline clears the ids.
         if (timeline.isEmpty()) {
-            recentIds = t_2.l;
+            upcomingIds = t_2.l;
             return;
         }
         ArrayList arrayList = new ArrayList();
@@ -61,6 +61,6 @@ public final class StreamRegistry {
             arrayList.add(f.z().getWindow(nextWindowIndex, (h0_2) f.a_3).c.a);
             index = nextWindowIndex;
         }
-        recentIds = arrayList;
+        upcomingIds = arrayList;
     }
 }

@@ -55,9 +55,9 @@ class QualityResolvingDataSource(
             } else {
                 spatialParam == "1"
             }
-            // Up to five recent ids other than this one. The next parameter is left out when there
+            // Up to five upcoming ids other than this one. The next parameter is left out when there
             // are none.
-            val next = StreamRegistry.recentIds.filter { it != id }.take(5)
+            val next = StreamRegistry.upcomingIds.filter { it != id }.take(5)
             val url = repository.buildUrl(
                 "audio", id, query =
                 mapOf(

@@ -49,7 +49,7 @@ class PlayerJobsTest : StandInTest() {
     fun connect() {
         assertNull(signIn())
         StreamRegistry.streamInfoCache.clear()
-        StreamRegistry.recentIds = emptyList()
+        StreamRegistry.upcomingIds = emptyList()
         DebugLog.logLines.clear()
         service = PlaybackHost.bind(app)
         vm = app.lazySecond.value as AppState
@@ -143,10 +143,10 @@ class PlayerJobsTest : StandInTest() {
         }
         val auto = StreamRegistry.buildStreamUri("t1", "auto", null)
         val prefs = repository.prefs
-        // Metered: qualityMobile, "192" by default; recent ids other than this one go in next.
-        StreamRegistry.recentIds = listOf("t1", "t2")
+        // Metered: qualityMobile, "192" by default; upcoming ids other than this one go in next.
+        StreamRegistry.upcomingIds = listOf("t1", "t2")
         assertEquals("t1?quality=192&spatial=0&next=t2", open(auto))
-        StreamRegistry.recentIds = emptyList()
+        StreamRegistry.upcomingIds = emptyList()
         prefs.edit().putString("qualityMobile", "320").putString("quality", "192").commit()
         assertEquals("t1?quality=320&spatial=0", open(auto))
         // Otherwise qualityWifi, then quality, then "original".

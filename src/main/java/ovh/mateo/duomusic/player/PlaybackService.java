@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
-import app.player.RecentIdsListener;
+import app.player.UpcomingIdsListener;
 import app.player.UriSourceFactory;
 import app.stream.source.QualityResolvingDataSource;
 import app.stream.source.UpstreamResolver;
@@ -46,7 +46,7 @@ public final class PlaybackService extends MediaSessionService {
                 .setMediaSourceFactory(mediaSourceFactory)
                 .setAudioAttributes(music, true)
                 .build();
-        this.player.addListener(new RecentIdsListener(new F1.F(this.player)));
+        this.player.addListener(new UpcomingIdsListener(new F1.F(this.player)));
         this.session = new MediaSession.Builder(this, this.player).build();
     }
 

@@ -12,26 +12,26 @@ import v1.i0_2;
  * The upcoming ids are recomputed whenever the current item, the shuffle mode or the timeline
  * changes.
  */
-public final class RecentIdsListener implements W_2 {
+public final class UpcomingIdsListener implements W_2 {
     public final F player;
 
-    public RecentIdsListener(F player) {
+    public UpcomingIdsListener(F player) {
         this.player = player;
     }
 
     @Override
     public final void n(int r, H mediaItem) {
-        StreamRegistry.updateRecentIds(this.player);
+        StreamRegistry.updateUpcomingIds(this.player);
     }
 
     @Override
     public final void v(boolean shuffleModeEnabled) {
-        StreamRegistry.updateRecentIds(this.player);
+        StreamRegistry.updateUpcomingIds(this.player);
     }
 
     @Override
     public final void a(i0_2 timeline, int i) {
         Intrinsics.checkNotNullParameter(timeline, "t");
-        StreamRegistry.updateRecentIds(this.player);
+        StreamRegistry.updateUpcomingIds(this.player);
     }
 }
