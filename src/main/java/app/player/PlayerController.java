@@ -2,7 +2,6 @@ package app.player;
 
 import G2.A_2;
 import G2.C_2;
-import G2.J1_2;
 import G2.z_2;
 
 import N.V_2;
@@ -15,14 +14,17 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.C;
+import androidx.media3.session.SessionToken;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 import h3.d0_2;
 
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
-
-import l3.r_2;
 
 import o3.m_2;
 import o3.n_2;
@@ -76,11 +78,11 @@ public final class PlayerController {
         this.repeatMode = N.d_2.K(zero, V_2.q);
         this.errorMessage = N.d_2.K(null, V_2.q);
         this.listener = new PlayerEventListener(this);
-        J1_2 builder = new J1_2(ctx, new ComponentName(ctx, PlaybackService.class));
+        SessionToken token = new SessionToken(ctx, new ComponentName(ctx, PlaybackService.class));
         // The future completes on the application looper, where the listener then runs.
-        C_2 listener = new C_2(new androidx.media3.session.MediaController.Builder(ctx, builder.token).buildAsync());
+        C_2 listener = new C_2(new androidx.media3.session.MediaController.Builder(ctx, token).buildAsync());
         ControllerFutureListener cb = new ControllerFutureListener(this, 26, listener);
-        listener.a(cb, r_2.INSTANCE);
+        listener.a(cb, MoreExecutors.directExecutor());
         this.mediaItemCache = new java.util.HashMap();
         this.loadedIds = new java.util.HashSet();
     }
@@ -157,7 +159,7 @@ public final class PlayerController {
         parser.H = extras;
         K_2 metadata = new K_2(parser);
         y1.c_2.j((android.net.Uri) media.e == null || (UUID) media.d != null);
-        B_2 localSpec2 = new B_2(uri, null, media.d != null ? new v1.y_2(media) : null, null, subs, null, subtitles, -9223372036854775807L);
+        B_2 localSpec2 = new B_2(uri, null, media.d != null ? new v1.y_2(media) : null, null, subs, null, subtitles, C.TIME_UNSET);
         v1.w_2 providerConfig = new v1.w_2(provider);
         v1.A_2 orderConfig = new v1.A_2(order);
         H mi = new H(id, providerConfig, localSpec2, orderConfig, metadata, spanned);
@@ -276,12 +278,12 @@ public final class PlayerController {
         mc.y(true);
         // Random start index is drawn from 0 to size-1 inclusive. For example, 5 tracks give 0 to
         // 4.
-        G3.d_2 db = new G3.d_2(0, tracks.size() - 1, 1);
-        E3.d_2 ssss = E3.e_2.l;
-        B3.k_2.e(ssss, "random");
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, tracks.size() - 1);
+        kotlin.random.Random random = kotlin.random.Random.Default;
+        B3.k_2.e(random, "random");
         int start;
         try {
-            start = D3.a_2.T(ssss, db);
+            start = D3.a_2.T(random, range);
         } catch (IllegalArgumentException e) {
             // An IllegalArgumentException from the draw is rethrown as NoSuchElementException with
             // the same message.
