@@ -8,6 +8,7 @@ import C1.f_2;
 import android.net.Uri;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.ConcurrentHashMap;
@@ -83,7 +84,7 @@ public final class FragmentIndexer {
         // walk.
         while (offset >= 0 && offset <= limit - 8) {
             long boxSize = readUnsignedInt(data, offset);
-            String boxType = new String(data, offset + 4, 4, J3.a_2.b);
+            String boxType = new String(data, offset + 4, 4, StandardCharsets.US_ASCII);
             // Sizes below 8 cannot hold their own header. These include 0 (box runs to the end)
             // and 1 (64-bit size), which are not followed, so parsing stops.
             if (boxSize < 8) {
@@ -129,7 +130,7 @@ public final class FragmentIndexer {
         limit = Math.min(limit, data.length);
         while (offset >= 0 && offset <= limit - 8) {
             long boxSize = readUnsignedInt(data, offset);
-            String boxType = new String(data, offset + 4, 4, J3.a_2.b);
+            String boxType = new String(data, offset + 4, 4, StandardCharsets.US_ASCII);
             if (boxSize < 8) {
                 return 0L;
             }
