@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugLog {
@@ -20,7 +21,7 @@ public final class DebugLog {
      * thread-safe.
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("dd/MM HH:mm:ss", Locale.getDefault());
-    public static final o3.j_2 logLines = new o3.j_2();
+    public static final ArrayDeque<String> logLines = new ArrayDeque<>();
     public static final Handler handler = new Handler(Looper.getMainLooper());
     public static final DebugLogFlush flushTask = new DebugLogFlush(1);
 
@@ -61,10 +62,10 @@ public final class DebugLog {
     public final synchronized void log(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         loadLogFile();
-        o3.j_2 lines = logLines;
+        ArrayDeque<String> lines = logLines;
         lines.addLast(timeFormat.format(new Date()) + "  " + msg);
         // The log holds at most 400 lines, and the oldest are dropped first.
-        while (lines.n > 400) {
+        while (lines.size() > 400) {
             lines.removeFirst();
         }
         // Each call pushes the flush back, so a burst of messages is flushed once, 2000 ms after
