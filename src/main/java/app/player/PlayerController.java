@@ -24,7 +24,6 @@ import h3.d0_2;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 
 import o3.m_2;
 import o3.n_2;
@@ -117,22 +116,20 @@ public final class PlayerController {
      * metadata slot travel in the extras bundle so toTrack can rebuild the Track.
      */
     public static H toMediaItem(Track trk) {
-        u_2 provider = new u_2();
-        v1.x_2 media = new v1.x_2();
-        List subs = Collections.emptyList();
+        u_2 clipping = new u_2();
+        v1.x_2 drm = new v1.x_2();
+        List streamKeys = Collections.emptyList();
         d0_2 subtitles = d0_2.p;
-        v1.z_2 order = new v1.z_2();
-        D_2 spanned = D_2.d;
+        v1.z_2 live = new v1.z_2();
+        D_2 requestMetadata = D_2.d;
         String id = trk.id;
         // Null check on the media id.
         id.getClass();
-        android.net.Uri uri = null;
-        java.util.concurrent.ConcurrentHashMap map = StreamRegistry.streamInfoCache;
-        uri = StreamRegistry.buildStreamUri(trk.id, "auto", null);
-        J_2 parser = new J_2();
-        parser.a = trk.title;
-        parser.b = trk.artist;
-        parser.c = trk.album;
+        android.net.Uri uri = StreamRegistry.buildStreamUri(trk.id, "auto", null);
+        J_2 metadataBuilder = new J_2();
+        metadataBuilder.a = trk.title;
+        metadataBuilder.b = trk.artist;
+        metadataBuilder.c = trk.album;
         android.net.Uri albumArt = null;
         String cover = trk.coverUrl;
         String coverOrEmpty = cover;
@@ -144,7 +141,7 @@ public final class PlayerController {
         if (coverOrEmpty != null) {
             albumArt = Uri.parse(coverOrEmpty);
         }
-        parser.m = albumArt;
+        metadataBuilder.m = albumArt;
         Bundle extras = new Bundle();
         extras.putString("artistId", trk.artistId);
         extras.putString("albumId", trk.albumId);
@@ -156,13 +153,13 @@ public final class PlayerController {
         extras.putString("mTall", trk.coverMotionTallUrl);
         extras.putString("mSqP", trk.coverMotionPoster);
         extras.putString("mTallP", trk.coverMotionTallPoster);
-        parser.H = extras;
-        K_2 metadata = new K_2(parser);
-        y1.c_2.j((android.net.Uri) media.e == null || (UUID) media.d != null);
-        B_2 localSpec2 = new B_2(uri, null, media.d != null ? new v1.y_2(media) : null, null, subs, null, subtitles, C.TIME_UNSET);
-        v1.w_2 providerConfig = new v1.w_2(provider);
-        v1.A_2 orderConfig = new v1.A_2(order);
-        H mi = new H(id, providerConfig, localSpec2, orderConfig, metadata, spanned);
+        metadataBuilder.H = extras;
+        K_2 metadata = new K_2(metadataBuilder);
+        y1.c_2.j(drm.e == null || drm.d != null);
+        B_2 localConfiguration = new B_2(uri, null, drm.d != null ? new v1.y_2(drm) : null, null, streamKeys, null, subtitles, C.TIME_UNSET);
+        v1.w_2 clippingConfiguration = new v1.w_2(clipping);
+        v1.A_2 liveConfiguration = new v1.A_2(live);
+        H mi = new H(id, clippingConfiguration, localConfiguration, liveConfiguration, metadata, requestMetadata);
         return mi;
     }
 
@@ -183,13 +180,13 @@ public final class PlayerController {
                 title = strVal;
             }
         }
-        String lpcVal = "";
+        String artist = "";
         CharSequence charSeq3 = metadata.b;
         if (charSeq3 != null) {
             CharSequence value2 = metadata.b;
             String strVal2 = value2.toString();
             if (strVal2 != null) {
-                lpcVal = strVal2;
+                artist = strVal2;
             }
         }
         String alb = "";
@@ -234,7 +231,7 @@ public final class PlayerController {
         String albID = (b != null ? b.getString("albumId") : null) != null ? b.getString("albumId") : "";
         String covHi = (b != null ? b.getString("coverHi") : null) != null ? b.getString("coverHi") : "";
         double dur = b != null ? b.getDouble("dur") : 0.0;
-        Track track = new Track(id, title, dur, lpcVal, artistId, albID, alb, cov, covHi, mSq, mTall, mSqP, mTallP, 512);
+        Track track = new Track(id, title, dur, artist, artistId, albID, alb, cov, covHi, mSq, mTall, mSqP, mTallP, 512);
         return track;
     }
 
@@ -294,7 +291,7 @@ public final class PlayerController {
 
     public final void playTracks(int startIdx, java.util.List tracks) {
         B3.k_2.e(tracks, "tracks");
-        DebugLog xxx = DebugLog.INSTANCE;
+        DebugLog log = DebugLog.INSTANCE;
         int size = tracks.size();
         // title2 may be null, and the log line then shows "null".
         Track trk = (Track) o3.l_2.e0(startIdx, tracks);
@@ -303,7 +300,7 @@ public final class PlayerController {
         String add = prefix + size;
         String suffix = " pistas) desde \u00ab" + title2 + "\u00bb";
         add = add + suffix;
-        xxx.log(add);
+        log.log(add);
         // Logging happens first, so even an empty request is logged. An empty list leaves the
         // current playlist untouched.
         if (tracks.isEmpty()) {
@@ -312,8 +309,8 @@ public final class PlayerController {
         A_2 inner = mediaController;
         // Only one request is kept: a new one replaces any earlier pendingAction.
         if (inner == null) {
-            PendingPlayback ppb = new PendingPlayback(this, tracks, startIdx);
-            pendingAction = ppb;
+            PendingPlayback pending = new PendingPlayback(this, tracks, startIdx);
+            pendingAction = pending;
             return;
         }
         // Both caches are emptied before the new list is loaded, so entries from the previous list
