@@ -4,6 +4,7 @@ import N.V_2
 import N.b0_2
 import N.l_2
 import N.p_2
+import androidx.media3.common.C
 import kotlinx.coroutines.CoroutineScope
 import s0.B_2
 import s0.i_2
@@ -80,7 +81,7 @@ abstract class RangeSplitter {
             val startIndex = when {
                 // An unset start time begins the forward pass at index 0 and emits no leading
                 // piece.
-                startTime == -9223372036854775807L -> 0
+                startTime == C.TIME_UNSET -> 0
 
                 else -> {
                     val index = b(startTime).let {
@@ -92,7 +93,7 @@ abstract class RangeSplitter {
                     if (index > 0 && f(index - 1) == startTime) index - 1 else index
                 }
             }
-            val firstRangeEmitted = if (startTime != -9223372036854775807L && startIndex < h()) {
+            val firstRangeEmitted = if (startTime != C.TIME_UNSET && startIndex < h()) {
                 val cues = d(startTime)
                 val nextTime = f(startIndex)
                 // The leading piece runs from range.a to the next entry: range.a 100 and nextTime

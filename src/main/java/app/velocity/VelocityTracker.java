@@ -15,9 +15,9 @@ public final class VelocityTracker {
     private final long ASSUME_STOPPED_MILLISECONDS = 40;
     private final long HORIZON_MILLISECONDS = 100;
     public final float[] polyCoefficients = new float[3];
-    public final float[] timeWeights = new float[20];
-    public final float[] values = new float[20];
-    public final DataPointAtTime[] samples = new DataPointAtTime[20];
+    public final float[] timeWeights = new float[HISTORY_SIZE];
+    public final float[] values = new float[HISTORY_SIZE];
+    public final DataPointAtTime[] samples = new DataPointAtTime[HISTORY_SIZE];
     public int index = 0;
     public final boolean reversed = false;
     public final int strategy = 1;
