@@ -83,14 +83,14 @@ public final class CachingDataSource implements B1.h {
         String key = dataSpec.h;
         String streamKey = key != null ? J3.g_2.y0(key, '|') : null;
         Map<String, List<String>> responseHeaders = j();
-        String headerValue = getHeaderValue("X-Amazon-Codec", responseHeaders);
+        String codecHeader = getHeaderValue("X-Amazon-Codec", responseHeaders);
         // Nothing is recorded when the request has no key.
         if (streamKey != null && key != null) {
-            if (headerValue != null) {
-                String headerValue2 = getHeaderValue("X-Amazon-Spatial", responseHeaders);
+            if (codecHeader != null) {
+                String spatialHeader = getHeaderValue("X-Amazon-Spatial", responseHeaders);
                 // A missing spatial header counts as empty, which means no atmos.
-                if (headerValue2 == null) {
-                    headerValue2 = "";
+                if (spatialHeader == null) {
+                    spatialHeader = "";
                 }
                 String bitrateHeader = getHeaderValue("X-Amazon-Bitrate", responseHeaders);
                 Integer parsedBitrate;
@@ -101,21 +101,21 @@ public final class CachingDataSource implements B1.h {
                 } else {
                     bitrate = 0;
                 }
-                boolean atmos = headerValue2.length() > 0;
+                boolean atmos = spatialHeader.length() > 0;
                 // Lower-casing uses Locale.ROOT so the result does not depend on the device
                 // locale.
-                String atmosLevel = J3.g_2.x0(headerValue2, '_', "").toLowerCase(Locale.ROOT);
-                StreamRegistry.streamInfoCache.put(streamKey, new StreamInfo(bitrate, headerValue, atmosLevel, atmos));
+                String atmosLevel = J3.g_2.x0(spatialHeader, '_', "").toLowerCase(Locale.ROOT);
+                StreamRegistry.streamInfoCache.put(streamKey, new StreamInfo(bitrate, codecHeader, atmosLevel, atmos));
                 SharedPreferences.Editor editor = ((SharedPreferences) StreamRegistry.preferences.getValue()).edit();
                 // The raw header text is stored, not the parsed number, so reading it back goes
                 // through the same parse.
-                String headerValue3 = getHeaderValue("X-Amazon-Bitrate", responseHeaders);
-                if (headerValue3 == null) {
-                    headerValue3 = "";
+                String rawBitrate = getHeaderValue("X-Amazon-Bitrate", responseHeaders);
+                if (rawBitrate == null) {
+                    rawBitrate = "";
                 }
                 // Stored as codec|bitrate|spatial under the full key. apply writes to disk in the
                 // background.
-                editor.putString(key, headerValue + "|" + headerValue3 + "|" + headerValue2).apply();
+                editor.putString(key, codecHeader + "|" + rawBitrate + "|" + spatialHeader).apply();
             } else {
                 // Without a codec header, values saved from an earlier response for the same key
                 // are used.
