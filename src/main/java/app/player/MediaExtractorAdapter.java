@@ -18,10 +18,10 @@ public final class MediaExtractorAdapter implements n_2 {
     public final C1.e_2 dataSource;
     public final r2.h extractor;
 
-    public MediaExtractorAdapter(Uri uri, C1.e_2 dataSource2) {
+    public MediaExtractorAdapter(Uri uri, C1.e_2 dataSource) {
         B3.k_2.e(uri, "uri");
         this.sourceUri = uri;
-        this.dataSource = dataSource2;
+        this.dataSource = dataSource;
         this.extractor = new r2.h();
     }
 
@@ -29,20 +29,17 @@ public final class MediaExtractorAdapter implements n_2 {
     public final int b(o_2 input, r_2 seekPosition) throws IOException {
         B3.k_2.e(input, "input");
         B3.k_2.e(seekPosition, "seekPosition");
-        r2.h extractor = this.extractor;
-        return extractor.b(input, seekPosition);
+        return this.extractor.b(input, seekPosition);
     }
 
     @Override
     public final boolean c(o_2 input) {
-        r2.h extractor = this.extractor;
-        return extractor.c(input);
+        return this.extractor.c(input);
     }
 
     @Override
     public final void f(long timeUs, long seekTimeUs) {
-        r2.h extractor = this.extractor;
-        extractor.f(timeUs, seekTimeUs);
+        this.extractor.f(timeUs, seekTimeUs);
     }
 
     @Override
@@ -51,13 +48,11 @@ public final class MediaExtractorAdapter implements n_2 {
         // The extractor receives the output wrapped together with this adapter, not the raw
         // output.
         ExtractorOutputWrapper outputAdapter = new ExtractorOutputWrapper(output, this);
-        r2.h extractor = this.extractor;
-        extractor.i(outputAdapter);
+        this.extractor.i(outputAdapter);
     }
 
     @Override
     public final void release() {
-        r2.h extractor = this.extractor;
-        extractor.getClass();
+        this.extractor.getClass();
     }
 }
