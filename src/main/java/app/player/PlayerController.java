@@ -79,9 +79,9 @@ public final class PlayerController {
         this.listener = new PlayerEventListener(this);
         SessionToken token = new SessionToken(ctx, new ComponentName(ctx, PlaybackService.class));
         // The future completes on the application looper, where the listener then runs.
-        C_2 listener = new C_2(new androidx.media3.session.MediaController.Builder(ctx, token).buildAsync());
-        ControllerFutureListener cb = new ControllerFutureListener(this, 26, listener);
-        listener.a(cb, MoreExecutors.directExecutor());
+        C_2 future = new C_2(new androidx.media3.session.MediaController.Builder(ctx, token).buildAsync());
+        ControllerFutureListener cb = new ControllerFutureListener(this, 26, future);
+        future.a(cb, MoreExecutors.directExecutor());
         this.mediaItemCache = new java.util.HashMap();
         this.loadedIds = new java.util.HashSet();
     }
