@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o3.t_2;
 
-import v1.h0_2;
 import v1.i0_2;
 
 public final class StreamRegistry {
@@ -25,8 +24,7 @@ public final class StreamRegistry {
     public static final ConcurrentHashMap streamInfoCache = new ConcurrentHashMap();
 
     static {
-        n3.k_2 lazyPreferences = j4.l_2.B(new app.util.DefaultFactory(4));
-        preferences = lazyPreferences;
+        preferences = j4.l_2.B(new app.util.DefaultFactory(4));
         updater = new a1.a_2(26);
     }
 
@@ -40,8 +38,8 @@ public final class StreamRegistry {
     }
 
     // Stores the media ids of up to three items that follow the current one.
-    public static final void updateUpcomingIds(F f) {
-        i0_2 timeline = f.z();
+    public static final void updateUpcomingIds(F player) {
+        i0_2 timeline = player.z();
         Intrinsics.checkNotNullExpressionValue(timeline, "getCurrentTimeline(...)");
         // An empty timeline clears the ids.
         if (timeline.isEmpty()) {
@@ -49,16 +47,16 @@ public final class StreamRegistry {
             return;
         }
         ArrayList arrayList = new ArrayList();
-        int index = f.Z();
+        int index = player.Z();
         // The loop collects at most three ids and stops when there is no next item.
         while (arrayList.size() < 3 && index != -1) {
-            f.X0();
-            int nextWindowIndex = timeline.getNextWindowIndex(index, 0, f.G);
+            player.X0();
+            int nextWindowIndex = timeline.getNextWindowIndex(index, 0, player.G);
             // -1 means there is no next window, for example at the end without repeat.
             if (nextWindowIndex == -1) {
                 break;
             }
-            arrayList.add(f.z().getWindow(nextWindowIndex, (h0_2) f.a_3).c.a);
+            arrayList.add(player.z().getWindow(nextWindowIndex, player.a_3).c.a);
             index = nextWindowIndex;
         }
         upcomingIds = arrayList;

@@ -20,7 +20,7 @@ public final class UpcomingIdsListener implements W_2 {
     }
 
     @Override
-    public final void n(int r, H mediaItem) {
+    public final void n(int reason, H mediaItem) {
         StreamRegistry.updateUpcomingIds(this.player);
     }
 
@@ -30,7 +30,7 @@ public final class UpcomingIdsListener implements W_2 {
     }
 
     @Override
-    public final void a(i0_2 timeline, int i) {
+    public final void a(i0_2 timeline, int reason) {
         Intrinsics.checkNotNullParameter(timeline, "t");
         StreamRegistry.updateUpcomingIds(this.player);
     }
