@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class f_2(val source: app.browse.j_2, val flag: N.b0_2<Boolean>, completion: Any?) : A3.e_2 {
+class f_2(val source: androidx.compose.foundation.interaction.InteractionSource, val flag: N.b0_2<Boolean>, completion: Any?) : A3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(obj: Any?, obj2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import s0.B_2
 import s0.i_2
 import s0.r_2
-import app.browse.j_2
+import androidx.compose.foundation.interaction.InteractionSource
 
 /**
  * Each call to firstReady loops until it finds a matching event, so it never returns without one.
@@ -44,7 +44,7 @@ abstract class RangeSplitter {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun rememberFlag(source: j_2, composer: p_2, changed: Int): b0_2<Boolean> {
+        fun rememberFlag(source: InteractionSource, composer: p_2, changed: Int): b0_2<Boolean> {
             var stored = composer.K()
             // On an identity match with l_2.a, a new state starting at false is created and
             // stored, so later calls reuse it.
