@@ -15,7 +15,7 @@ public final class VelocityTracker {
     private final long ASSUME_STOPPED_MILLISECONDS = 40;
     private final long HORIZON_MILLISECONDS = 100;
     public final float[] polyCoefficients = new float[3];
-    public final float[] timeWeights = new float[HISTORY_SIZE];
+    public final float[] times = new float[HISTORY_SIZE];
     public final float[] values = new float[HISTORY_SIZE];
     public final DataPointAtTime[] samples = new DataPointAtTime[HISTORY_SIZE];
     public int index = 0;
@@ -103,7 +103,7 @@ public final class VelocityTracker {
                 values[count] = sample.value;
                 // Times are stored as negative ages, so the newest is 0 and a sample 30 ms older
                 // is -30.
-                timeWeights[count] = -age;
+                times[count] = -age;
                 // Wraps from slot 0 to slot 19.
                 if (cursor == 0) {
                     cursor = HISTORY_SIZE;
@@ -123,15 +123,15 @@ public final class VelocityTracker {
                         // Walks from the oldest stored sample, at the highest index, toward the
                         // newest.
                         int sampleCount = count - 1;
-                        float chainVelocity = timeWeights[sampleCount];
+                        float sampleTime = times[sampleCount];
                         float totalWork = 0.0F;
                         int i = sampleCount;
 
                         // Accumulates work between consecutive samples, oldest first.
                         while (i > 0) {
                             int prev = i - 1;
-                            float prevTime = timeWeights[prev];
-                            float nextTime = chainVelocity;
+                            float prevTime = times[prev];
+                            float nextTime = sampleTime;
 
                             // Equal timestamps are skipped to avoid dividing by a zero duration.
                             if (nextTime != prevTime) {
@@ -146,7 +146,7 @@ public final class VelocityTracker {
                                 }
                             }
 
-                            chainVelocity = prevTime;
+                            sampleTime = prevTime;
                             i = prev;
                         }
                         // Turns the accumulated work back into a velocity: sign(w) times
@@ -159,7 +159,7 @@ public final class VelocityTracker {
                     try {
                         f = 0.0f;
                         float[] c = polyCoefficients;
-                        j_2.h(timeWeights, values, count, c);
+                        j_2.h(times, values, count, c);
                         f = c[1];
                     } catch (IllegalArgumentException e) {
                         f = 0.0f;
