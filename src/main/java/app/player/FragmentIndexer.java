@@ -142,9 +142,9 @@ public final class FragmentIndexer {
             if (typeHash != 3346643) {
                 if (typeHash == 3346671) {
                     if (boxType.equals("mdia")) {
-                        long timescale2 = findTimescale(data, offset + 8, contentLimit);
-                        if (timescale2 > 0) {
-                            return timescale2;
+                        long timescale = findTimescale(data, offset + 8, contentLimit);
+                        if (timescale > 0) {
+                            return timescale;
                         }
                     }
                 } else if (typeHash == 3568424 && boxType.equals("trak")) {

@@ -95,9 +95,9 @@ public final class PlayerController {
         int idx = controller.Z();
         H existingMedia = controller.f0();
         B3.k_2.b(existingMedia);
-        t_2 builder2 = existingMedia.a();
-        builder2.b = uri;
-        H newMedia = builder2.a();
+        t_2 builder = existingMedia.a();
+        builder.b = uri;
+        H newMedia = builder.a();
         controller.m0();
         z_2 inner = controller.c;
         // When not connected the item is left unchanged, but the calls after this block still run.
