@@ -1,8 +1,9 @@
 package app.player;
 
-import F1.F;
-
 import android.net.Uri;
+
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
@@ -10,8 +11,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import o3.t_2;
-
-import v1.i0_2;
 
 public final class StreamRegistry {
     public static final n3.k_2 preferences;
@@ -38,8 +37,8 @@ public final class StreamRegistry {
     }
 
     // Stores the media ids of up to three items that follow the current one.
-    public static final void updateUpcomingIds(F player) {
-        i0_2 timeline = player.z();
+    public static final void updateUpcomingIds(ExoPlayer player) {
+        Timeline timeline = player.getCurrentTimeline();
         Intrinsics.checkNotNullExpressionValue(timeline, "getCurrentTimeline(...)");
         // An empty timeline clears the ids.
         if (timeline.isEmpty()) {
@@ -47,16 +46,15 @@ public final class StreamRegistry {
             return;
         }
         ArrayList arrayList = new ArrayList();
-        int index = player.Z();
+        int index = player.getCurrentMediaItemIndex();
         // The loop collects at most three ids and stops when there is no next item.
         while (arrayList.size() < 3 && index != -1) {
-            player.X0();
-            int nextWindowIndex = timeline.getNextWindowIndex(index, 0, player.G);
+            int nextWindowIndex = timeline.getNextWindowIndex(index, 0, player.getShuffleModeEnabled());
             // -1 means there is no next window, for example at the end without repeat.
             if (nextWindowIndex == -1) {
                 break;
             }
-            arrayList.add(player.z().getWindow(nextWindowIndex, player.a_3).c.a);
+            arrayList.add(player.getCurrentTimeline().getWindow(nextWindowIndex, new Timeline.Window()).mediaItem.mediaId);
             index = nextWindowIndex;
         }
         upcomingIds = arrayList;

@@ -1,6 +1,6 @@
 package app.player;
 
-import F1.F;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +13,14 @@ import v1.i0_2;
  * changes.
  */
 public final class UpcomingIdsListener implements W_2 {
-    public final F player;
+    public final ExoPlayer player;
 
-    public UpcomingIdsListener(F player) {
+    public UpcomingIdsListener(ExoPlayer player) {
         this.player = player;
     }
 
     @Override
-    public final void n(int reason, H mediaItem) {
+    public final void n(int r, H mediaItem) {
         StreamRegistry.updateUpcomingIds(this.player);
     }
 
@@ -30,7 +30,7 @@ public final class UpcomingIdsListener implements W_2 {
     }
 
     @Override
-    public final void a(i0_2 timeline, int reason) {
+    public final void a(i0_2 timeline, int i) {
         Intrinsics.checkNotNullParameter(timeline, "t");
         StreamRegistry.updateUpcomingIds(this.player);
     }

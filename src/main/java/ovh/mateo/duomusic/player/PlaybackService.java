@@ -46,7 +46,7 @@ public final class PlaybackService extends MediaSessionService {
                 .setMediaSourceFactory(mediaSourceFactory)
                 .setAudioAttributes(music, true)
                 .build();
-        this.player.addListener(new UpcomingIdsListener(new F1.F(this.player)));
+        this.player.addListener(new UpcomingIdsListener(this.player));
         this.session = new MediaSession.Builder(this, this.player).build();
     }
 
