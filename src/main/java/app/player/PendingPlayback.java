@@ -13,10 +13,10 @@ public final class PendingPlayback implements A3.a_2 {
     public final List tracks;
     public final int startIndex;
 
-    public PendingPlayback(PlayerController playerController, List list, int i) {
-        this.controller = playerController;
-        this.tracks = list;
-        this.startIndex = i;
+    public PendingPlayback(PlayerController controller, List tracks, int startIndex) {
+        this.controller = controller;
+        this.tracks = tracks;
+        this.startIndex = startIndex;
     }
 
     @Override
