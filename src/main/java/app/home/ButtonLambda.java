@@ -5,6 +5,7 @@ import J.f3_2;
 import J.g3_2;
 
 import app.catalog.Lyrics;
+import app.util.DefaultFactory;
 import ovh.mateo.duomusic.data.Track;
 
 /**
@@ -88,7 +89,7 @@ public class ButtonLambda implements A3.f_2 {
                     // The click action has no keys, so it is created once and reused for any later
                     // track.
                     if (onClick == N.l_2.a) {
-                        onClick = new app.util.DefaultFactory(2);
+                        onClick = new DefaultFactory(2);
                         composer2.e0(onClick);
                     }
                     composer2.p(false);

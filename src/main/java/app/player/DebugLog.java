@@ -3,6 +3,8 @@ package app.player;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.util.DefaultFactory;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -26,7 +28,7 @@ public final class DebugLog {
     public static final DebugLogFlush flushTask = new DebugLogFlush(1);
 
     static {
-        app.util.DefaultFactory fileFactory = new app.util.DefaultFactory(5);
+        DefaultFactory fileFactory = new DefaultFactory(5);
         logFile = j4.l_2.B(fileFactory);
     }
 

@@ -5,6 +5,8 @@ import android.net.Uri;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.util.DefaultFactory;
+
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -23,7 +25,7 @@ public final class StreamRegistry {
     public static final ConcurrentHashMap streamInfoCache = new ConcurrentHashMap();
 
     static {
-        preferences = j4.l_2.B(new app.util.DefaultFactory(4));
+        preferences = j4.l_2.B(new DefaultFactory(4));
         updater = new a1.a_2(26);
     }
 

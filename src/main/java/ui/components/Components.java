@@ -56,6 +56,7 @@ import ovh.mateo.duomusic.data.Track;
 import ui.w0_2;
 
 import app.screen.DismissAction;
+import app.util.DefaultFactory;
 import app.screen.LibraryScreen;
 import app.screen.LoadingRestart;
 import app.screen.MotionCover;
@@ -339,7 +340,7 @@ public abstract class Components {
                 composer.U(701747968);
                 Object remembered = composer.K();
                 if (remembered == l_2.a) {
-                    remembered = new app.util.DefaultFactory(2);
+                    remembered = new DefaultFactory(2);
                     composer.e0(remembered);
                 }
                 currentOnLinkClick = (A3.a_2) remembered;
