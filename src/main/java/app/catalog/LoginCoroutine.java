@@ -1,5 +1,7 @@
 package app.catalog;
 
+import errors.OfflineCacheMissException;
+
 import java.io.IOException;
 
 import org.json.JSONException;
@@ -84,7 +86,7 @@ public final class LoginCoroutine extends t3.i_2 implements A3.e_2 {
                     }
                     message = temp.append(concat).append("y vuelve a probar").toString();
                 } else if (response.o == 410) {
-                    message = new errors.OfflineCacheMissException().getMessage();
+                    message = new OfflineCacheMissException().getMessage();
                 } else {
                     message = CatalogRepository.errorMessage(text, response.o);
                 }
