@@ -293,12 +293,12 @@ public final class PlayerController {
         B3.k_2.e(tracks, "tracks");
         DebugLog log = DebugLog.INSTANCE;
         int size = tracks.size();
-        // title2 may be null, and the log line then shows "null".
+        // title may be null, and the log line then shows "null".
         Track trk = (Track) o3.l_2.e0(startIdx, tracks);
-        String title2 = trk != null ? trk.title : null;
+        String title = trk != null ? trk.title : null;
         String prefix = "usuario: reproducir lista (";
         String add = prefix + size;
-        String suffix = " pistas) desde \u00ab" + title2 + "\u00bb";
+        String suffix = " pistas) desde \u00ab" + title + "\u00bb";
         add = add + suffix;
         log.log(add);
         // Logging happens first, so even an empty request is logged. An empty list leaves the
