@@ -20,10 +20,10 @@ import ovh.mateo.duomusic.data.Release;
 public final class DownloadApk extends t3.i_2 implements A3.e_2 {
     public final Context context;
     public final Release release;
-    public final V1.d_2 api;
+    public final Updater api;
     public final A3.c_2 onProgress;
 
-    public DownloadApk(Context context, Release release, V1.d_2 api, A3.c_2 onProgress, Continuation continuation) {
+    public DownloadApk(Context context, Release release, Updater api, A3.c_2 onProgress, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.release = release;
@@ -59,10 +59,10 @@ public final class DownloadApk extends t3.i_2 implements A3.e_2 {
             File target = new File(otaDir, Z_2.m(new StringBuilder("duomusic-"), version.versionName, ".apk"));
             String url = version.apk;
             if (!J3.n_2.W(url, "http", false)) {
-                url = V1.d_2.h(this.api) + "/" + url;
+                url = Updater.updateBaseUrl(this.api) + "/" + url;
             }
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            CatalogRepository repository = (CatalogRepository) this.api.m_3;
+            CatalogRepository repository = this.api.repository;
             A2.i_2 builder = new A2.i_2();
             builder.E(url);
             B0.b_2 request = builder.l();

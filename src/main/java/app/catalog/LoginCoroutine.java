@@ -1,5 +1,7 @@
 package app.catalog;
 
+import errors.OfflineCacheMissException;
+
 import java.io.IOException;
 
 import kotlin.collections.MapsKt;

@@ -9,7 +9,7 @@ import app.ui.keyboard.DoneAction;
 import app.ui.keyboard.DoneActionImpl;
 import app.util.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.core.ItemKeyProvider;
+import app.screen.ItemKeyProvider;
 import functions.ComposeFunction1;
 import kotlin.Unit;
 import java.util.List;

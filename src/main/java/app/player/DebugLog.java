@@ -1,9 +1,9 @@
 package app.player;
 
-import I2.D_2;
-
 import android.os.Handler;
 import android.os.Looper;
+
+import app.util.DefaultFactory;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugLog {
@@ -22,12 +23,12 @@ public final class DebugLog {
      * thread-safe.
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("dd/MM HH:mm:ss", Locale.getDefault());
-    public static final o3.j_2 logLines = new o3.j_2();
+    public static final ArrayDeque<String> logLines = new ArrayDeque<>();
     public static final Handler handler = new Handler(Looper.getMainLooper());
-    public static final D_2 flushTask = new D_2(1);
+    public static final DebugLogFlush flushTask = new DebugLogFlush(1);
 
     static {
-        R2.e_2 fileFactory = new R2.e_2(5);
+        DefaultFactory fileFactory = new DefaultFactory(5);
         logFile = j4.l_2.B(fileFactory);
     }
 
@@ -63,10 +64,10 @@ public final class DebugLog {
     public final synchronized void log(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         loadLogFile();
-        o3.j_2 lines = logLines;
+        ArrayDeque<String> lines = logLines;
         lines.addLast(timeFormat.format(new Date()) + "  " + msg);
         // The log holds at most 400 lines, and the oldest are dropped first.
-        while (lines.n > 400) {
+        while (lines.size() > 400) {
             lines.removeFirst();
         }
         // Each call pushes the flush back, so a burst of messages is flushed once, 2000 ms after

@@ -1,10 +1,7 @@
 package app.player;
 
-import F1.v_2;
-
 import G2.A_2;
 import G2.C_2;
-import G2.J1_2;
 import G2.z_2;
 
 import N.V_2;
@@ -17,14 +14,16 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.C;
+import androidx.media3.session.SessionToken;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 import h3.d0_2;
 
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
-
-import l3.r_2;
 
 import o3.m_2;
 import o3.n_2;
@@ -78,11 +77,11 @@ public final class PlayerController {
         this.repeatMode = N.d_2.K(zero, V_2.q);
         this.errorMessage = N.d_2.K(null, V_2.q);
         this.listener = new PlayerEventListener(this);
-        J1_2 builder = new J1_2(ctx, new ComponentName(ctx, PlaybackService.class));
+        SessionToken token = new SessionToken(ctx, new ComponentName(ctx, PlaybackService.class));
         // The future completes on the application looper, where the listener then runs.
-        C_2 listener = new C_2(new androidx.media3.session.MediaController.Builder(ctx, builder.token).buildAsync());
-        v_2 cb = new v_2(this, 26, listener);
-        listener.a(cb, r_2.INSTANCE);
+        C_2 future = new C_2(new androidx.media3.session.MediaController.Builder(ctx, token).buildAsync());
+        ControllerFutureListener cb = new ControllerFutureListener(this, 26, future);
+        future.a(cb, MoreExecutors.directExecutor());
         this.mediaItemCache = new java.util.HashMap();
         this.loadedIds = new java.util.HashSet();
     }
@@ -91,14 +90,14 @@ public final class PlayerController {
      * Swaps only the URI of the current item and keeps its other fields. Position and index are
      * read first so playback can be put back at the same point afterwards.
      */
-    public static void replaceMediaItem2(A_2 controller, android.net.Uri uri) {
+    public static void replaceMediaItemUri(A_2 controller, android.net.Uri uri) {
         long pos = controller.X();
         int idx = controller.Z();
         H existingMedia = controller.f0();
         B3.k_2.b(existingMedia);
-        t_2 builder2 = existingMedia.a();
-        builder2.b = uri;
-        H newMedia = builder2.a();
+        t_2 builder = existingMedia.a();
+        builder.b = uri;
+        H newMedia = builder.a();
         controller.m0();
         z_2 inner = controller.c;
         // When not connected the item is left unchanged, but the calls after this block still run.
@@ -117,22 +116,20 @@ public final class PlayerController {
      * metadata slot travel in the extras bundle so toTrack can rebuild the Track.
      */
     public static H toMediaItem(Track trk) {
-        u_2 provider = new u_2();
-        v1.x_2 media = new v1.x_2();
-        List subs = Collections.emptyList();
+        u_2 clipping = new u_2();
+        v1.x_2 drm = new v1.x_2();
+        List streamKeys = Collections.emptyList();
         d0_2 subtitles = d0_2.p;
-        v1.z_2 order = new v1.z_2();
-        D_2 spanned = D_2.d;
+        v1.z_2 live = new v1.z_2();
+        D_2 requestMetadata = D_2.d;
         String id = trk.id;
         // Null check on the media id.
         id.getClass();
-        android.net.Uri uri = null;
-        java.util.concurrent.ConcurrentHashMap map = StreamRegistry.streamInfoCache;
-        uri = StreamRegistry.buildStreamUri(trk.id, "auto", null);
-        J_2 parser = new J_2();
-        parser.a = trk.title;
-        parser.b = trk.artist;
-        parser.c = trk.album;
+        android.net.Uri uri = StreamRegistry.buildStreamUri(trk.id, "auto", null);
+        J_2 metadataBuilder = new J_2();
+        metadataBuilder.a = trk.title;
+        metadataBuilder.b = trk.artist;
+        metadataBuilder.c = trk.album;
         android.net.Uri albumArt = null;
         String cover = trk.coverUrl;
         String coverOrEmpty = cover;
@@ -144,7 +141,7 @@ public final class PlayerController {
         if (coverOrEmpty != null) {
             albumArt = Uri.parse(coverOrEmpty);
         }
-        parser.m = albumArt;
+        metadataBuilder.m = albumArt;
         Bundle extras = new Bundle();
         extras.putString("artistId", trk.artistId);
         extras.putString("albumId", trk.albumId);
@@ -156,13 +153,13 @@ public final class PlayerController {
         extras.putString("mTall", trk.coverMotionTallUrl);
         extras.putString("mSqP", trk.coverMotionPoster);
         extras.putString("mTallP", trk.coverMotionTallPoster);
-        parser.H = extras;
-        K_2 metadata = new K_2(parser);
-        y1.c_2.j((android.net.Uri) media.e == null || (UUID) media.d != null);
-        B_2 localSpec2 = new B_2(uri, null, media.d != null ? new v1.y_2(media) : null, null, subs, null, subtitles, -9223372036854775807L);
-        v1.w_2 providerConfig = new v1.w_2(provider);
-        v1.A_2 orderConfig = new v1.A_2(order);
-        H mi = new H(id, providerConfig, localSpec2, orderConfig, metadata, spanned);
+        metadataBuilder.H = extras;
+        K_2 metadata = new K_2(metadataBuilder);
+        y1.c_2.j(drm.e == null || drm.d != null);
+        B_2 localConfiguration = new B_2(uri, null, drm.d != null ? new v1.y_2(drm) : null, null, streamKeys, null, subtitles, C.TIME_UNSET);
+        v1.w_2 clippingConfiguration = new v1.w_2(clipping);
+        v1.A_2 liveConfiguration = new v1.A_2(live);
+        H mi = new H(id, clippingConfiguration, localConfiguration, liveConfiguration, metadata, requestMetadata);
         return mi;
     }
 
@@ -183,13 +180,13 @@ public final class PlayerController {
                 title = strVal;
             }
         }
-        String lpcVal = "";
+        String artist = "";
         CharSequence charSeq3 = metadata.b;
         if (charSeq3 != null) {
             CharSequence value2 = metadata.b;
             String strVal2 = value2.toString();
             if (strVal2 != null) {
-                lpcVal = strVal2;
+                artist = strVal2;
             }
         }
         String alb = "";
@@ -234,7 +231,7 @@ public final class PlayerController {
         String albID = (b != null ? b.getString("albumId") : null) != null ? b.getString("albumId") : "";
         String covHi = (b != null ? b.getString("coverHi") : null) != null ? b.getString("coverHi") : "";
         double dur = b != null ? b.getDouble("dur") : 0.0;
-        Track track = new Track(id, title, dur, lpcVal, artistId, albID, alb, cov, covHi, mSq, mTall, mSqP, mTallP, 512);
+        Track track = new Track(id, title, dur, artist, artistId, albID, alb, cov, covHi, mSq, mTall, mSqP, mTallP, 512);
         return track;
     }
 
@@ -271,19 +268,19 @@ public final class PlayerController {
         }
         A_2 mc = this.mediaController;
         if (mc == null) {
-            Z3.i_2 pending = new Z3.i_2(this, 4, tracks);
+            PendingShuffle pending = new PendingShuffle(this, 4, tracks);
             this.pendingAction = pending;
             return;
         }
         mc.y(true);
         // Random start index is drawn from 0 to size-1 inclusive. For example, 5 tracks give 0 to
         // 4.
-        G3.d_2 db = new G3.d_2(0, tracks.size() - 1, 1);
-        E3.d_2 ssss = E3.e_2.l;
-        B3.k_2.e(ssss, "random");
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, tracks.size() - 1);
+        kotlin.random.Random random = kotlin.random.Random.Default;
+        B3.k_2.e(random, "random");
         int start;
         try {
-            start = D3.a_2.T(ssss, db);
+            start = D3.a_2.T(random, range);
         } catch (IllegalArgumentException e) {
             // An IllegalArgumentException from the draw is rethrown as NoSuchElementException with
             // the same message.
@@ -294,16 +291,16 @@ public final class PlayerController {
 
     public final void playTracks(int startIdx, java.util.List tracks) {
         B3.k_2.e(tracks, "tracks");
-        DebugLog xxx = DebugLog.INSTANCE;
+        DebugLog log = DebugLog.INSTANCE;
         int size = tracks.size();
-        // title2 may be null, and the log line then shows "null".
+        // title may be null, and the log line then shows "null".
         Track trk = (Track) o3.l_2.e0(startIdx, tracks);
-        String title2 = trk != null ? trk.title : null;
+        String title = trk != null ? trk.title : null;
         String prefix = "usuario: reproducir lista (";
         String add = prefix + size;
-        String suffix = " pistas) desde \u00ab" + title2 + "\u00bb";
+        String suffix = " pistas) desde \u00ab" + title + "\u00bb";
         add = add + suffix;
-        xxx.log(add);
+        log.log(add);
         // Logging happens first, so even an empty request is logged. An empty list leaves the
         // current playlist untouched.
         if (tracks.isEmpty()) {
@@ -312,8 +309,8 @@ public final class PlayerController {
         A_2 inner = mediaController;
         // Only one request is kept: a new one replaces any earlier pendingAction.
         if (inner == null) {
-            PendingPlayback ppb = new PendingPlayback(this, tracks, startIdx);
-            pendingAction = ppb;
+            PendingPlayback pending = new PendingPlayback(this, tracks, startIdx);
+            pendingAction = pending;
             return;
         }
         // Both caches are emptied before the new list is loaded, so entries from the previous list

@@ -1,8 +1,11 @@
 package app.player;
 
-import F1.F;
-
 import android.net.Uri;
+
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.util.DefaultFactory;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,9 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o3.t_2;
 
-import v1.h0_2;
-import v1.i0_2;
-
 public final class StreamRegistry {
     public static final n3.k_2 preferences;
     public static final a1.a_2 updater;
@@ -21,12 +21,11 @@ public final class StreamRegistry {
      * A new list is assigned whole after it is filled, so readers see either the old list or the
      * complete new one.
      */
-    public static volatile java.util.List<String> recentIds = t_2.l;
+    public static volatile java.util.List<String> upcomingIds = t_2.l;
     public static final ConcurrentHashMap streamInfoCache = new ConcurrentHashMap();
 
     static {
-        n3.k_2 lazyPreferences = j4.l_2.B(new R2.e_2(4));
-        preferences = lazyPreferences;
+        preferences = j4.l_2.B(new DefaultFactory(4));
         updater = new a1.a_2(26);
     }
 
@@ -40,27 +39,26 @@ public final class StreamRegistry {
     }
 
     // Stores the media ids of up to three items that follow the current one.
-    public static final void updateRecentIds(F f) {
-        i0_2 timeline = f.z();
+    public static final void updateUpcomingIds(ExoPlayer player) {
+        Timeline timeline = player.getCurrentTimeline();
         Intrinsics.checkNotNullExpressionValue(timeline, "getCurrentTimeline(...)");
         // An empty timeline clears the ids.
         if (timeline.isEmpty()) {
-            recentIds = t_2.l;
+            upcomingIds = t_2.l;
             return;
         }
         ArrayList arrayList = new ArrayList();
-        int index = f.Z();
+        int index = player.getCurrentMediaItemIndex();
         // The loop collects at most three ids and stops when there is no next item.
         while (arrayList.size() < 3 && index != -1) {
-            f.X0();
-            int nextWindowIndex = timeline.getNextWindowIndex(index, 0, f.G);
+            int nextWindowIndex = timeline.getNextWindowIndex(index, 0, player.getShuffleModeEnabled());
             // -1 means there is no next window, for example at the end without repeat.
             if (nextWindowIndex == -1) {
                 break;
             }
-            arrayList.add(f.z().getWindow(nextWindowIndex, (h0_2) f.a_3).c.a);
+            arrayList.add(player.getCurrentTimeline().getWindow(nextWindowIndex, new Timeline.Window()).mediaItem.mediaId);
             index = nextWindowIndex;
         }
-        recentIds = arrayList;
+        upcomingIds = arrayList;
     }
 }
