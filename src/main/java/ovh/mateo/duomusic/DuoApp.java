@@ -18,13 +18,13 @@ import kotlin.LazyKt;
 import ovh.mateo.duomusic.data.CatalogRepository;
 import ovh.mateo.duomusic.data.LibraryStore;
 
-import service.ApiWrapper;
+import app.catalog.Updater;
 
 public final class DuoApp extends Application implements ImageLoaderFactory {
     public static DuoApp instance;
     public CatalogRepository repository;
     public LibraryStore library;
-    public ApiWrapper updater;
+    public Updater updater;
     public final Lazy audioCache = LazyKt.lazy(new ServiceFactory(this, 0));
     public final Lazy viewModel = LazyKt.lazy(new ServiceFactory(this, 1));
 
@@ -68,6 +68,6 @@ public final class DuoApp extends Application implements ImageLoaderFactory {
         this.repository = new CatalogRepository(this);
         this.library = new LibraryStore(this);
         // Must stay after repository is assigned, since getApi throws while it is unset.
-        this.updater = new ApiWrapper(28, getApi());
+        this.updater = new Updater(getApi());
     }
 }
