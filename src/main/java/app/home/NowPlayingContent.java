@@ -16,50 +16,50 @@ import app.player.PlayerController;
  * the values that the drawing reads on each call.
  */
 public final class NowPlayingContent implements A3.f_2 {
-    public final boolean showPlaceholder;
+    public final boolean hidden;
     public final Track track;
-    public final p.c_2 playerState;
-    public final MainViewModel themeState;
-    public final N.b0_2 playbackState;
+    public final p.c_2 panel;
+    public final MainViewModel viewModel;
+    public final N.b0_2 motion;
     public final boolean motionEnabled;
-    public final p.c_2 interactionSource;
-    public final N.V0 showLabel;
-    public final PlayerTab callbacks;
-    public final N.b0_2 expandedState;
-    public final P3.c_2 onDismiss;
-    public final N.b0_2 progressState;
-    public final N.V0 visibleState;
-    public final PlayerController viewModel;
-    public final N.b0_2 searchQuery;
+    public final p.c_2 expand;
+    public final N.V0 queueState;
+    public final PlayerTab tab;
+    public final N.b0_2 lyrics;
+    public final P3.c_2 scope;
+    public final N.b0_2 dragging;
+    public final N.V0 hasTrack;
+    public final PlayerController controller;
+    public final N.b0_2 playState;
     public final N.g0_2 backgroundColor;
-    public final N.b0_2 isPlaying;
+    public final N.b0_2 dragValue;
     public final N.g0_2 accentColor;
-    public final p.f0_2 shape;
-    public final SliderNestedScroll labels;
-    public final N.b0_2 sizeState;
+    public final p.f0_2 animationSpec;
+    public final SliderNestedScroll nestedScroll;
+    public final N.b0_2 selectedTab;
 
-    public NowPlayingContent(N.b0_2 playbackState, N.b0_2 expandedState, N.b0_2 progressState, N.b0_2 searchQuery, N.b0_2 isPlaying, N.b0_2 sizeState, N.g0_2 backgroundColor, N.g0_2 accentColor, N.V0 showLabel, N.V0 visibleState, P3.c_2 onDismiss, Track track, p.c_2 playerState, p.c_2 interactionSource, p.f0_2 shape, PlayerController viewModel, MainViewModel themeState, SliderNestedScroll labels, PlayerTab callbacks, boolean showPlaceholder, boolean motionEnabled) {
-        this.showPlaceholder = showPlaceholder;
+    public NowPlayingContent(N.b0_2 motion, N.b0_2 lyrics, N.b0_2 dragging, N.b0_2 playState, N.b0_2 dragValue, N.b0_2 selectedTab, N.g0_2 backgroundColor, N.g0_2 accentColor, N.V0 queueState, N.V0 hasTrack, P3.c_2 scope, Track track, p.c_2 panel, p.c_2 expand, p.f0_2 animationSpec, PlayerController controller, MainViewModel viewModel, SliderNestedScroll nestedScroll, PlayerTab tab, boolean hidden, boolean motionEnabled) {
+        this.hidden = hidden;
         this.track = track;
-        this.playerState = playerState;
-        this.themeState = themeState;
-        this.playbackState = playbackState;
-        this.motionEnabled = motionEnabled;
-        this.interactionSource = interactionSource;
-        this.showLabel = showLabel;
-        this.callbacks = callbacks;
-        this.expandedState = expandedState;
-        this.onDismiss = onDismiss;
-        this.progressState = progressState;
-        this.visibleState = visibleState;
+        this.panel = panel;
         this.viewModel = viewModel;
-        this.searchQuery = searchQuery;
+        this.motion = motion;
+        this.motionEnabled = motionEnabled;
+        this.expand = expand;
+        this.queueState = queueState;
+        this.tab = tab;
+        this.lyrics = lyrics;
+        this.scope = scope;
+        this.dragging = dragging;
+        this.hasTrack = hasTrack;
+        this.controller = controller;
+        this.playState = playState;
         this.backgroundColor = backgroundColor;
-        this.isPlaying = isPlaying;
+        this.dragValue = dragValue;
         this.accentColor = accentColor;
-        this.shape = shape;
-        this.labels = labels;
-        this.sizeState = sizeState;
+        this.animationSpec = animationSpec;
+        this.nestedScroll = nestedScroll;
+        this.selectedTab = selectedTab;
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class NowPlayingContent implements A3.f_2 {
         // The body is bypassed only when bit 1 of the change flags is clear, bit 16 is set and B()
         // returns true. Any other combination draws everything again.
         if ((changed & 17) != 16 || !composer.B()) {
-            Motion value = (Motion) this.playbackState.getValue();
+            Motion value = (Motion) this.motion.getValue();
             // The motion canvas is only used when it has a video and motion is enabled
             if (value == null || value.tall.length() <= 0 || !this.motionEnabled) {
                 // From here on, a non-null value means the video URL is non-empty and motion is
-                // enabled. Every later branch tests value, never playbackState.
+                // enabled. Every later branch tests value, never motion.
                 value = null;
             }
             // The animation targets 1 while a usable video exists and 0 otherwise, so the video
@@ -105,9 +105,7 @@ public final class NowPlayingContent implements A3.f_2 {
             composer.p(false);
             composer.U(-772850306);
             Z.i_2 alignment = Z.b_2.l;
-            MainViewModel appState = this.themeState;
             a1.a_2 rectangleShape = g0.K_2.a;
-            p.c_2 state = this.playerState;
             if (value != null) {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer.U(-772849632);
@@ -153,13 +151,12 @@ public final class NowPlayingContent implements A3.f_2 {
                 // player show this colour.
                 u.r_2.a(androidx.compose.foundation.a_2.b(fillElement, baseColor, rectangleShape), composer, 6);
                 composer.U(-664768458);
-                p.c_2 interaction = this.interactionSource;
                 // Non-short-circuit | makes both h() calls run on every pass. With || the second
                 // call would be skipped whenever the first returned true.
-                boolean layerChanged = composer.h(interaction) | composer.h(state);
+                boolean layerChanged = composer.h(this.expand) | composer.h(this.panel);
                 Object layerBlock = composer.K();
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new PulseGraphicsBlock(interaction, state, 0);
+                    layerBlock = new PulseGraphicsBlock(this.expand, this.panel, 0);
                     composer.e0(layerBlock);
                 }
                 A3.c_2 videoLayer = (A3.c_2) layerBlock;
@@ -185,7 +182,7 @@ public final class NowPlayingContent implements A3.f_2 {
                 // An empty poster is passed as null. The video URL cannot be empty here because of
                 // the filter above.
                 String posterOrNull = poster.length() == 0 ? null : poster;
-                boolean muted = appState.isMuted();
+                boolean muted = this.viewModel.isMuted();
                 MotionCover.MotionPlayer(value.tall, posterOrNull, muted, fillElement, composer, 3072);
                 composer.p(true);
                 // Vertical gradient over the video
@@ -204,12 +201,12 @@ public final class NowPlayingContent implements A3.f_2 {
                 long end = j4.l_2.b(0.0f, Float.POSITIVE_INFINITY);
                 u.r_2.a(androidx.compose.foundation.a_2.a(fillElement, new g0.D_2(colorStops, start, end, 0)), composer, 6);
                 composer.U(-664742253);
-                boolean layerChanged2 = composer.h(interaction) | composer.h(state);
+                boolean layerChanged2 = composer.h(this.expand) | composer.h(this.panel);
                 Object layerBlock2 = composer.K();
                 if (layerChanged2 || layerBlock2 == empty) {
                     // Selector 1 gives a separate layer from the selector-0 one above, though both
                     // are keyed on the same two values.
-                    layerBlock2 = new PulseGraphicsBlock(interaction, state, 1);
+                    layerBlock2 = new PulseGraphicsBlock(this.expand, this.panel, 1);
                     composer.e0(layerBlock2);
                 }
                 A3.c_2 dimLayer = (A3.c_2) layerBlock2;
@@ -218,10 +215,10 @@ public final class NowPlayingContent implements A3.f_2 {
                 // animation layer.
                 u.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillElement, dimLayer), g0.u_2.b(0.4f, baseColor), rectangleShape), composer, 0);
                 composer.U(-664737027);
-                boolean stateChanged = composer.h(state);
+                boolean stateChanged = composer.h(this.panel);
                 Object layerBlock3 = composer.K();
                 if (stateChanged || layerBlock3 == empty) {
-                    layerBlock3 = new RotationAlphaBlock(state, 0);
+                    layerBlock3 = new RotationAlphaBlock(this.panel, 0);
                     composer.e0(layerBlock3);
                 }
                 A3.c_2 shadeLayer = (A3.c_2) layerBlock3;
@@ -231,10 +228,9 @@ public final class NowPlayingContent implements A3.f_2 {
             }
             composer.p(false);
             composer.U(-772802868);
-            N.V0 labelState = this.showLabel;
             // The artwork backdrop is drawn only without a usable video, outside placeholder mode
-            // and while showLabel is true.
-            if (value == null && !this.showPlaceholder && ((Boolean) labelState.getValue()).booleanValue()) {
+            // and while queueState is true.
+            if (value == null && !this.hidden && ((Boolean) this.queueState.getValue()).booleanValue()) {
                 Track track = this.track;
                 // Prefer the artwork URL, fall back to the thumbnail
                 String artwork = track != null ? track.coverUrlHi : null;
@@ -246,10 +242,10 @@ public final class NowPlayingContent implements A3.f_2 {
                 }
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                 composer.U(-772797858);
-                boolean stateChanged2 = composer.h(state);
+                boolean stateChanged2 = composer.h(this.panel);
                 Object backdropBlock = composer.K();
                 if (stateChanged2 || backdropBlock == empty) {
-                    backdropBlock = new RotationAlphaBlock(state, 1);
+                    backdropBlock = new RotationAlphaBlock(this.panel, 1);
                     composer.e0(backdropBlock);
                 }
                 A3.c_2 backdropLayer = (A3.c_2) backdropBlock;
@@ -298,12 +294,12 @@ public final class NowPlayingContent implements A3.f_2 {
             composer.p(false);
             FillElement fillElement3 = androidx.compose.foundation.layout.c_2.c;
             composer.U(-772773951);
-            boolean appStateChanged = composer.h(appState);
+            boolean appStateChanged = composer.h(this.viewModel);
             Object appBlock = composer.K();
-            // Rebuilt whenever appState changes identity, so the wrapper always binds the current
+            // Rebuilt whenever viewModel changes identity, so the wrapper always binds the current
             // state.
             if (appStateChanged || appBlock == empty) {
-                appBlock = new StateBinder(appState, 6);
+                appBlock = new StateBinder(this.viewModel, 6);
                 composer.e0(appBlock);
             }
             A3.c_2 appLayer = (A3.c_2) appBlock;
@@ -331,9 +327,9 @@ public final class NowPlayingContent implements A3.f_2 {
             // Visibility comes from the selector-0 derived state over canvasAlpha, not from value
             // directly.
             boolean visible = ((Boolean) overlayVisible.getValue()).booleanValue();
-            // The overlay receives playbackState and motionEnabled themselves, not the filtered
+            // The overlay receives motion and motionEnabled themselves, not the filtered
             // value, along with canvasAlpha and the selector-1 state.
-            q.w0_2.a(48, composer, V.f_2.b(870754586, new PlayerSheetContent(this.showPlaceholder, this.callbacks, state, this.expandedState, appState, this.onDismiss, this.interactionSource, canvasAlpha, overlayState, this.progressState, this.track, this.playbackState, this.motionEnabled, this.visibleState, this.viewModel, this.searchQuery, this.backgroundColor, this.isPlaying, this.accentColor, labelState, this.shape, this.labels, this.sizeState), composer), visible);
+            q.w0_2.a(48, composer, V.f_2.b(870754586, new PlayerSheetContent(this.hidden, this.tab, this.panel, this.lyrics, this.viewModel, this.scope, this.expand, canvasAlpha, overlayState, this.dragging, this.track, this.motion, this.motionEnabled, this.hasTrack, this.controller, this.playState, this.backgroundColor, this.dragValue, this.accentColor, this.queueState, this.animationSpec, this.nestedScroll, this.selectedTab), composer), visible);
             composer.p(true);
         } else {
             composer.P();

@@ -10,59 +10,59 @@ import tracks.TrackViews;
 
 /**
  * Carries every value NowPlayingContent needs and passes them on unchanged. The overlay drawn
- * after it reads only sheetState, colorScheme and track.
+ * after it reads only viewModel, scope and track.
  */
 public final class PlayerBarContent implements A3.e_2 {
 
     public final Track track;
-    public final boolean showControls;
-    public final p.c_2 scrollState;
-    public final MainViewModel sheetState;
-    public final N.b0_2 pageState;
-    public final boolean isLoading;
-    public final p.c_2 listState;
-    public final N.V0 visibleState;
-    public final PlayerTab styleConfig;
-    public final N.b0_2 onNext;
-    public final P3.c_2 colorScheme;
-    public final N.b0_2 onPrevious;
-    public final N.V0 isExpanded;
-    public final PlayerController playbackState;
-    public final N.b0_2 onToggle;
-    public final N.g0_2 onSeek;
-    public final N.b0_2 onRepeat;
-    public final N.g0_2 onShuffle;
-    public final p.f0_2 dragState;
-    public final SliderNestedScroll typography;
-    public final N.b0_2 onClose;
+    public final boolean hidden;
+    public final p.c_2 panel;
+    public final MainViewModel viewModel;
+    public final N.b0_2 motion;
+    public final boolean motionEnabled;
+    public final p.c_2 expand;
+    public final N.V0 queueState;
+    public final PlayerTab tab;
+    public final N.b0_2 lyrics;
+    public final P3.c_2 scope;
+    public final N.b0_2 dragging;
+    public final N.V0 hasTrack;
+    public final PlayerController controller;
+    public final N.b0_2 playState;
+    public final N.g0_2 backgroundColor;
+    public final N.b0_2 dragValue;
+    public final N.g0_2 accentColor;
+    public final p.f0_2 animationSpec;
+    public final SliderNestedScroll nestedScroll;
+    public final N.b0_2 selectedTab;
 
     /**
      * The parameter order differs from the field order. Several parameters share a type (six
      * N.b0_2, two N.g0_2, two N.V0, two p.c_2), so swapped arguments still compile and go
      * unnoticed.
      */
-    public PlayerBarContent(N.b0_2 pageState, N.b0_2 onNext, N.b0_2 onPrevious, N.b0_2 onToggle, N.b0_2 onRepeat, N.b0_2 onClose, N.g0_2 onSeek, N.g0_2 onShuffle, N.V0 visibleState, N.V0 isExpanded, P3.c_2 colorScheme, Track track, p.c_2 scrollState, p.c_2 listState, p.f0_2 dragState, PlayerController playbackState, MainViewModel sheetState, SliderNestedScroll typography, PlayerTab styleConfig, boolean showControls, boolean isLoading) {
+    public PlayerBarContent(N.b0_2 motion, N.b0_2 lyrics, N.b0_2 dragging, N.b0_2 playState, N.b0_2 dragValue, N.b0_2 selectedTab, N.g0_2 backgroundColor, N.g0_2 accentColor, N.V0 queueState, N.V0 hasTrack, P3.c_2 scope, Track track, p.c_2 panel, p.c_2 expand, p.f0_2 animationSpec, PlayerController controller, MainViewModel viewModel, SliderNestedScroll nestedScroll, PlayerTab tab, boolean hidden, boolean motionEnabled) {
         this.track = track;
-        this.showControls = showControls;
-        this.scrollState = scrollState;
-        this.sheetState = sheetState;
-        this.pageState = pageState;
-        this.isLoading = isLoading;
-        this.listState = listState;
-        this.visibleState = visibleState;
-        this.styleConfig = styleConfig;
-        this.onNext = onNext;
-        this.colorScheme = colorScheme;
-        this.onPrevious = onPrevious;
-        this.isExpanded = isExpanded;
-        this.playbackState = playbackState;
-        this.onToggle = onToggle;
-        this.onSeek = onSeek;
-        this.onRepeat = onRepeat;
-        this.onShuffle = onShuffle;
-        this.dragState = dragState;
-        this.typography = typography;
-        this.onClose = onClose;
+        this.hidden = hidden;
+        this.panel = panel;
+        this.viewModel = viewModel;
+        this.motion = motion;
+        this.motionEnabled = motionEnabled;
+        this.expand = expand;
+        this.queueState = queueState;
+        this.tab = tab;
+        this.lyrics = lyrics;
+        this.scope = scope;
+        this.dragging = dragging;
+        this.hasTrack = hasTrack;
+        this.controller = controller;
+        this.playState = playState;
+        this.backgroundColor = backgroundColor;
+        this.dragValue = dragValue;
+        this.accentColor = accentColor;
+        this.animationSpec = animationSpec;
+        this.nestedScroll = nestedScroll;
+        this.selectedTab = selectedTab;
     }
 
     @Override
@@ -76,15 +76,15 @@ public final class PlayerBarContent implements A3.e_2 {
             // The same fillMaxSize element is used for the main content and for the overlay box,
             // so both take the same bounds.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            u.f_2.a(fillMaxSize, null, false, V.f_2.b(1567096769, new NowPlayingContent(this.pageState, this.onNext, this.onPrevious, this.onToggle, this.onRepeat, this.onClose, this.onSeek, this.onShuffle, this.visibleState, this.isExpanded, this.colorScheme, this.track, this.scrollState, this.listState, this.dragState, this.playbackState, this.sheetState, this.typography, this.styleConfig, this.showControls, this.isLoading), composer), composer, 3078, 6);
+            u.f_2.a(fillMaxSize, null, false, V.f_2.b(1567096769, new NowPlayingContent(this.motion, this.lyrics, this.dragging, this.playState, this.dragValue, this.selectedTab, this.backgroundColor, this.accentColor, this.queueState, this.hasTrack, this.scope, this.track, this.panel, this.expand, this.animationSpec, this.controller, this.viewModel, this.nestedScroll, this.tab, this.hidden, this.motionEnabled), composer), composer, 3078, 6);
             // overlayVisible is built only while the slot still holds the empty marker, then
-            // reused. It is not keyed on sheetState, so a different sheetState passed in later
+            // reused. It is not keyed on viewModel, so a different viewModel passed in later
             // keeps the first flag.
             composer.U(-1627143015);
             Object remembered = composer.K();
             N.V_2 empty = N.l_2.a;
             if (remembered == empty) {
-                remembered = N.d_2.B(new LibraryActions(this.sheetState, 7));
+                remembered = N.d_2.B(new LibraryActions(this.viewModel, 7));
                 composer.e0(remembered);
             }
             N.V0 overlayVisible = (N.V0) remembered;
@@ -92,8 +92,7 @@ public final class PlayerBarContent implements A3.e_2 {
             // The overlay needs both the flag and a track. A null track draws nothing even when
             // the flag is true.
             if ((Boolean) overlayVisible.getValue() && this.track != null) {
-                MainViewModel appState = this.sheetState;
-                P3.c_2 scope = this.colorScheme;
+                MainViewModel appState = this.viewModel;
                 // Box layout node that hosts the floating player
                 w0.H measurePolicy = u.r_2.e(Z.b_2.l, false);
                 int keyHash = composer.P;
@@ -144,12 +143,12 @@ public final class PlayerBarContent implements A3.e_2 {
                 composer.p(false);
                 Z.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layer);
                 composer.U(-772580920);
-                boolean inputsChanged = composer.h(appState) | composer.h(scope);
+                boolean inputsChanged = composer.h(appState) | composer.h(this.scope);
                 Object actionValue = composer.K();
-                // The click action also depends on scope, so a new colorScheme rebuilds it even
+                // The click action also depends on scope, so a new scope rebuilds it even
                 // when appState is unchanged.
                 if (inputsChanged || actionValue == empty) {
-                    actionValue = new DelayedAction(appState, scope, 1);
+                    actionValue = new DelayedAction(appState, this.scope, 1);
                     composer.e0(actionValue);
                 }
                 A3.a_2 onClick = (A3.a_2) actionValue;

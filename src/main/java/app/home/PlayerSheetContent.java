@@ -5,58 +5,58 @@ import app.player.PlayerController;
 import ui.PlayerScreensKt;
 
 /**
- * Player sheet. PlayerSheetBody receives every field except hidden, queueState, listState,
- * nestedScroll and sheetState, which serve only the queue overlay.
+ * Player sheet. PlayerContent receives every field except hidden, queueState, animationSpec,
+ * nestedScroll and selectedTab, which serve only the queue overlay.
  */
 public final class PlayerSheetContent implements A3.e_2 {
     public final boolean hidden;
     public final PlayerTab tab;
-    public final p.c_2 onClose;
-    public final N.b0_2 expanded;
-    public final MainViewModel state;
-    public final P3.c_2 dragHandler;
-    public final p.c_2 onPlay;
-    public final N.V0 playState;
-    public final N.V0 seekState;
-    public final N.b0_2 showArtwork;
+    public final p.c_2 panel;
+    public final N.b0_2 lyrics;
+    public final MainViewModel viewModel;
+    public final P3.c_2 scope;
+    public final p.c_2 expand;
+    public final N.V0 canvasAlpha;
+    public final N.V0 canvasOpaque;
+    public final N.b0_2 dragging;
     public final Track track;
-    public final N.b0_2 artwork;
-    public final boolean repeatEnabled;
-    public final N.V0 shuffleState;
+    public final N.b0_2 motion;
+    public final boolean motionEnabled;
+    public final N.V0 hasTrack;
     public final PlayerController controller;
-    public final N.b0_2 scrollOffset;
-    public final N.g0_2 scrollState;
-    public final N.b0_2 seekHandler;
-    public final N.g0_2 volumeState;
+    public final N.b0_2 playState;
+    public final N.g0_2 backgroundColor;
+    public final N.b0_2 dragValue;
+    public final N.g0_2 accentColor;
     public final N.V0 queueState;
-    public final p.f0_2 listState;
+    public final p.f0_2 animationSpec;
     public final SliderNestedScroll nestedScroll;
-    public final N.b0_2 sheetState;
+    public final N.b0_2 selectedTab;
 
-    public PlayerSheetContent(boolean hidden, PlayerTab tab, p.c_2 onClose, N.b0_2 expanded, MainViewModel state, P3.c_2 dragHandler, p.c_2 onPlay, N.V0 playState, N.V0 seekState, N.b0_2 showArtwork, Track track, N.b0_2 artwork, boolean repeatEnabled, N.V0 shuffleState, PlayerController controller, N.b0_2 scrollOffset, N.g0_2 scrollState, N.b0_2 seekHandler, N.g0_2 volumeState, N.V0 queueState, p.f0_2 listState, SliderNestedScroll nestedScroll, N.b0_2 sheetState) {
+    public PlayerSheetContent(boolean hidden, PlayerTab tab, p.c_2 panel, N.b0_2 lyrics, MainViewModel viewModel, P3.c_2 scope, p.c_2 expand, N.V0 canvasAlpha, N.V0 canvasOpaque, N.b0_2 dragging, Track track, N.b0_2 motion, boolean motionEnabled, N.V0 hasTrack, PlayerController controller, N.b0_2 playState, N.g0_2 backgroundColor, N.b0_2 dragValue, N.g0_2 accentColor, N.V0 queueState, p.f0_2 animationSpec, SliderNestedScroll nestedScroll, N.b0_2 selectedTab) {
         this.hidden = hidden;
         this.tab = tab;
-        this.onClose = onClose;
-        this.expanded = expanded;
-        this.state = state;
-        this.dragHandler = dragHandler;
-        this.onPlay = onPlay;
-        this.playState = playState;
-        this.seekState = seekState;
-        this.showArtwork = showArtwork;
+        this.panel = panel;
+        this.lyrics = lyrics;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.expand = expand;
+        this.canvasAlpha = canvasAlpha;
+        this.canvasOpaque = canvasOpaque;
+        this.dragging = dragging;
         this.track = track;
-        this.artwork = artwork;
-        this.repeatEnabled = repeatEnabled;
-        this.shuffleState = shuffleState;
+        this.motion = motion;
+        this.motionEnabled = motionEnabled;
+        this.hasTrack = hasTrack;
         this.controller = controller;
-        this.scrollOffset = scrollOffset;
-        this.scrollState = scrollState;
-        this.seekHandler = seekHandler;
-        this.volumeState = volumeState;
+        this.playState = playState;
+        this.backgroundColor = backgroundColor;
+        this.dragValue = dragValue;
+        this.accentColor = accentColor;
         this.queueState = queueState;
-        this.listState = listState;
+        this.animationSpec = animationSpec;
         this.nestedScroll = nestedScroll;
-        this.sheetState = sheetState;
+        this.selectedTab = selectedTab;
     }
 
     @Override
@@ -68,40 +68,17 @@ public final class PlayerSheetContent implements A3.e_2 {
             composer.P();
         } else {
             Z.q_2 padded = Z.a_2.b(androidx.compose.foundation.layout.c_2.c, new u.j0_2(3, 3));
-            N.b0_2 scrollLocal = this.scrollOffset;
-            MainViewModel stateLocal = this.state;
-            P3.c_2 dragLocal = this.dragHandler;
-            PlayerController controllerLocal = this.controller;
-            N.b0_2 seekLocal = this.seekHandler;
-            N.g0_2 volumeLocal = this.volumeState;
-            PlayerTab tabLocal = this.tab;
-            p.c_2 closeLocal = this.onClose;
-            N.b0_2 expandedLocal = this.expanded;
-            p.c_2 playLocal = this.onPlay;
-            N.V0 playStateLocal = this.playState;
-            N.V0 seekStateLocal = this.seekState;
-            N.b0_2 showArtworkLocal = this.showArtwork;
-            Track trackLocal = this.track;
-            N.b0_2 artworkLocal = this.artwork;
-            boolean repeat = this.repeatEnabled;
-            N.V0 shuffleLocal = this.shuffleState;
-            N.g0_2 scrollLocal2 = this.scrollState;
             u.f_2.a(padded, null, false,
                     V.f_2.b(-433761148,
-                    new PlayerContent(tabLocal, closeLocal, expandedLocal, stateLocal, dragLocal, playLocal, playStateLocal, seekStateLocal, showArtworkLocal, trackLocal, artworkLocal, repeat, shuffleLocal, controllerLocal, scrollLocal, scrollLocal2, seekLocal, volumeLocal), composer), composer, 3072, 6);
+                    new PlayerContent(this.tab, this.panel, this.lyrics, this.viewModel, this.scope, this.expand, this.canvasAlpha, this.canvasOpaque, this.dragging, this.track, this.motion, this.motionEnabled, this.hasTrack, this.controller, this.playState, this.backgroundColor, this.dragValue, this.accentColor), composer), composer, 3072, 6);
             // The overlay is emitted after the body, and only when hidden is false and queueState
             // holds true. getValue() is unboxed, so a null value throws NullPointerException.
             if (!this.hidden && (Boolean) this.queueState.getValue()) {
-                p.f0_2 listLocal = this.listState;
-                N.b0_2 sheetLocal = this.sheetState;
-                p.c_2 closeLocal2 = this.onClose;
-                p.c_2 playLocal2 = this.onPlay;
-                SliderNestedScroll nestedLocal = this.nestedScroll;
-                // Argument order follows QueueSheetContent's constructor: onClose fills its
-                // onAction slot, onPlay its onDismiss slot, dragHandler its scope, and sheetState
+                // Argument order follows QueueSheetContent's constructor: panel fills its
+                // onAction slot, expand its onDismiss slot, scope its scope, and selectedTab
                 // its snackbarState. Both callbacks share type p.c_2, so swapping them would still
                 // compile.
-                PlayerScreensKt.SheetOverlay(54, composer, V.f_2.b(-1767301634, new QueueSheetContent(closeLocal2, stateLocal, dragLocal, playLocal2, listLocal, nestedLocal, sheetLocal), composer), true);
+                PlayerScreensKt.SheetOverlay(54, composer, V.f_2.b(-1767301634, new QueueSheetContent(this.panel, this.viewModel, this.scope, this.expand, this.animationSpec, this.nestedScroll, this.selectedTab), composer), true);
             }
         }
         return n3.n_2.a;
