@@ -1,29 +1,14 @@
 package app.home;
 
 /**
- * One fixed icon (by name, with its description) or text label; both null draws nothing. CONTENT_*
- * are the shared ones.
+ * One fixed icon (by name, with its description) or text label; both null draws nothing (EMPTY).
  */
 public final class ListContent implements A3.e_2, A3.f_2 {
-    public static final ListContent CONTENT_A = new ListContent("Filled.Settings", "Ajustes");
-    public static final ListContent CONTENT_B = new ListContent(null, null);
-    public static final ListContent CONTENT_C = new ListContent(null, null);
-    public static final ListContent CONTENT_D = new ListContent("Filled.Clear", "Borrar");
-    public static final ListContent CONTENT_E = new ListContent(null, null);
-    public static final ListContent CONTENT_M = new ListContent("Filled.MoreVert", "M\u00e1s");
-    public static final ListContent CONTENT_N = new ListContent(null, null);
-    public static final ListContent CONTENT_O = new ListContent(null, "Nombre");
-    public static final ListContent CONTENT_P = new ListContent(null, null);
-    public static final ListContent CONTENT_Q = new ListContent(null, null);
-    public static final ListContent CONTENT_R = new ListContent(null, null);
-    public static final ListContent CONTENT_S = new ListContent(null, null);
-    public static final ListContent CONTENT_T = new ListContent(null, null);
-    public static final ListContent CONTENT_U = new ListContent(null, null);
-    public static final ListContent CONTENT_V = new ListContent(null, null);
-    public static final ListContent CONTENT_W = new ListContent(null, null);
-    public static final ListContent CONTENT_X = new ListContent(null, null);
-    public static final ListContent CONTENT_Y = new ListContent(null, null);
-    public static final ListContent CONTENT_Z = new ListContent(null, null);
+    public static final ListContent SETTINGS_ICON = new ListContent("Filled.Settings", "Ajustes");
+    public static final ListContent CLEAR_ICON = new ListContent("Filled.Clear", "Borrar");
+    public static final ListContent MORE_ICON = new ListContent("Filled.MoreVert", "M\u00e1s");
+    public static final ListContent NAME_LABEL = new ListContent(null, "Nombre");
+    public static final ListContent EMPTY = new ListContent(null, null);
     // Icon name, or null for a text label.
     public final String icon;
     public final String label;

@@ -13,15 +13,15 @@ public abstract class PlayerComposables {
     public static final V.a_2 NextTracksHeaderComposable;
 
     static {
-        ListContent playerContentA = ListContent.CONTENT_P;
+        ListContent playerContentA = ListContent.EMPTY;
         PlayerComposableA = new V.a_2(1328874378, playerContentA, false);
-        ListContent playerContentB = ListContent.CONTENT_Q;
+        ListContent playerContentB = ListContent.EMPTY;
         PlayerComposableB = new V.a_2(1760884667, playerContentB, false);
-        ListContent playerContentC = ListContent.CONTENT_R;
+        ListContent playerContentC = ListContent.EMPTY;
         PlayerComposableC = new V.a_2(-2101029573, playerContentC, false);
-        ListContent playerContentD = ListContent.CONTENT_S;
+        ListContent playerContentD = ListContent.EMPTY;
         PlayerComposableD = new V.a_2(3283781, playerContentD, false);
-        ListContent playerContentE = ListContent.CONTENT_T;
+        ListContent playerContentE = ListContent.EMPTY;
         PlayerComposableE = new V.a_2(968846598, playerContentE, false);
         ContentLambda nextTracksHeader = ContentLambda.NextTracksHeader;
         // Reuses the same ContentLambda singleton as any other use of NextTracksHeader.

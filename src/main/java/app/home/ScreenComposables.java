@@ -6,10 +6,10 @@ package app.home;
 public abstract class ScreenComposables {
     public static final V.a_2 HomeComposable;
     public static final V.a_2 LibraryComposable;
-    public static final V.a_2 SearchComposable;
+    public static final V.a_2 SettingsIconComposable;
     public static final V.a_2 SettingsComposable;
     public static final V.a_2 ArtistComposable;
-    public static final V.a_2 AlbumComposable;
+    public static final V.a_2 ClearIconComposable;
     public static final V.a_2 RecentSearchesComposable;
     public static final V.a_2 LyricsComposable;
     public static final V.a_2 ClearHistoryComposable;
@@ -24,29 +24,29 @@ public abstract class ScreenComposables {
     public static final V.a_2 MenuComposable;
 
     static {
-        ListContent homeContent = ListContent.CONTENT_U;
+        ListContent homeContent = ListContent.EMPTY;
         HomeComposable = new V.a_2(2123050450, homeContent, false);
-        ListContent libraryContent = ListContent.CONTENT_Z;
+        ListContent libraryContent = ListContent.EMPTY;
         LibraryComposable = new V.a_2(-789413559, libraryContent, false);
-        ListContent searchContent = ListContent.CONTENT_A;
-        SearchComposable = new V.a_2(-449773860, searchContent, false);
-        ListContent settingsContent = ListContent.CONTENT_B;
+        ListContent settingsIcon = ListContent.SETTINGS_ICON;
+        SettingsIconComposable = new V.a_2(-449773860, settingsIcon, false);
+        ListContent settingsContent = ListContent.EMPTY;
         SettingsComposable = new V.a_2(-790608568, settingsContent, false);
-        ListContent artistContent = ListContent.CONTENT_C;
+        ListContent artistContent = ListContent.EMPTY;
         ArtistComposable = new V.a_2(1690566025, artistContent, false);
-        ListContent albumContent = ListContent.CONTENT_D;
-        AlbumComposable = new V.a_2(-940919358, albumContent, false);
+        ListContent clearIcon = ListContent.CLEAR_ICON;
+        ClearIconComposable = new V.a_2(-940919358, clearIcon, false);
         ContentLambda recentSearchesHeader = ContentLambda.RecentSearchesHeader;
         RecentSearchesComposable = new V.a_2(861462446, recentSearchesHeader, false);
-        ListContent lyricsContent = ListContent.CONTENT_E;
+        ListContent lyricsContent = ListContent.EMPTY;
         LyricsComposable = new V.a_2(556691564, lyricsContent, false);
         ContentLambda clearHistoryButton = ContentLambda.ClearHistoryButton;
         ClearHistoryComposable = new V.a_2(1276692154, clearHistoryButton, false);
         ContentLambda songsHeader = ContentLambda.SongsHeader;
         SongsHeaderComposable = new V.a_2(1978478475, songsHeader, false);
-        ListContent playlistContent = ListContent.CONTENT_V;
+        ListContent playlistContent = ListContent.EMPTY;
         PlaylistComposable = new V.a_2(687315537, playlistContent, false);
-        ListContent searchBarContent = ListContent.CONTENT_W;
+        ListContent searchBarContent = ListContent.EMPTY;
         SearchBarComposable = new V.a_2(897940216, searchBarContent, false);
         ContentLambda showAllSongsButton = ContentLambda.ShowAllSongsButton;
         ShowAllSongsComposable = new V.a_2(-821793380, showAllSongsButton, false);
@@ -54,11 +54,11 @@ public abstract class ScreenComposables {
         RenameComposable = new V.a_2(1078347711, renameButton, false);
         ContentLambda deletePlaylistButton = ContentLambda.DeletePlaylistButton;
         DeletePlaylistComposable = new V.a_2(1332913974, deletePlaylistButton, false);
-        ListContent loadingContent = ListContent.CONTENT_X;
+        ListContent loadingContent = ListContent.EMPTY;
         LoadingComposable = new V.a_2(939902794, loadingContent, false);
         ContentLambda noSongsText = ContentLambda.NoSongsText;
         NoSongsComposable = new V.a_2(-688440112, noSongsText, false);
-        ListContent menuContent = ListContent.CONTENT_Y;
+        ListContent menuContent = ListContent.EMPTY;
         MenuComposable = new V.a_2(-69311152, menuContent, false);
     }
 }

@@ -71,7 +71,7 @@ public final class SectionContent implements A3.f_2 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    J.p0_2.g((A3.a_2) onClick, null, false, null, null, ScreenComposables.SearchComposable, composer, 196608, 30);
+                    J.p0_2.g((A3.a_2) onClick, null, false, null, null, ScreenComposables.SettingsIconComposable, composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.P();

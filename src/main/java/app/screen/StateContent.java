@@ -120,7 +120,7 @@ public final class StateContent implements A3.e_2 {
                     }
                     final A3.c_2 onValueChange = (A3.c_2) k;
                     composeScope2.p(false);
-                    x1_2.a(str, onValueChange, null, false, false, null, ContentComposables.PlayerComposable, null,
+                    x1_2.a(str, onValueChange, null, false, false, null, ContentComposables.NameLabelComposable, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                             composeScope2, 1572912, 12582912, 0, 8257468);
                 }
@@ -143,7 +143,7 @@ public final class StateContent implements A3.e_2 {
                         }
                         final A3.a_2 onClick = (A3.a_2) k2;
                         composeScope3.p(false);
-                        p0_2.g(onClick, null, false, null, null, ScreenComposables.AlbumComposable, composeScope3,
+                        p0_2.g(onClick, null, false, null, null, ScreenComposables.ClearIconComposable, composeScope3,
                                 196614, 30);
                     }
                 }

@@ -1479,7 +1479,7 @@ public abstract class Components {
             }
             A3.a_2 openMenu = (A3.a_2) rememberedOpen;
             composer.p(false);
-            p0_2.g(openMenu, null, false, null, null, ContentComposables.ButtonComposable, composer, 196614, 30);
+            p0_2.g(openMenu, null, false, null, null, ContentComposables.MoreIconComposable, composer, 196614, 30);
             // The menu's visibility is read after its open button is composed. Both toggles act on
             // the same remembered flag.
             boolean menuVisible = (Boolean) menuState.getValue();
