@@ -55,11 +55,11 @@ public final class ItemMenuContent implements A3.f_2 {
         switch (this.kind) {
             case 0: {
                 u.A_2 menuScope = (u.A_2) obj;
-                N.p_2 ComposeScope = (N.p_2) obj2;
+                N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 B3.k_2.e(menuScope, "$this$DuoMenu");
-                if ((intValue & 17) == 16 && ComposeScope.B()) {
-                    ComposeScope.P();
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
                 } else {
                     ArrayList artists = (ArrayList) this.target;
                     N.V_2 empty = N.l_2.a;
@@ -68,72 +68,72 @@ public final class ItemMenuContent implements A3.f_2 {
                     // list falls back to one "Ir al artista" link that resolves the artist from
                     // the track itself.
                     if (artists.size() > 1) {
-                        ComposeScope.U(-1758706020);
+                        composer.U(-1758706020);
                         for (ArtistRef ref : (ArrayList<ArtistRef>) artists) {
                             String concat = A.Z_2.h("Ir a ", ref.artistName);
                             m0.f_2 person = q0.d_2.C();
-                            ComposeScope.U(-1877222539);
-                            boolean changed = ComposeScope.h(this.viewModel) | ComposeScope.f(ref) | ComposeScope.h(track);
-                            Object rememberedValue = ComposeScope.K();
+                            composer.U(-1877222539);
+                            boolean changed = composer.h(this.viewModel) | composer.f(ref) | composer.h(track);
+                            Object rememberedValue = composer.K();
                             // The action is rebuilt only when viewModel, ref or track changed, or
                             // when nothing is stored yet (the N.l_2.a sentinel). Otherwise the
                             // stored one is reused.
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new TrackActionTask(this.viewModel, ref, track, this.renameDialogState, 2);
-                                ComposeScope.e0(rememberedValue);
+                                composer.e0(rememberedValue);
                             }
                             A3.a_2 onClick = (A3.a_2) rememberedValue;
-                            ComposeScope.p(false);
-                            Components.ActionChip(concat, person, 0L, onClick, ComposeScope, 0, 4);
+                            composer.p(false);
+                            Components.ActionChip(concat, person, 0L, onClick, composer, 0, 4);
                         }
-                        ComposeScope.p(false);
+                        composer.p(false);
                     } else {
-                        ComposeScope.U(-1857842476);
+                        composer.U(-1857842476);
                         m0.f_2 person2 = q0.d_2.C();
-                        ComposeScope.U(-1857840926);
-                        boolean changed2 = ComposeScope.h(this.viewModel) | ComposeScope.h(track);
-                        Object rememberedValue2 = ComposeScope.K();
+                        composer.U(-1857840926);
+                        boolean changed2 = composer.h(this.viewModel) | composer.h(track);
+                        Object rememberedValue2 = composer.K();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new TrackQueueAction(this.viewModel, track, this.renameDialogState, 4);
-                            ComposeScope.e0(rememberedValue2);
+                            composer.e0(rememberedValue2);
                         }
                         A3.a_2 function0 = (A3.a_2) rememberedValue2;
-                        ComposeScope.p(false);
-                        Components.ActionChip("Ir al artista", person2, 0L, function0, ComposeScope, 6, 4);
-                        ComposeScope.p(false);
+                        composer.p(false);
+                        Components.ActionChip("Ir al artista", person2, 0L, function0, composer, 6, 4);
+                        composer.p(false);
                     }
                     // The album link follows the artist links in every case.
                     m0.f_2 album = j4.d_2.I();
-                    ComposeScope.U(-1857836825);
-                    boolean changed3 = ComposeScope.h(this.viewModel) | ComposeScope.h(track);
-                    Object rememberedValue3 = ComposeScope.K();
+                    composer.U(-1857836825);
+                    boolean changed3 = composer.h(this.viewModel) | composer.h(track);
+                    Object rememberedValue3 = composer.K();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new TrackQueueAction(this.viewModel, track, this.renameDialogState, 5);
-                        ComposeScope.e0(rememberedValue3);
+                        composer.e0(rememberedValue3);
                     }
                     A3.a_2 function02 = (A3.a_2) rememberedValue3;
-                    ComposeScope.p(false);
-                    Components.ActionChip("Ir al álbum", album, 0L, function02, ComposeScope, 6, 4);
+                    composer.p(false);
+                    Components.ActionChip("Ir al álbum", album, 0L, function02, composer, 6, 4);
                 }
                 return n3.n_2.a;
             }
             default: {
                 UserPlaylist userPlaylist = (UserPlaylist) obj;
-                N.p_2 ComposeScope2 = (N.p_2) obj2;
+                N.p_2 composer = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 B3.k_2.e(userPlaylist, "pl");
                 if ((intValue2 & 6) == 0) {
                     // Bits 1–2 are filled in only when the caller left them unset: 4 if the check
                     // on userPlaylist reports true, 2 otherwise. Bit 3 picks f or h for that
                     // check.
-                    intValue2 |= ((intValue2 & 8) == 0 ? ComposeScope2.f(userPlaylist) : ComposeScope2.h(userPlaylist)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? composer.f(userPlaylist) : composer.h(userPlaylist)) ? 4 : 2;
                 }
-                if ((intValue2 & 19) == 18 && ComposeScope2.B()) {
-                    ComposeScope2.P();
+                if ((intValue2 & 19) == 18 && composer.B()) {
+                    composer.P();
                 } else {
-                    ComposeScope2.U(-1932039894);
-                    boolean playlistChanged = (intValue2 & 14) == 4 || ((intValue2 & 8) != 0 && ComposeScope2.f(userPlaylist));
-                    Object rememberedValue4 = ComposeScope2.K();
+                    composer.U(-1932039894);
+                    boolean playlistChanged = (intValue2 & 14) == 4 || ((intValue2 & 8) != 0 && composer.f(userPlaylist));
+                    Object rememberedValue4 = composer.K();
                     N.V_2 empty = N.l_2.a;
                     // The Track list is rebuilt from userPlaylist.tracks only on a playlist
                     // change, so the same List instance reaches trackList across passes.
@@ -144,10 +144,10 @@ public final class ItemMenuContent implements A3.f_2 {
                             arrayList.add(((SavedTrack) savedTrack).track);
                         }
                         rememberedValue4 = arrayList;
-                        ComposeScope2.e0(rememberedValue4);
+                        composer.e0(rememberedValue4);
                     }
                     List list = (List) rememberedValue4;
-                    ComposeScope2.p(false);
+                    composer.p(false);
                     String name = userPlaylist.name;
                     UserPlaylistRow userPlaylistRow = (UserPlaylistRow) this.target;
                     // A non-null row name overrides the playlist's own name, both for the header
@@ -160,32 +160,32 @@ public final class ItemMenuContent implements A3.f_2 {
                     }
                     // Throws ClassCastException if item is a Screen that is not a LocalId.
                     String str2 = ((LocalId) ((Screen) this.item)).id;
-                    V.a_2 composableLambda = V.f_2.b(2047374234, new PlaylistContent(name, list, userPlaylistRow, (Screen) this.item, 1), ComposeScope2);
-                    V.a_2 composableLambda2 = V.f_2.b(719389598, new LibraryScreen(this.viewModel, userPlaylist, this.renameDialogState, 3), ComposeScope2);
-                    MainScreens.trackList(this.viewModel, list, composableLambda, false, false, str2, composableLambda2, ComposeScope2, 1573248, 24);
+                    V.a_2 composableLambda = V.f_2.b(2047374234, new PlaylistContent(name, list, userPlaylistRow, (Screen) this.item, 1), composer);
+                    V.a_2 composableLambda2 = V.f_2.b(719389598, new LibraryScreen(this.viewModel, userPlaylist, this.renameDialogState, 3), composer);
+                    MainScreens.trackList(this.viewModel, list, composableLambda, false, false, str2, composableLambda2, composer, 1573248, 24);
                     if (((Boolean) this.renameDialogState.getValue()).booleanValue()) {
-                        ComposeScope2.U(-1932015789);
-                        Object rememberedValue5 = ComposeScope2.K();
+                        composer.U(-1932015789);
+                        Object rememberedValue5 = composer.K();
                         // The dismiss action captures only renameDialogState, so it is built once
                         // and never rebuilt.
                         if (rememberedValue5 == empty) {
                             rememberedValue5 = new ResetAction(this.renameDialogState, 12);
-                            ComposeScope2.e0(rememberedValue5);
+                            composer.e0(rememberedValue5);
                         }
                         A3.a_2 function02 = (A3.a_2) rememberedValue5;
-                        ComposeScope2.p(false);
-                        ComposeScope2.U(-1932014542);
+                        composer.p(false);
+                        composer.U(-1932014542);
                         // The confirm action is rebuilt when viewModel or the playlist changes,
                         // using the same bit test as the track list.
-                        boolean changed = ComposeScope2.h(this.viewModel) | ((intValue2 & 14) == 4 || ((intValue2 & 8) != 0 && ComposeScope2.h(userPlaylist)));
-                        Object rememberedValue6 = ComposeScope2.K();
+                        boolean changed = composer.h(this.viewModel) | ((intValue2 & 14) == 4 || ((intValue2 & 8) != 0 && composer.h(userPlaylist)));
+                        Object rememberedValue6 = composer.K();
                         if (changed || rememberedValue6 == empty) {
                             rememberedValue6 = new ActionHandler(this.viewModel, userPlaylist, this.renameDialogState, 2);
-                            ComposeScope2.e0(rememberedValue6);
+                            composer.e0(rememberedValue6);
                         }
                         A3.c_2 composeFunction1 = (A3.c_2) rememberedValue6;
-                        ComposeScope2.p(false);
-                        Components.PlaylistNameDialog("Renombrar playlist", function02, name, composeFunction1, ComposeScope2, 54, 0);
+                        composer.p(false);
+                        Components.PlaylistNameDialog("Renombrar playlist", function02, name, composeFunction1, composer, 54, 0);
                     }
                 }
                 return n3.n_2.a;
