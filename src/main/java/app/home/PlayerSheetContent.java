@@ -74,10 +74,6 @@ public final class PlayerSheetContent implements A3.e_2 {
             // The overlay is emitted after the body, and only when hidden is false and queueState
             // holds true. getValue() is unboxed, so a null value throws NullPointerException.
             if (!this.hidden && (Boolean) this.queueState.getValue()) {
-                // Argument order follows QueueSheetContent's constructor: panel fills its
-                // onAction slot, expand its onDismiss slot, scope its scope, and selectedTab
-                // its snackbarState. Both callbacks share type p.c_2, so swapping them would still
-                // compile.
                 PlayerScreensKt.SheetOverlay(54, composer, V.f_2.b(-1767301634, new QueueSheetContent(this.panel, this.viewModel, this.scope, this.expand, this.animationSpec, this.nestedScroll, this.selectedTab), composer), true);
             }
         }

@@ -12,22 +12,22 @@ import ui.PlayerScreensKt;
  * reassigned.
  */
 public final class QueueSheetContent implements A3.e_2 {
-    public final p.c_2 onAction;
+    public final p.c_2 panel;
     public final MainViewModel state;
     public final P3.c_2 scope;
-    public final p.c_2 onDismiss;
-    public final p.f0_2 listState;
+    public final p.c_2 expand;
+    public final p.f0_2 animationSpec;
     public final SliderNestedScroll nestedScrollConnection;
-    public final N.b0_2 snackbarState;
+    public final N.b0_2 selectedTab;
 
-    public QueueSheetContent(p.c_2 onAction, MainViewModel state, P3.c_2 scope, p.c_2 onDismiss, p.f0_2 listState, SliderNestedScroll nestedScrollConnection, N.b0_2 snackbarState) {
-        this.onAction = onAction;
+    public QueueSheetContent(p.c_2 panel, MainViewModel state, P3.c_2 scope, p.c_2 expand, p.f0_2 animationSpec, SliderNestedScroll nestedScrollConnection, N.b0_2 selectedTab) {
+        this.panel = panel;
         this.state = state;
         this.scope = scope;
-        this.onDismiss = onDismiss;
-        this.listState = listState;
+        this.expand = expand;
+        this.animationSpec = animationSpec;
         this.nestedScrollConnection = nestedScrollConnection;
-        this.snackbarState = snackbarState;
+        this.selectedTab = selectedTab;
     }
 
     @Override
@@ -41,17 +41,17 @@ public final class QueueSheetContent implements A3.e_2 {
             Z.n_2 companion = Z.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.U(-1677597961);
-            p.c_2 onActionLocal = this.onAction;
-            boolean changed1 = composer.h(onActionLocal);
+            p.c_2 panelLocal = this.panel;
+            boolean changed1 = composer.h(panelLocal);
             MainViewModel stateLocal = this.state;
             boolean changed2 = changed1 | composer.h(stateLocal);
             Object value1 = composer.K();
             N.V_2 emptyState = N.l_2.a;
-            // The QueueSheetLayer is rebuilt only when onAction or state reports a change through
+            // The QueueSheetLayer is rebuilt only when panel or state reports a change through
             // composer.h, or when the slot still holds N.l_2.a. Otherwise the stored instance is
             // reused, so the draw lambda keeps its identity across calls.
             if (changed2 || value1 == emptyState) {
-                value1 = new QueueSheetLayer(onActionLocal, 5, stateLocal);
+                value1 = new QueueSheetLayer(panelLocal, 5, stateLocal);
                 composer.e0(value1);
             }
             A3.c_2 onDrawLambda = (A3.c_2) value1;
@@ -86,13 +86,13 @@ public final class QueueSheetContent implements A3.e_2 {
             composer.U(-793070548);
             P3.c_2 scopeLocal = this.scope;
             boolean changed3 = composer.h(scopeLocal);
-            p.c_2 onActionLocal2 = this.onAction;
-            boolean changed4 = changed3 | composer.h(onActionLocal2) | composer.h(stateLocal);
+            p.c_2 panelLocal2 = this.panel;
+            boolean changed4 = changed3 | composer.h(panelLocal2) | composer.h(stateLocal);
             Object value2 = composer.K();
-            // SheetDragDelta is keyed on scope, onAction and state. A new one is stored only when
+            // SheetDragDelta is keyed on scope, panel and state. A new one is stored only when
             // one of those changes or the slot is N.l_2.a.
             if (changed4 || value2 == emptyState) {
-                value2 = new ActionHandler(onActionLocal2, stateLocal, scopeLocal);
+                value2 = new ActionHandler(panelLocal2, stateLocal, scopeLocal);
                 composer.e0(value2);
             }
             A3.c_2 contentLambda = (A3.c_2) value2;
@@ -100,16 +100,16 @@ public final class QueueSheetContent implements A3.e_2 {
             gestures.W_2 measureState = gestures.Q_2.b(contentLambda, composer);
             gestures.Z_2 direction = gestures.Z_2.Vertical;
             composer.U(-793067303);
-            boolean changed5 = composer.h(onActionLocal2);
-            p.c_2 onDismissLocal = this.onDismiss;
-            boolean changed6 = changed5 | composer.h(onDismissLocal) | composer.h(scopeLocal);
-            p.f0_2 listStateLocal = this.listState;
-            boolean f = changed6 | composer.f(listStateLocal);
+            boolean changed5 = composer.h(panelLocal2);
+            p.c_2 expandLocal = this.expand;
+            boolean changed6 = changed5 | composer.h(expandLocal) | composer.h(scopeLocal);
+            p.f0_2 specLocal = this.animationSpec;
+            boolean f = changed6 | composer.f(specLocal);
             Object value3 = composer.K();
-            // SheetDragStop is keyed on onAction, onDismiss, scope and listState. snackbarState is
-            // passed in but not checked, so a new snackbarState alone keeps the earlier instance.
+            // SheetDragStop is keyed on panel, expand, scope and animationSpec. selectedTab is
+            // passed in but not checked, so a new selectedTab alone keeps the earlier instance.
             if (f || value3 == emptyState) {
-                value3 = new SheetDragStop(onActionLocal2, onDismissLocal, scopeLocal, this.snackbarState, listStateLocal, null);
+                value3 = new SheetDragStop(panelLocal2, expandLocal, scopeLocal, this.selectedTab, specLocal, null);
                 composer.e0(value3);
             }
             A3.f_2 lambda = (A3.f_2) value3;
