@@ -10,31 +10,31 @@ import ui.PlayerScreensKt;
  */
 public final class ControlsLayout implements functions.Function3 {
     public final p.c_2 expand;
-    public final N.V0 scrollState;
-    public final N.V0 seekState;
-    public final N.b0_2 queueState;
-    public final MainViewModel playerState;
+    public final N.V0 canvasAlpha;
+    public final N.V0 canvasOpaque;
+    public final N.b0_2 dragging;
+    public final MainViewModel viewModel;
     public final Track currentTrack;
     public final N.b0_2 motionState;
-    public final boolean showArtwork;
-    public final N.V0 artwork;
+    public final boolean motionEnabled;
+    public final N.V0 hasTrack;
     public final PlayerController player;
     public final N.b0_2 lyricsState;
     public final N.b0_2 playState;
     public final N.g0_2 color;
 
-    public ControlsLayout(p.c_2 expand, N.V0 scrollState, N.V0 seekState, N.b0_2 queueState, MainViewModel playerState, Track currentTrack,
-            N.b0_2 motionState, boolean showArtwork, N.V0 artwork, PlayerController player, N.b0_2 lyricsState, N.b0_2 playState,
+    public ControlsLayout(p.c_2 expand, N.V0 canvasAlpha, N.V0 canvasOpaque, N.b0_2 dragging, MainViewModel viewModel, Track currentTrack,
+            N.b0_2 motionState, boolean motionEnabled, N.V0 hasTrack, PlayerController player, N.b0_2 lyricsState, N.b0_2 playState,
             N.g0_2 color) {
         this.expand = expand;
-        this.scrollState = scrollState;
-        this.seekState = seekState;
-        this.queueState = queueState;
-        this.playerState = playerState;
+        this.canvasAlpha = canvasAlpha;
+        this.canvasOpaque = canvasOpaque;
+        this.dragging = dragging;
+        this.viewModel = viewModel;
         this.currentTrack = currentTrack;
         this.motionState = motionState;
-        this.showArtwork = showArtwork;
-        this.artwork = artwork;
+        this.motionEnabled = motionEnabled;
+        this.hasTrack = hasTrack;
         this.player = player;
         this.lyricsState = lyricsState;
         this.playState = playState;
@@ -48,11 +48,11 @@ public final class ControlsLayout implements functions.Function3 {
             composer.P();
         } else if (this.lyricsState.getValue() != null && ((Number) this.expand.d()).floatValue() > 0.5F) {
             composer.U(-1914106339);
-            PlayerScreensKt.TabContent(this.playerState, this.player, this.lyricsState, this.playState, this.color, PlayerTab.Lyrics, composer);
+            PlayerScreensKt.TabContent(this.viewModel, this.player, this.lyricsState, this.playState, this.color, PlayerTab.Lyrics, composer);
             composer.p(false);
         } else {
             composer.U(-1914103172);
-            PlayerScreensKt.AnimatedPanel(this.queueState, this.playerState, this.currentTrack, this.motionState, this.showArtwork,
+            PlayerScreensKt.AnimatedPanel(this.dragging, this.viewModel, this.currentTrack, this.motionState, this.motionEnabled,
                     androidx.compose.foundation.layout.c_2.c, composer);
             composer.p(false);
         }
