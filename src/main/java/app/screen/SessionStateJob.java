@@ -6,12 +6,12 @@ import app.home.MainViewModel;
 
 /** Signs out when the flag says signed in but the kept session has no user. */
 public final class SessionStateJob extends t3.i_2 implements A3.e_2 {
-    public final MainViewModel $session;
+    public final MainViewModel viewModel;
     public final b0_2 $flagState;
 
-    public SessionStateJob(MainViewModel session, b0_2 flagState, r3.d_2 d) {
+    public SessionStateJob(MainViewModel viewModel, b0_2 flagState, r3.d_2 d) {
         super(2, d);
-        this.$session = session;
+        this.viewModel = viewModel;
         this.$flagState = flagState;
     }
 
@@ -26,7 +26,7 @@ public final class SessionStateJob extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final r3.d_2 i(Object o, r3.d_2 c) {
-        return new SessionStateJob(this.$session, this.$flagState, c);
+        return new SessionStateJob(this.viewModel, this.$flagState, c);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class SessionStateJob extends t3.i_2 implements A3.e_2 {
         q0.d_2.N(o);
         // Flag says logged in but no user is present: log out and clear the flag.
         if (B3.k_2.a((Boolean) this.$flagState.getValue(), Boolean.TRUE)
-                && this.$session.getRepository().session.user == null) {
-            this.$session.clearSession();
+                && this.viewModel.getRepository().session.user == null) {
+            this.viewModel.clearSession();
             this.$flagState.setValue(Boolean.FALSE);
         }
         return n3.n_2.a;
