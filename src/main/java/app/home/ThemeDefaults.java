@@ -115,11 +115,11 @@ public abstract class ThemeDefaults {
     }
 
     /**
-     * Renders NavItems.navItemEmpty inside the theme, choosing DarkColors or LightColors from the
+     * Renders NavItems.playerScreen inside the theme, choosing DarkColors or LightColors from the
      * system dark-mode setting on each composition.
      */
     public static final void ShowThemedContent(int changed, ComposeScope composer) {
-        ComposableLambdaImpl content = NavItems.navItemEmpty;
+        ComposableLambdaImpl content = NavItems.playerScreen;
         composer = composer.startRestartGroup(-1070573925);
         int dirty;
         // When the caller gave no information about content in bits 1–2, the composer compares it

@@ -10,8 +10,8 @@ import ui.PlayerScreensKt;
  * the default branch with the "Atrás" label.
  */
 public final class TextContent implements A3.e_2 {
-	public static final TextContent emptyBody;
-	public static final TextContent syncAction;
+	public static final TextContent playerScreen;
+	public static final TextContent themedPlayerScreen;
 	public static final TextContent playbackLog;
 	public static final TextContent libraryTitle;
 	public static final TextContent spacer;
@@ -24,8 +24,8 @@ public final class TextContent implements A3.e_2 {
 	}
 	
 	static {
-		emptyBody = new TextContent(0);
-		syncAction = new TextContent(1);
+		playerScreen = new TextContent(0);
+		themedPlayerScreen = new TextContent(1);
 		playbackLog = new TextContent(2);
 		libraryTitle = new TextContent(3);
 		spacer = new TextContent(4);
@@ -51,7 +51,7 @@ public final class TextContent implements A3.e_2 {
 			case 1: {
 				N.p_2 composer = (N.p_2) composerArg;
 				if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-					V.a_2 content = NavItems.navItemEmpty;
+					V.a_2 content = NavItems.playerScreen;
 					ThemeDefaults.ShowThemedContent(6, composer);
 				} else {
 					composer.P();

@@ -58,7 +58,7 @@ public final class MainActivity extends ComponentActivity {
         Window window2 = getWindow();
         k_2.d(window2, "window");
         edgeToEdge.a(window2);
-        a_2 content = NavItems.navItemSync;
+        a_2 content = NavItems.themedPlayerScreen;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Only a first child of type i0_2 in the content container is reused; anything else,
         // including no child at all, leads to a new view.
