@@ -541,7 +541,7 @@ public abstract class MainScreens {
                 composeScope.p(false);
                 J.p0_2.a((A3.a_2) keepSlot, V.f_2.b(-1847711874, new app.screen.SectionContent(appState, 0), composeScope), null,
                         V.f_2.b(-1847711623, new app.screen.SectionContent(appState, 1), composeScope), null,
-                        app.screen.NavItems.libraryTitle, V.f_2.b(-1847711290, new app.screen.SectionContent(appState, 2), composeScope),
+                        app.screen.SharedContent.libraryTitle, V.f_2.b(-1847711290, new app.screen.SectionContent(appState, 2), composeScope),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composeScope, 0x1b0c30, 0);
             }
         }

@@ -7,7 +7,7 @@ import app.compose.runtime.CompositionKey;
 import app.compose.runtime.ScopeUpdate;
 import app.graphics.ColorFactory;
 import app.screen.ComposeBinder;
-import app.screen.NavItems;
+import app.screen.SharedContent;
 import app.system.SystemTheme;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
@@ -115,11 +115,11 @@ public abstract class ThemeDefaults {
     }
 
     /**
-     * Renders NavItems.playerScreen inside the theme, choosing DarkColors or LightColors from the
+     * Renders SharedContent.playerScreen inside the theme, choosing DarkColors or LightColors from the
      * system dark-mode setting on each composition.
      */
     public static final void ShowThemedContent(int changed, ComposeScope composer) {
-        ComposableLambdaImpl content = NavItems.playerScreen;
+        ComposableLambdaImpl content = SharedContent.playerScreen;
         composer = composer.startRestartGroup(-1070573925);
         int dirty;
         // When the caller gave no information about content in bits 1–2, the composer compares it

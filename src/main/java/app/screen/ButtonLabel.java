@@ -28,7 +28,7 @@ public final class ButtonLabel implements A3.f_2 {
 	}
 	
 	static {
-		// Constructor arguments must match the switch cases. NavItems takes these instances by
+		// Constructor arguments must match the switch cases. SharedContent takes these instances by
 		// field, so renumbering one changes which text that field shows.
 		clearCache = new ButtonLabel(0);
 		checkUpdate = new ButtonLabel(1);

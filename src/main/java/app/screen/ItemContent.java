@@ -120,10 +120,10 @@ public final class ItemContent implements ComposeFunction2 {
                         compose2.updateRememberedValue(closeRemembered);
                     }
                     compose2.endGroup(false);
-                    ActionButton.show((A3.a_2) closeRemembered, null, false, null, null, null, null, null, null, NavItems.deleteLabel, compose2, 805306374, 510);
+                    ActionButton.show((A3.a_2) closeRemembered, null, false, null, null, null, null, null, null, SharedContent.deleteLabel, compose2, 805306374, 510);
                     // Here item is the close callback. It is passed through directly, without
                     // remember.
-                    ActionButton.show((Function0) this.item, null, false, null, null, null, null, null, null, NavItems.closeLabel, compose2, 805306368, 510);
+                    ActionButton.show((Function0) this.item, null, false, null, null, null, null, null, null, SharedContent.closeLabel, compose2, 805306368, 510);
                     compose2.endGroup(true);
                 }
                 return Unit.INSTANCE;

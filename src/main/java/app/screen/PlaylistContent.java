@@ -60,7 +60,7 @@ public final class PlaylistContent implements A3.e_2 {
 					A3.a_2 action = (A3.a_2) remembered;
 					composer.p(false);
 					// The third argument is true only while selectedAlbum holds null.
-					p0_2.k(action, null, (Float) player.selectedAlbum.getValue() == null, null, null, null, null, null, null, NavItems.updateLabel, composer, 805306368, 506);
+					p0_2.k(action, null, (Float) player.selectedAlbum.getValue() == null, null, null, null, null, null, null, SharedContent.updateLabel, composer, 805306368, 506);
 					
 				} else {
 					composer.P();

@@ -66,7 +66,7 @@ public final class ScreenLambda implements A3.e_2 {
                // The remembered group must be closed before the child call, or group nesting
                // breaks.
                composeScope_2.p(false);
-               p0_2.k(onClick, null, false, null, null, null, null, null, null, NavItems.copyLabel, composeScope_2, 805306368, 510);
+               p0_2.k(onClick, null, false, null, null, null, null, null, null, SharedContent.copyLabel, composeScope_2, 805306368, 510);
             }
 
             return n3.n_2.a;

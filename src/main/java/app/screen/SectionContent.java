@@ -87,7 +87,7 @@ public final class SectionContent implements ComposeFunction2 {
                     }
                     Function0 onImport = (Function0) importRemembered;
                     compose2.endGroup(false);
-                    ActionButton.show(onImport, null, false, null, null, null, null, null, null, NavItems.importLabel, compose2, 805306368, 510);
+                    ActionButton.show(onImport, null, false, null, null, null, null, null, null, SharedContent.importLabel, compose2, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 compose2.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class SectionContent implements ComposeFunction2 {
                     }
                     Function0 onSkip = (Function0) skipRemembered;
                     compose3.endGroup(false);
-                    ActionButton.show(onSkip, null, false, null, null, null, null, null, null, NavItems.skipImportLabel, compose3, 805306368, 510);
+                    ActionButton.show(onSkip, null, false, null, null, null, null, null, null, SharedContent.skipImportLabel, compose3, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 compose3.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class SectionContent implements ComposeFunction2 {
                     }
                     Function0 onCancel = (Function0) cancelRemembered;
                     compose5.endGroup(false);
-                    ActionButton.show(onCancel, null, false, null, null, null, null, null, null, NavItems.cancelLabel, compose5, 805306368, 510);
+                    ActionButton.show(onCancel, null, false, null, null, null, null, null, null, SharedContent.cancelLabel, compose5, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 compose5.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class SectionContent implements ComposeFunction2 {
                     Function0 onLater = (Function0) laterRemembered;
                     compose7.endGroup(false);
                     // Enabled only while no progress value is present
-                    ActionButton.show(onLater, null, ((Float) mainViewModel5.selectedAlbum.getValue()) == null, null, null, null, null, null, null, NavItems.laterLabel, compose7, 805306368, 506);
+                    ActionButton.show(onLater, null, ((Float) mainViewModel5.selectedAlbum.getValue()) == null, null, null, null, null, null, null, SharedContent.laterLabel, compose7, 805306368, 506);
                     return Unit.INSTANCE;
                 }
                 compose7.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class SettingsContent implements A3.e_2 {
                     composer.e0(check);
                 }
                 boolean busy = ((Boolean) states[5].getValue()).booleanValue();
-                J.p0_2.b((A3.a_2) ((AtmosActions) check)::invoke, null, !busy, null, null, null, null, null, null, NavItems.checkUpdateLabel, composer, 805306368, 504);
+                J.p0_2.b((A3.a_2) ((AtmosActions) check)::invoke, null, !busy, null, null, null, null, null, null, SharedContent.checkUpdateLabel, composer, 805306368, 504);
                 String status = (String) states[7].getValue();
                 if (status != null) {
                     J.a3_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -90,7 +90,7 @@ public final class SettingsContent implements A3.e_2 {
                     };
                     composer.e0(clear);
                 }
-                J.p0_2.k((A3.a_2) clear, null, false, null, null, null, null, null, null, NavItems.clearCacheLabel, composer, 805306368, 510);
+                J.p0_2.k((A3.a_2) clear, null, false, null, null, null, null, null, null, SharedContent.clearCacheLabel, composer, 805306368, 510);
                 return n3.n_2.a;
             }
             case 5: {
@@ -104,7 +104,7 @@ public final class SettingsContent implements A3.e_2 {
                     };
                     composer.e0(open);
                 }
-                J.p0_2.i((A3.a_2) open, null, false, null, null, null, null, null, null, NavItems.playbackLogLabel, composer, 805306368, 510);
+                J.p0_2.i((A3.a_2) open, null, false, null, null, null, null, null, null, SharedContent.playbackLogLabel, composer, 805306368, 510);
                 composer.U(-1903563017);
                 if (log.getValue() != null) {
                     Object close = composer.K();
@@ -116,7 +116,7 @@ public final class SettingsContent implements A3.e_2 {
                         composer.e0(close);
                     }
                     J.p0_2.a((A3.a_2) close, V.f_2.b(-1903563018, new ScreenLambda(1, null), composer), null,
-                            V.f_2.b(-1903563019, new ItemContent(close, 0, log), composer), null, NavItems.playbackLogTitle,
+                            V.f_2.b(-1903563019, new ItemContent(close, 0, log), composer), null, SharedContent.playbackLogTitle,
                             V.f_2.b(-1903563020, new StateContent(log, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                             composer, 0x1b0c30, 0);
                 }
@@ -130,10 +130,10 @@ public final class SettingsContent implements A3.e_2 {
                     composer.e0(legacy);
                 }
                 if (viewModel.library.hasContent()) {
-                    J.p0_2.i((A3.a_2) legacy, null, false, null, null, null, null, null, null, NavItems.legacyImportLabel, composer, 805306368, 510);
+                    J.p0_2.i((A3.a_2) legacy, null, false, null, null, null, null, null, null, SharedContent.legacyImportLabel, composer, 805306368, 510);
                 }
                 kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) this.extra;
-                J.p0_2.i((A3.a_2) onLogout::invoke, null, false, null, null, null, null, null, null, NavItems.logoutLabel, composer, 805306368, 510);
+                J.p0_2.i((A3.a_2) onLogout::invoke, null, false, null, null, null, null, null, null, SharedContent.logoutLabel, composer, 805306368, 510);
                 return n3.n_2.a;
             }
         }

@@ -6,7 +6,7 @@ import B3.k_2;
 
 import V.a_2;
 
-import app.screen.NavItems;
+import app.screen.SharedContent;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -58,7 +58,7 @@ public final class MainActivity extends ComponentActivity {
         Window window2 = getWindow();
         k_2.d(window2, "window");
         edgeToEdge.a(window2);
-        a_2 content = NavItems.themedPlayerScreen;
+        a_2 content = SharedContent.themedPlayerScreen;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Only a first child of type i0_2 in the content container is reused; anything else,
         // including no child at all, leads to a new view.

@@ -5,7 +5,7 @@ package app.screen;
  * instances. Other screens read these fields directly; PlaylistContent, for example, uses
  * updateLabel.
  */
-public abstract class NavItems {
+public abstract class SharedContent {
 	public static final V.a_2 playerScreen;
 	public static final V.a_2 themedPlayerScreen;
 	public static final V.a_2 importLabel;
