@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 
 public final class ClearCacheJob extends t3.i_2 implements A3.e_2 {
-    public Object L$0;
+    public Object scope;
     public final g0_2 cacheSize;
 
     public ClearCacheJob(g0_2 cacheSize, r3.d_2 d) {
@@ -28,15 +28,15 @@ public final class ClearCacheJob extends t3.i_2 implements A3.e_2 {
     @Override
     public final r3.d_2 i(Object o, r3.d_2 c) {
         final ClearCacheJob clearCacheJob = new ClearCacheJob(this.cacheSize, c);
-        // The receiver is kept in L$0 so k can read it as the scope.
-        clearCacheJob.L$0 = o;
+        // The receiver is kept in scope so k can read it.
+        clearCacheJob.scope = o;
         return clearCacheJob;
     }
 
     @Override
     public final Object k(Object o) {
         q0.d_2.N(o);
-        final K3.w_2 scope = (K3.w_2) this.L$0;
+        final K3.w_2 scope = (K3.w_2) this.scope;
         final DuoApp app = DuoApp.instance;
         final C1.x_2 cache = (C1.x_2) app.audioCache.getValue();
         HashSet keys;
