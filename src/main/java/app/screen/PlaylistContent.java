@@ -41,10 +41,10 @@ public final class PlaylistContent implements A3.e_2 {
 					composer.U(-1300802652);
 					P3.c_2 target = (P3.c_2) this.first;
 					boolean isChanged = composer.h(target);
-					MainViewModel player = (MainViewModel) this.second;
+					MainViewModel viewModel = (MainViewModel) this.second;
 					// The non-short-circuit | makes every composer.h/f comparison run, even after
 					// an earlier one already reports a change.
-					boolean isChangedObj = isChanged | composer.h(player);
+					boolean isChangedObj = isChanged | composer.h(viewModel);
 					Context context = (Context) this.third;
 					boolean isChangedExt = isChangedObj | composer.h(context);
 					Release release = (Release) this.fourth;
@@ -53,14 +53,14 @@ public final class PlaylistContent implements A3.e_2 {
 					// The TrackActionTask is rebuilt only when an input changed or the slot holds
 					// N.l_2.a. Otherwise recompositions reuse the stored task.
 					if (isChangedRelease || remembered == N.l_2.a) {
-						remembered = new TrackActionTask(target, player, context, release);
+						remembered = new TrackActionTask(target, viewModel, context, release);
 						composer.e0(remembered);
 					}
 					
 					A3.a_2 action = (A3.a_2) remembered;
 					composer.p(false);
 					// The third argument is true only while selectedAlbum holds null.
-					p0_2.k(action, null, (Float) player.selectedAlbum.getValue() == null, null, null, null, null, null, null, SharedContent.updateLabel, composer, 805306368, 506);
+					p0_2.k(action, null, (Float) viewModel.selectedAlbum.getValue() == null, null, null, null, null, null, null, SharedContent.updateLabel, composer, 805306368, 506);
 					
 				} else {
 					composer.P();

@@ -10,10 +10,10 @@ import app.home.MainViewModel;
 public final class PreferenceSetter implements A3.c_2 {
 	public final b0_2 state;
 	public final int tag;
-	public final MainViewModel player;
-	public PreferenceSetter(MainViewModel player, b0_2 state, int i) {
+	public final MainViewModel viewModel;
+	public PreferenceSetter(MainViewModel viewModel, b0_2 state, int i) {
 		this.tag = i;
-		this.player = player;
+		this.viewModel = viewModel;
 		this.state = state;
 	}
 	
@@ -28,13 +28,13 @@ public final class PreferenceSetter implements A3.c_2 {
 				// State is updated before the write, so the UI reflects the choice at once.
 				// apply() then writes to disk asynchronously.
 				this.state.setValue(quality);
-				this.player.getRepository().prefs.edit().putString("qualityWifi", quality).apply();
+				this.viewModel.getRepository().prefs.edit().putString("qualityWifi", quality).apply();
 				return n3.n_2.a;
 			case 1:
 				quality = (String) arg;
 				B3.k_2.e(quality, "it");
 				this.state.setValue(quality);
-				this.player.getRepository().prefs.edit().putString("qualityMobile", quality).apply();
+				this.viewModel.getRepository().prefs.edit().putString("qualityMobile", quality).apply();
 				return n3.n_2.a;
 			case 2:
 				val = (Boolean) arg;
@@ -42,26 +42,26 @@ public final class PreferenceSetter implements A3.c_2 {
 				// preferences change.
 				boolean value = val;
 				this.state.setValue(val);
-				this.player.getRepository().prefs.edit().putBoolean("spatial", value).apply();
+				this.viewModel.getRepository().prefs.edit().putBoolean("spatial", value).apply();
 				return n3.n_2.a;
 			case 3:
 				val = (Boolean) arg;
 				boolean value2 = val;
 				this.state.setValue(val);
-				this.player.getRepository().prefs.edit().putBoolean("animatedCovers", value2).apply();
+				this.viewModel.getRepository().prefs.edit().putBoolean("animatedCovers", value2).apply();
 				return n3.n_2.a;
 			case 4:
 				val = (Boolean) arg;
 				boolean value3 = val;
 				this.state.setValue(val);
-				this.player.getRepository().prefs.edit().putBoolean("updateNotice", value3).apply();
+				this.viewModel.getRepository().prefs.edit().putBoolean("updateNotice", value3).apply();
 				return n3.n_2.a;
 			default:
 				quality = (String) arg;
 				B3.k_2.e(quality, "it");
 				// The name is passed with a null second argument. The state is set to false only
 				// after createPlaylist returns, so it stays unchanged if that call throws.
-				this.player.createPlaylist(quality, null);
+				this.viewModel.createPlaylist(quality, null);
 				this.state.setValue(Boolean.FALSE);
 				return n3.n_2.a;
 		}
