@@ -21,7 +21,7 @@ import ui.PlayerScreensKt;
  * Field names do not match every kind: in kind 0, context and tapCounter hold the tap state, and
  * in kind 2 all five fields carry other types.
  */
-public final class AtmosActions implements functions.Function0 {
+public final class SettingsActions implements functions.Function0 {
 
     public final Object viewModel;
     public final Object context;
@@ -34,7 +34,7 @@ public final class AtmosActions implements functions.Function0 {
      * This constructor always yields kind 1 and stores the three states so that kind 1 hands them
      * to UpdateCheckJob in their original argument order.
      */
-    public AtmosActions(CoroutineScope coroutineScope, Context context, b0_2 mutableValue, b0_2 mutableValue2, b0_2 mutableValue3) {
+    public SettingsActions(CoroutineScope coroutineScope, Context context, b0_2 mutableValue, b0_2 mutableValue2, b0_2 mutableValue3) {
         this.kind = 1;
         this.viewModel = coroutineScope;
         this.context = context;
@@ -43,7 +43,7 @@ public final class AtmosActions implements functions.Function0 {
         this.tapCounter = mutableValue3;
     }
 
-    public AtmosActions(Object obj, Object obj2, Object obj3, b0_2 mutableValue, Object obj4, int i) {
+    public SettingsActions(Object obj, Object obj2, Object obj3, b0_2 mutableValue, Object obj4, int i) {
         this.kind = i;
         this.viewModel = obj;
         this.context = obj2;

@@ -45,7 +45,7 @@ public final class SettingsContent implements A3.e_2 {
                 Object atmos = composer.K();
                 if (atmos == N.l_2.a) {
                     // Five quick taps on the title toggle forced Atmos.
-                    atmos = new AtmosActions(viewModel, new N.g0_2(0L), new N.f0_2(0),
+                    atmos = new SettingsActions(viewModel, new N.g0_2(0L), new N.f0_2(0),
                             (N.b0_2) N.d_2.K(viewModel.getRepository().prefs.getBoolean("atmosForced", false), N.V_2.q), states[2], 0);
                     composer.e0(atmos);
                 }
@@ -61,11 +61,11 @@ public final class SettingsContent implements A3.e_2 {
                 android.content.Context context = ovh.mateo.duomusic.DuoApp.get();
                 Object check = composer.K();
                 if (check == N.l_2.a) {
-                    check = new AtmosActions((kotlinx.coroutines.CoroutineScope) scope, context, states[5], states[6], states[7]);
+                    check = new SettingsActions((kotlinx.coroutines.CoroutineScope) scope, context, states[5], states[6], states[7]);
                     composer.e0(check);
                 }
                 boolean busy = ((Boolean) states[5].getValue()).booleanValue();
-                J.p0_2.b((A3.a_2) ((AtmosActions) check)::invoke, null, !busy, null, null, null, null, null, null, SharedContent.checkUpdateLabel, composer, 805306368, 504);
+                J.p0_2.b((A3.a_2) ((SettingsActions) check)::invoke, null, !busy, null, null, null, null, null, null, SharedContent.checkUpdateLabel, composer, 805306368, 504);
                 String status = (String) states[7].getValue();
                 if (status != null) {
                     J.a3_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
