@@ -17,7 +17,6 @@ public final class ComposeBinder implements Function2 {
      */
     public ComposeBinder(int i) {
         this.kind = 2;
-        V.a_2 content = SharedContent.playerScreen;
         this.flags = i;
     }
 
@@ -49,7 +48,6 @@ public final class ComposeBinder implements Function2 {
             default:
                 number.getClass();
                 int current = N.d_2.W(i | 1);
-                V.a_2 content = SharedContent.playerScreen;
                 ThemeDefaults.ShowThemedContent(current, composer);
                 return unit;
         }

@@ -51,7 +51,6 @@ public final class TextContent implements A3.e_2 {
 			case 1: {
 				N.p_2 composer = (N.p_2) composerArg;
 				if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-					V.a_2 content = SharedContent.playerScreen;
 					ThemeDefaults.ShowThemedContent(6, composer);
 				} else {
 					composer.P();
