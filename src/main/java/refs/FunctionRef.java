@@ -2,11 +2,13 @@ package refs;
 
 import app.home.MainViewModel;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Bound references to view-model functions taking no argument; kind picks the function (12 is
  * popBack).
  */
-public final class FunctionRef extends B3.i_2 implements A3.a_2 {
+public final class FunctionRef extends FunctionReferenceImpl implements A3.a_2 {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

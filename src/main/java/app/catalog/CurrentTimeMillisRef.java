@@ -1,9 +1,11 @@
 package app.catalog;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Singleton function object. Each call to a() returns System.currentTimeMillis boxed as a Long.
  */
-public final class CurrentTimeMillisRef extends B3.i_2 implements A3.a_2 {
+public final class CurrentTimeMillisRef extends FunctionReferenceImpl implements A3.a_2 {
 
     public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to the login submit function. Invoking it sets up the loading state and launches
  * the sign-in task without waiting for it.
  */
-public final class LoginSubmitAction extends B3.i_2 implements A3.a_2 {
+public final class LoginSubmitAction extends FunctionReferenceImpl implements A3.a_2 {
     public final P3.c_2 scope;
     public final MutableState loading;
     public final MutableState error;

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import shared.ItemClickHandler;
 import ui.components.Components;
 import handlers.StateLambda;
@@ -143,7 +145,7 @@ public abstract class MainScreens {
             popSlot = new FunctionRef(0, appState, MainViewModel.class, "popBack", "popBack()V", 0, 12);
             composeScope.e0(popSlot);
         }
-        B3.i_2 pop = (B3.i_2) popSlot;
+        FunctionReferenceImpl pop = (FunctionReferenceImpl) popSlot;
         composeScope.p(false);
         J.p0_2.g((A3.a_2) pop, androidx.compose.foundation.layout.a_2.i(u.f_2.f(modifierCompanion), 4), false, null,
                 null, ScreenSingletons.backIcon, composeScope, 196608, 28);
@@ -729,7 +731,7 @@ public abstract class MainScreens {
                 composeScope.e0(loginAction);
                 loginSlot = loginAction;
             }
-            B3.i_2 loginFunction = (B3.i_2) loginSlot;
+            FunctionReferenceImpl loginFunction = (FunctionReferenceImpl) loginSlot;
             composeScope.p(false);
             A3.a_2 onLogin = (A3.a_2) loginFunction;
             Z.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 52);
