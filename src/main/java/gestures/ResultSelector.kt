@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.isOutOfBounds
  * Reads Main and Final passes until an end condition holds. [next] follows the item with the id
  * of [emit]; when that one is released, a pressed item takes its place in both.
  */
-suspend fun AwaitPointerEventScope.selectResult(
+suspend fun AwaitPointerEventScope.trackPointerUntilEnd(
     emit: AtomicReference<PointerInputChange>,
     next: AtomicReference<PointerInputChange?>,
 ) {
