@@ -16,7 +16,7 @@ import app.home.NavDestination;
 
 import functions.Function3;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;

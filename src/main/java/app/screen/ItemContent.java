@@ -40,7 +40,7 @@ import app.home.MainViewModel;
 
 import kotlin.Unit;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

@@ -32,7 +32,7 @@ import app.home.MainViewModel;
 
 import kotlin.Unit;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.ItemClickHandler;
 
