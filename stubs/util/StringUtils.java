@@ -33,6 +33,10 @@ public final class StringUtils {
         return A.Z_2.j(first, second, third);
     }
 
+    public static String indexedName(String prefix, int index) {
+        return A.Z_2.g(prefix, index);
+    }
+
     // Renderer stand-in fragment: a node's composite key hash stored and set.
     public static void applyIfChanged(int hash, renderer.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);

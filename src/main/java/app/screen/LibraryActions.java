@@ -7,7 +7,7 @@ import app.home.PlayerRoute;
 import app.home.LocalId;
 import app.home.MainViewModel;
 import app.home.PlaylistSaveAction;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
