@@ -23,21 +23,21 @@ public final class TrackActionTask implements A3.a_2 {
     // Selects which action this instance performs.
     public final int variant;
     public final Object target;
-    public final MainViewModel session;
+    public final MainViewModel viewModel;
     public final Object item;
     public final Object extra;
 
-    public TrackActionTask(P3.c_2 scope, MainViewModel session, Context context, Release release) {
+    public TrackActionTask(P3.c_2 scope, MainViewModel viewModel, Context context, Release release) {
         this.variant = 0;
         this.target = scope;
-        this.session = session;
+        this.viewModel = viewModel;
         this.item = context;
         this.extra = release;
     }
 
-    public TrackActionTask(MainViewModel session, Object target, Track track, b0_2 showMenu, int variant) {
+    public TrackActionTask(MainViewModel viewModel, Object target, Track track, b0_2 showMenu, int variant) {
         this.variant = variant;
-        this.session = session;
+        this.viewModel = viewModel;
         this.target = target;
         this.item = track;
         this.extra = showMenu;
@@ -52,12 +52,12 @@ public final class TrackActionTask implements A3.a_2 {
                 ArtistRef artist = (ArtistRef) this.target;
                 String id = artist.artistId;
                 String name = artist.artistName;
-                this.session.openArtist(id, name, (Track) this.item);
+                this.viewModel.openArtist(id, name, (Track) this.item);
                 return n3.n_2.a;
             }
             case 1: {
                 ((b0_2) this.extra).setValue(Boolean.FALSE);
-                MainViewModel viewModel = this.session;
+                MainViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 String id = (String) this.target;
                 B3.k_2.e(id, "id");
@@ -83,7 +83,7 @@ public final class TrackActionTask implements A3.a_2 {
                 return n3.n_2.a;
             }
             case 0: {
-                MainViewModel viewModel = this.session;
+                MainViewModel viewModel = this.viewModel;
                 Release release = (Release) this.extra;
                 Context context = (Context) this.item;
                 UpdateInstallJob job = new UpdateInstallJob(viewModel, context, release);
