@@ -96,11 +96,10 @@ public final class SectionContent implements ComposeFunction2 {
                 ComposeScope compose3 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose3.skipping()) {
                     compose3.startGroup(355019525);
-                    MainViewModel mainViewModel2 = this.viewModel;
-                    boolean skipChanged = compose3.changed(mainViewModel2);
+                    boolean skipChanged = compose3.changed(this.viewModel);
                     Object skipRemembered = compose3.rememberedValue();
                     if (skipChanged || skipRemembered == EmptySlot.INSTANCE) {
-                        skipRemembered = new LibraryActions(mainViewModel2, 4);
+                        skipRemembered = new LibraryActions(this.viewModel, 4);
                         compose3.updateRememberedValue(skipRemembered);
                     }
                     Function0 onSkip = (Function0) skipRemembered;
@@ -125,11 +124,10 @@ public final class SectionContent implements ComposeFunction2 {
                 ComposeScope compose5 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose5.skipping()) {
                     compose5.startGroup(355028945);
-                    MainViewModel mainViewModel3 = this.viewModel;
-                    boolean cancelChanged = compose5.changed(mainViewModel3);
+                    boolean cancelChanged = compose5.changed(this.viewModel);
                     Object cancelRemembered = compose5.rememberedValue();
                     if (cancelChanged || cancelRemembered == EmptySlot.INSTANCE) {
-                        cancelRemembered = new LibraryActions(mainViewModel3, 5);
+                        cancelRemembered = new LibraryActions(this.viewModel, 5);
                         compose5.updateRememberedValue(cancelRemembered);
                     }
                     Function0 onCancel = (Function0) cancelRemembered;
@@ -167,9 +165,8 @@ public final class SectionContent implements ComposeFunction2 {
                     }
                     RecomposeHelper.set(ComposeNodes.SetModifier, compose6, materialized);
                     compose6.startGroup(1912545616);
-                    MainViewModel mainViewModel4 = this.viewModel;
                     // One clickable row per artist: image, spacer and name
-                    Iterator<ArtistInfo> it = ((List<ArtistInfo>) mainViewModel4.artists.getValue()).iterator();
+                    Iterator<ArtistInfo> it = ((List<ArtistInfo>) this.viewModel.artists.getValue()).iterator();
                     while (it.hasNext()) {
                         ArtistInfo next = it.next();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -180,13 +177,13 @@ public final class SectionContent implements ComposeFunction2 {
                         // The non-short-circuit | makes both changed() calls run on every pass.
                         // Each call records its argument in a slot, so skipping one would misalign
                         // later slots.
-                        boolean artistChanged = compose6.changed(mainViewModel4) | compose6.changedWithInstance(next);
+                        boolean artistChanged = compose6.changed(this.viewModel) | compose6.changedWithInstance(next);
                         Object artistRemembered = compose6.rememberedValue();
                         // The callback is rebuilt when the view model or this artist instance
                         // changes. Otherwise the remembered one is reused and the row receives the
                         // same instance.
                         if (artistChanged || artistRemembered == EmptySlot.INSTANCE) {
-                            artistRemembered = new ItemClickHandler(mainViewModel4, 2, next);
+                            artistRemembered = new ItemClickHandler(this.viewModel, 2, next);
                             compose6.updateRememberedValue(artistRemembered);
                         }
                         compose6.endGroup(false);
@@ -230,18 +227,17 @@ public final class SectionContent implements ComposeFunction2 {
                 ComposeScope compose7 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose7.skipping()) {
                     compose7.startGroup(-1300780293);
-                    MainViewModel mainViewModel5 = this.viewModel;
                     // Same remember rule as the other buttons, keyed on the view model only.
-                    boolean laterChanged = compose7.changed(mainViewModel5);
+                    boolean laterChanged = compose7.changed(this.viewModel);
                     Object laterRemembered = compose7.rememberedValue();
                     if (laterChanged || laterRemembered == EmptySlot.INSTANCE) {
-                        laterRemembered = new LibraryActions(mainViewModel5, 6);
+                        laterRemembered = new LibraryActions(this.viewModel, 6);
                         compose7.updateRememberedValue(laterRemembered);
                     }
                     Function0 onLater = (Function0) laterRemembered;
                     compose7.endGroup(false);
                     // Enabled only while no progress value is present
-                    ActionButton.show(onLater, null, ((Float) mainViewModel5.selectedAlbum.getValue()) == null, null, null, null, null, null, null, SharedContent.laterLabel, compose7, 805306368, 506);
+                    ActionButton.show(onLater, null, ((Float) this.viewModel.selectedAlbum.getValue()) == null, null, null, null, null, null, null, SharedContent.laterLabel, compose7, 805306368, 506);
                     return Unit.INSTANCE;
                 }
                 compose7.skipToGroupEnd();
