@@ -456,8 +456,7 @@ public abstract class Components {
         // wrapped into hours: 3,725,000 ms gives 62 in the first field. For 125,000 ms the minutes
         // are 2 and the seconds text "5" is handed on with width 2.
         long seconds = millis / 1000;
-        long sixty = 60;
-        return (seconds / sixty) + ":" + g_2.n0(String.valueOf(seconds % sixty), 2);
+        return (seconds / 60) + ":" + g_2.n0(String.valueOf(seconds % 60), 2);
     }
 
     public static r3.g_2 getKeyedElement(r3.g_2 element, r3.h key) {
