@@ -22,7 +22,7 @@ import android.content.SharedPreferences;
 import app.home.MainScreens;
 import app.screen.ComposeBlock;
 import app.screen.ComposeHost;
-import app.screen.ComposeRecomposer;
+import app.screen.ScreenRestart;
 import app.screen.ItemContent;
 import app.screen.LibraryActions;
 import app.screen.PlaylistContent;
@@ -170,7 +170,7 @@ public abstract class PlayerScreensKt {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeRecomposer(viewModel, changed, 0);
+            scope.d = new ScreenRestart(viewModel, changed, 0);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class PlayerScreensKt {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeRecomposer(viewModel, changed, 2);
+            scope.d = new ScreenRestart(viewModel, changed, 2);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class PlayerScreensKt {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeRecomposer(viewModel, changed, 3);
+            scope.d = new ScreenRestart(viewModel, changed, 3);
         }
     }
 

@@ -23,7 +23,7 @@ import ovh.mateo.duomusic.data.FollowedEntry;
 import ovh.mateo.duomusic.data.Motion;
 import ovh.mateo.duomusic.data.Track;
 import refs.FunctionRef;
-import app.screen.ComposeRecomposer;
+import app.screen.ScreenRestart;
 import app.screen.PreferenceSetter;
 import app.screen.ComposeHost;
 import app.screen.AlbumActionCallback;
@@ -549,7 +549,7 @@ public abstract class MainScreens {
         }
         N.r0_2 scope = composeScope.t();
         if (scope != null) {
-            scope.d = new ComposeRecomposer(appState, changed, 4);
+            scope.d = new ScreenRestart(appState, changed, 4);
         }
     }
 

@@ -11,13 +11,13 @@ import ui.PlayerScreensKt;
 /**
  * Each kind renders one composable for viewModel; kinds 0 and 1 make the same ReleaseCard call.
  */
-public final class ComposeRecomposer implements Function2 {
+public final class ScreenRestart implements Function2 {
 
     public final int kind;
     public final MainViewModel viewModel;
     public final int flags;
 
-    public ComposeRecomposer(MainViewModel mainViewModel, int i, int i2) {
+    public ScreenRestart(MainViewModel mainViewModel, int i, int i2) {
         this.kind = i2;
         this.viewModel = mainViewModel;
         this.flags = i;
