@@ -446,8 +446,8 @@ public abstract class PlayerScreensKt {
     }
 
     /** The full player's top bar: a button that collapses the player. */
-    public static final void ControlsBar(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, runtime.ComposeScope $composer) {
-        N.p_2 composer = (N.p_2) $composer;
+    public static final void ControlsBar(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, runtime.ComposeScope composeScope) {
+        N.p_2 composer = (N.p_2) composeScope;
         composer.W(-1170412164);
         J.p0_2.g(() -> {
             viewModel.setPlayerExpanded(scope, false);
@@ -466,8 +466,8 @@ public abstract class PlayerScreensKt {
     }
 
     /** The playing track's title and artist, then its codec badge (BitrateBadge). */
-    public static final void TrackDetails(ovh.mateo.duomusic.data.Track track, MainViewModel viewModel, runtime.ComposeScope $composer) {
-        N.p_2 composer = (N.p_2) $composer;
+    public static final void TrackDetails(ovh.mateo.duomusic.data.Track track, MainViewModel viewModel, runtime.ComposeScope composeScope) {
+        N.p_2 composer = (N.p_2) composeScope;
         composer.W(-2011457005);
         if (track != null) {
             J.a3_2.b(track.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
@@ -502,8 +502,8 @@ public abstract class PlayerScreensKt {
      * controller (ForwardLongCallback), between the elapsed and total times.
      */
     public static final void TrackProgress(app.player.PlayerController player, N.b0_2 dragging, N.b0_2 dragValue, N.g0_2 trackColor,
-            N.g0_2 thumbColor, boolean compact, runtime.ComposeScope $composer, int changed) {
-        N.p_2 composer = (N.p_2) $composer;
+            N.g0_2 thumbColor, boolean compact, runtime.ComposeScope composeScope, int changed) {
+        N.p_2 composer = (N.p_2) composeScope;
         composer.W(-1592516178);
         player.currentTrackState.getValue();
         player.isPlaying.getValue();
@@ -542,8 +542,8 @@ public abstract class PlayerScreensKt {
      * Shuffle, previous, play/pause, next and repeat on the controller, their icons following its state
      * (PlayerControlIcons 1, 2 and 3).
      */
-    public static final void PlayerControls(app.player.PlayerController player, runtime.ComposeScope $composer) {
-        N.p_2 composer = (N.p_2) $composer;
+    public static final void PlayerControls(app.player.PlayerController player, runtime.ComposeScope composeScope) {
+        N.p_2 composer = (N.p_2) composeScope;
         composer.W(1236040117);
         renderer.UiNode row = composer.emit(renderer.UiNode.LAYOUT);
         row.modifier = Z.n_2.a;
@@ -590,8 +590,8 @@ public abstract class PlayerScreensKt {
 
     /** The cover panel in modifier: TrackHeader (motion cover when there is one, else the still cover) over the track's stream info. */
     public static final void AnimatedPanel(N.b0_2 loading, MainViewModel viewModel, ovh.mateo.duomusic.data.Track track, N.b0_2 motion,
-            boolean skipAlternate, modifier.Modifier modifier, runtime.ComposeScope $composer) {
-        N.p_2 composer = (N.p_2) $composer;
+            boolean skipAlternate, modifier.Modifier modifier, runtime.ComposeScope composeScope) {
+        N.p_2 composer = (N.p_2) composeScope;
         composer.W(-406383364);
         if (track != null) {
             N.b0_2 streamInfo = N.d_2.K(app.player.StreamRegistry.streamInfoCache.get(track.id), N.V_2.q);
@@ -609,8 +609,8 @@ public abstract class PlayerScreensKt {
 
     /** The side panel of a tab: the queue (QueueList) for Queue, else the lyrics (LyricsPanel). */
     public static final void TabContent(MainViewModel viewModel, app.player.PlayerController player, N.b0_2 lyrics, N.b0_2 playState,
-            N.g0_2 color, app.home.PlayerTab tab, runtime.ComposeScope $composer) {
-        N.p_2 composer = (N.p_2) $composer;
+            N.g0_2 color, app.home.PlayerTab tab, runtime.ComposeScope composeScope) {
+        N.p_2 composer = (N.p_2) composeScope;
         composer.W(1921779651);
         if (tab == app.home.PlayerTab.Queue) {
             QueueList(viewModel, composer, 0);
@@ -650,8 +650,8 @@ public abstract class PlayerScreensKt {
 
 
     /** A section shown only while visible (q.w0_2.a); WrapperComposable restarts it. */
-    public static final void ExpandableSection(int changed, ComposeScope $composer, ComposableLambdaImpl content, boolean visible) {
-        N.p_2 composer = (N.p_2) $composer;
+    public static final void ExpandableSection(int changed, ComposeScope composeScope, ComposableLambdaImpl content, boolean visible) {
+        N.p_2 composer = (N.p_2) composeScope;
         composer.W(-1306247310);
         q.w0_2.a(changed, composer, content, visible);
         N.r0_2 restart = composer.t();
@@ -661,8 +661,8 @@ public abstract class PlayerScreensKt {
     }
 
     /** The codec badge of a recorded stream (Dolby Atmos when spatial). */
-    public static final void BitrateBadge(StreamInfo info, boolean flag, ComposeScope $composer, int changed) {
-        N.p_2 composer = (N.p_2) $composer;
+    public static final void BitrateBadge(StreamInfo info, boolean flag, ComposeScope composeScope, int changed) {
+        N.p_2 composer = (N.p_2) composeScope;
         composer.W(1920405147);
         if (info != null) {
             String badge = info.atmos ? "Dolby Atmos" : info.bitrate > 0 ? info.codec + " · " + info.bitrate + " kbps" : info.codec;
@@ -676,8 +676,8 @@ public abstract class PlayerScreensKt {
 
     /** A read-only field: its label (else hint), value and placeholder, with trailing as its done action. */
     public static final void InfoRow(String label, String hint, String value, String placeholder, boolean enabled, functions.Function0 trailing,
-            ComposeScope $composer, int changed) {
-        N.p_2 composer = (N.p_2) $composer;
+            ComposeScope composeScope, int changed) {
+        N.p_2 composer = (N.p_2) composeScope;
         composer.W(-409412733);
         J.x1_2.a(value, null, null, enabled, true, null, textSlot(label != null ? label : hint), textSlot(placeholder), null, null,
                 null, null, null, false, null, null, trailing == null ? null : new A.k0_2(scope -> trailing.invoke(), null, 2), true, 1, 1,
@@ -691,8 +691,8 @@ public abstract class PlayerScreensKt {
 
     /** The lyrics at position ms: a row per line (LazyListBuilder; a click calls seek with the line's time). */
     public static final void LyricsPanel(app.catalog.Lyrics lyrics, boolean flag, long position, ComposeFunction1 seek,
-            ComposeScope $composer, int changed) {
-        N.p_2 composer = (N.p_2) $composer;
+            ComposeScope composeScope, int changed) {
+        N.p_2 composer = (N.p_2) composeScope;
         composer.W(-1162436517);
         if (lyrics != null) {
             int current = -1;
