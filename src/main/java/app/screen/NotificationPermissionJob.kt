@@ -9,7 +9,7 @@ import app.home.MainViewModel
 import N.b0_2
 import e.h
 
-class NotificationPermissionJob(private val context: Context, private val launcher: h, private val session: MainViewModel, private val enabledState: b0_2<Boolean?>) {
+class NotificationPermissionJob(private val context: Context, private val launcher: h, private val viewModel: MainViewModel, private val enabledState: b0_2<Boolean?>) {
     suspend fun run() {
         // Below API 33 the permission request is skipped and only the session check runs.
         if (Build.VERSION.SDK_INT >= 33 && j4.l_2.g(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
@@ -33,9 +33,9 @@ class NotificationPermissionJob(private val context: Context, private val launch
         }
         // Only an Invalid result disables the state; any other result enables it and triggers a
         // refresh.
-        enabledState.value = session.repository.validateSession() != SessionState.Invalid
+        enabledState.value = viewModel.repository.validateSession() != SessionState.Invalid
         if (enabledState.value == true) {
-            session.refreshLibrary()
+            viewModel.refreshLibrary()
         }
     }
 }

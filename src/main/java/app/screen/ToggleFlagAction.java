@@ -7,12 +7,12 @@ import app.home.MainViewModel;
 public final class ToggleFlagAction implements A3.a_2 {
     // 0 logs in, any other value logs out.
     public final int variant;
-    public final MainViewModel session;
+    public final MainViewModel viewModel;
     public final b0_2 flagState;
 
-    public ToggleFlagAction(MainViewModel session, b0_2 flagState, int variant) {
+    public ToggleFlagAction(MainViewModel viewModel, b0_2 flagState, int variant) {
         this.variant = variant;
-        this.session = session;
+        this.viewModel = viewModel;
         this.flagState = flagState;
     }
 
@@ -22,13 +22,13 @@ public final class ToggleFlagAction implements A3.a_2 {
         // it only after logout(). LibraryScreen reads this flag to pick its screen.
         switch (variant) {
             default: {
-                LogoutJob logout = new LogoutJob(this.session, this.flagState);
+                LogoutJob logout = new LogoutJob(this.viewModel, this.flagState);
                 K3.z_2.s(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, (A3.e_2) (s, c) -> logout.run((kotlin.coroutines.Continuation) c), 3);
                 return n3.n_2.a;
             }
             case 0: {
                 this.flagState.setValue(Boolean.TRUE);
-                this.session.loadSavedState();
+                this.viewModel.loadSavedState();
                 return n3.n_2.a;
             }
         }
