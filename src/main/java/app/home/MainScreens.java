@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import shared.ItemClickHandler;
 import ui.components.Components;
 import handlers.StateLambda;
@@ -21,7 +23,7 @@ import ovh.mateo.duomusic.data.FollowedEntry;
 import ovh.mateo.duomusic.data.Motion;
 import ovh.mateo.duomusic.data.Track;
 import refs.FunctionRef;
-import app.screen.ComposeRecomposer;
+import app.screen.ScreenRestart;
 import app.screen.PreferenceSetter;
 import app.screen.ComposeHost;
 import app.screen.AlbumActionCallback;
@@ -143,7 +145,7 @@ public abstract class MainScreens {
             popSlot = new FunctionRef(0, appState, MainViewModel.class, "popBack", "popBack()V", 0, 12);
             composeScope.e0(popSlot);
         }
-        B3.i_2 pop = (B3.i_2) popSlot;
+        FunctionReferenceImpl pop = (FunctionReferenceImpl) popSlot;
         composeScope.p(false);
         J.p0_2.g((A3.a_2) pop, androidx.compose.foundation.layout.a_2.i(u.f_2.f(modifierCompanion), 4), false, null,
                 null, ScreenSingletons.backIcon, composeScope, 196608, 28);
@@ -541,13 +543,13 @@ public abstract class MainScreens {
                 composeScope.p(false);
                 J.p0_2.a((A3.a_2) keepSlot, V.f_2.b(-1847711874, new app.screen.SectionContent(appState, 0), composeScope), null,
                         V.f_2.b(-1847711623, new app.screen.SectionContent(appState, 1), composeScope), null,
-                        app.screen.NavItems.navItemLibrary, V.f_2.b(-1847711290, new app.screen.SectionContent(appState, 2), composeScope),
+                        app.screen.SharedContent.libraryTitle, V.f_2.b(-1847711290, new app.screen.SectionContent(appState, 2), composeScope),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composeScope, 0x1b0c30, 0);
             }
         }
         N.r0_2 scope = composeScope.t();
         if (scope != null) {
-            scope.d = new ComposeRecomposer(appState, changed, 4);
+            scope.d = new ScreenRestart(appState, changed, 4);
         }
     }
 
@@ -729,7 +731,7 @@ public abstract class MainScreens {
                 composeScope.e0(loginAction);
                 loginSlot = loginAction;
             }
-            B3.i_2 loginFunction = (B3.i_2) loginSlot;
+            FunctionReferenceImpl loginFunction = (FunctionReferenceImpl) loginSlot;
             composeScope.p(false);
             A3.a_2 onLogin = (A3.a_2) loginFunction;
             Z.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 52);
