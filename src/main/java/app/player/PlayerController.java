@@ -171,42 +171,10 @@ public final class PlayerController {
         String id = mi.a;
         B3.k_2.d(id, "mediaId");
         K_2 metadata = mi.d;
-        String title = "";
-        CharSequence charSeq = metadata.a;
-        if (charSeq != null) {
-            CharSequence value = metadata.a;
-            String strVal = value.toString();
-            if (strVal != null) {
-                title = strVal;
-            }
-        }
-        String artist = "";
-        CharSequence charSeq3 = metadata.b;
-        if (charSeq3 != null) {
-            CharSequence value2 = metadata.b;
-            String strVal2 = value2.toString();
-            if (strVal2 != null) {
-                artist = strVal2;
-            }
-        }
-        String alb = "";
-        CharSequence charSeq5 = metadata.c;
-        if (charSeq5 != null) {
-            CharSequence value3 = metadata.c;
-            String val = value3.toString();
-            if (val != null) {
-                alb = val;
-            }
-        }
-        String cov = "";
-        Uri val31 = metadata.m;
-        if (val31 != null) {
-            Uri uri = metadata.m;
-            String strVal31 = uri.toString();
-            if (strVal31 != null) {
-                cov = strVal31;
-            }
-        }
+        String title = metadata.a != null ? metadata.a.toString() : "";
+        String artist = metadata.b != null ? metadata.b.toString() : "";
+        String album = metadata.c != null ? metadata.c.toString() : "";
+        String cover = metadata.m != null ? metadata.m.toString() : "";
         BaseBundle b = metadata.I;
         String artistId = "";
         if (b != null) {
@@ -220,8 +188,7 @@ public final class PlayerController {
                 artistId = str;
             } else {
                 String artistMain = b.getString("artistMain");
-                String str2 = artistMain == null ? "" : artistMain;
-                artistId = str2;
+                artistId = artistMain == null ? "" : artistMain;
             }
         }
         String mSq = (b != null ? b.getString("mSq") : null) != null ? b.getString("mSq") : "";
@@ -231,8 +198,7 @@ public final class PlayerController {
         String albID = (b != null ? b.getString("albumId") : null) != null ? b.getString("albumId") : "";
         String covHi = (b != null ? b.getString("coverHi") : null) != null ? b.getString("coverHi") : "";
         double dur = b != null ? b.getDouble("dur") : 0.0;
-        Track track = new Track(id, title, dur, artist, artistId, albID, alb, cov, covHi, mSq, mTall, mSqP, mTallP, 512);
-        return track;
+        return new Track(id, title, dur, artist, artistId, albID, album, cover, covHi, mSq, mTall, mSqP, mTallP, 512);
     }
 
     public final Track currentTrack() {
