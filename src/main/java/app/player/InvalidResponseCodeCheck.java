@@ -2,8 +2,8 @@ package app.player;
 
 import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 
-public final class MediaItemCheck extends B3.l_2 implements A3.c_2 {
-    public static final MediaItemCheck MEDIA_ITEM_CHECK = new MediaItemCheck(1);
+public final class InvalidResponseCodeCheck extends B3.l_2 implements A3.c_2 {
+    public static final InvalidResponseCodeCheck INVALID_RESPONSE_CODE_CHECK = new InvalidResponseCodeCheck(1);
 
     @Override
     public final Object b(Object obj) {
@@ -11,7 +11,7 @@ public final class MediaItemCheck extends B3.l_2 implements A3.c_2 {
         return Boolean.valueOf(obj instanceof InvalidResponseCodeException);
     }
 
-    public MediaItemCheck(int i) {
+    public InvalidResponseCodeCheck(int i) {
         super(i);
     }
 }
