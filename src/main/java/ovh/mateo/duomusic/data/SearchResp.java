@@ -39,29 +39,29 @@ public final class SearchResp {
     public final List<Track> tracks;
 
     // Each bit of i marks a field that was present; missing fields get an empty list.
-    public SearchResp(int i, List list, List list2, List list3, List list4) {
+    public SearchResp(int i, List tracks, List albums, List artists, List playlists) {
         // Bits are 1 tracks, 2 albums, 4 artists, 8 playlists. For example, i = 5 keeps the given
         // tracks and artists and leaves albums and playlists empty. A set bit takes its argument
         // as is, even null.
         if ((i & 1) == 0) {
             this.tracks = EmptyList.INSTANCE;
         } else {
-            this.tracks = list;
+            this.tracks = tracks;
         }
         if ((i & 2) == 0) {
             this.albums = EmptyList.INSTANCE;
         } else {
-            this.albums = list2;
+            this.albums = albums;
         }
         if ((i & 4) == 0) {
             this.artists = EmptyList.INSTANCE;
         } else {
-            this.artists = list3;
+            this.artists = artists;
         }
         if ((i & 8) == 0) {
             this.playlists = EmptyList.INSTANCE;
         } else {
-            this.playlists = list4;
+            this.playlists = playlists;
         }
     }
 
@@ -111,10 +111,10 @@ public final class SearchResp {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = SearchResp.serializers;
-            List list = null;
-            List list2 = null;
-            List list3 = null;
-            List list4 = null;
+            List tracks = null;
+            List albums = null;
+            List artists = null;
+            List playlists = null;
             int i = 0;
             boolean running = true;
             // Index -1 ends the loop and 0 to 3 fill their field. A repeated index passes the
@@ -125,26 +125,26 @@ public final class SearchResp {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
+                    tracks = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], tracks);
                     i |= 1;
                 } else if (index == 1) {
-                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list2);
+                    albums = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], albums);
                     i |= 2;
                 } else if (index == 2) {
-                    list3 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list3);
+                    artists = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], artists);
                     i |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    list4 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], list4);
+                    playlists = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], playlists);
                     i |= 8;
                 }
             }
             // Reached only once the loop has ended normally. An exception inside the loop leaves
             // the structure open.
             compositeDecoder.endStructure(serialDescriptor);
-            return new SearchResp(i, list, list2, list3, list4);
+            return new SearchResp(i, tracks, albums, artists, playlists);
         }
 
         @Override
@@ -153,7 +153,6 @@ public final class SearchResp {
             Intrinsics.e(searchResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            Companion companion = SearchResp.Companion;
             KSerializer[] kSerializerArr = SearchResp.serializers;
             // A field equal to the empty default is written only when shouldEncodeElementDefault returns true.
             // Decoding brings a skipped field back as the empty list through the bit constructor.
