@@ -150,7 +150,6 @@ public final class ArtistResp {
             Intrinsics.checkNotNullParameter(artistResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
             J2.a_2 output = new J2.a_2(encoder.beginStructure(serialDescriptor));
-            Companion companion = ArtistResp.Companion;
             boolean encodeArtist = output.q(serialDescriptor);
             ArtistInfo artistInfo = artistResp.artist;
             // The artist is skipped only when it equals a fresh all-"" ArtistInfo, which is

@@ -100,7 +100,6 @@ public final class ArtistTracksResp {
             Intrinsics.checkNotNullParameter(artistTracksResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
             J2.a_2 output = new J2.a_2(encoder.beginStructure(serialDescriptor));
-            Companion companion = ArtistTracksResp.Companion;
             boolean encodeTracks = output.q(serialDescriptor);
             List tracks = artistTracksResp.tracks;
             // An empty list is omitted unless q(...) returns true, and decoding then yields

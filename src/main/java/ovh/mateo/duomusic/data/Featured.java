@@ -187,7 +187,6 @@ public final class Featured {
 			k_2.e(value, "value");
 			SerialDescriptor descriptor = this.descriptor;
 			J2.a_2 output = new J2.a_2(encoder.beginStructure(descriptor));
-			Companion companion = Featured.Companion;
 			KSerializer[] serializers = Featured.serializers;
 			// Each check builds a fresh Shelf to compare with. albums is omitted only when that
 			// comparison reports equal and output.q(descriptor) is false.

@@ -128,7 +128,6 @@ public final class PlaylistResp {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-            Companion companion = PlaylistResp.Companion;
             if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(desc, 0, value.id);
             }

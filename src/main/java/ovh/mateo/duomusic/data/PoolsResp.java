@@ -103,7 +103,6 @@ public final class PoolsResp {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-            Companion companion = PoolsResp.Companion;
             // Shelves equal to the empty default are omitted unless the encoder asks for defaults.
             // An absent element decodes back to the empty list, so the value round-trips either
             // way.

@@ -147,7 +147,6 @@ public final class Shelf<T> {
             SerialDescriptor serialDescriptor = this.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer typeSerial0 = this.typeSerial0;
-            Companion companion = Shelf.Companion;
             // Each field is skipped when it equals its default, unless shouldEncodeElementDefault returns true.
             // Missing fields decode back to the same defaults.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(shelf.title, "")) {

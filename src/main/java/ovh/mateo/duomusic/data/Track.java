@@ -470,7 +470,6 @@ public final class Track {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
             var output = new J2.a_2(encoder.beginStructure(desc));
-            Companion companion = Track.Companion;
             boolean shouldEncode = output.q(desc);
             String text = value.id;
             // An element equal to its default ("" here) may be left out. On decoding, an absent

@@ -210,7 +210,6 @@ public final class UserPlaylist {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
             J2.a_2 output = new J2.a_2(encoder.beginStructure(desc));
-            Companion companion = UserPlaylist.Companion;
             boolean shouldEncode = output.q(desc);
             Object text = value.id;
             if (shouldEncode || !Intrinsics.areEqual(text, "")) {
