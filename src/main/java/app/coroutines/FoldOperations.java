@@ -4,9 +4,9 @@ public final class FoldOperations extends B3.l_2 implements A3.e_2 {
     public static final FoldOperations CONCAT_NAMES = new FoldOperations(2, 0);
     public static final FoldOperations COLLECT_CONTEXTS = new FoldOperations(2, 1);
 
-    public FoldOperations(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public FoldOperations(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     public final int kind;
@@ -37,8 +37,8 @@ public final class FoldOperations extends B3.l_2 implements A3.e_2 {
                 if (interceptor == null) {
                     return new CombinedContext(item, minusKey);
                 }
-                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
-                return minusKey2 == empty ? new CombinedContext(interceptor, item) : new CombinedContext(interceptor, new CombinedContext(item, minusKey2));
+                CoroutineContext withoutInterceptor = minusKey.minusKey(interceptorKey);
+                return withoutInterceptor == empty ? new CombinedContext(interceptor, item) : new CombinedContext(interceptor, new CombinedContext(item, withoutInterceptor));
             }
         }
     }
