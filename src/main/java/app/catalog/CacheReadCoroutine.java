@@ -2,6 +2,9 @@ package app.catalog;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 /**
  * Reads one cache file while holding the cache lock. It resolves to an entry, or to null when the
  * file is absent, stale or unreadable.
@@ -41,7 +44,7 @@ public final class CacheReadCoroutine extends t3.i_2 implements A3.e_2 {
                 File file = cache.fileFor(key);
                 // The first line holds the save time in milliseconds, the rest is the body
                 if (file.isFile() && file.length() <= 2097152L) {
-                    String text = y3.g_2.C(file);
+                    String text = FilesKt.readText(file, Charsets.UTF_8);
                     int newline = J3.g_2.f0(text, '\n', 0, false, 6);
                     // A file with no newline has no timestamp line and counts as absent.
                     if (newline >= 0) {

@@ -12,7 +12,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class DebugLog {
     public static boolean loaded;
@@ -47,7 +49,7 @@ public final class DebugLog {
                 file = null;
             }
             if (file != null) {
-                List lastLines = o3.l_2.q0(400, y3.g_2.B(file));
+                List lastLines = o3.l_2.q0(400, FilesKt.readLines(file, Charsets.UTF_8));
                 logLines.addAll(lastLines);
             }
         } catch (Throwable th) {
