@@ -41,7 +41,7 @@ public final class FetchLibrary extends t3.i_2 implements A3.e_2 {
         Map query;
         if (rev != null) {
             String value = String.valueOf(rev.longValue());
-            query = o3.w_2.m0(new n3.f_2("rev", value));
+            query = MapsKt.mapOf(new kotlin.Pair("rev", value));
         } else {
             query = empty;
         }

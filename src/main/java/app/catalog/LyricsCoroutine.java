@@ -58,14 +58,14 @@ public final class LyricsCoroutine extends t3.i_2 implements A3.e_2 {
                 && System.currentTimeMillis() - missedAt.longValue() < 600000L) {
             return null;
         }
-        p3.e_2 query = new p3.e_2(8);
+        Map query = MapsKt.createMapBuilder(8);
         query.put("duration", String.valueOf(durationMs));
         String albumId = track.albumId;
         // Duration is always sent, in milliseconds. albumId is sent only when non-empty.
         if (albumId.length() > 0) {
             query.put("albumId", albumId);
         }
-        okhttp3.HttpUrl url = repository.buildUrl(new String[] { "lyrics", id }, o3.w_2.j0(query));
+        okhttp3.HttpUrl url = repository.buildUrl(new String[] { "lyrics", id }, MapsKt.build(query));
         Lyrics lyrics;
         try {
             b4.r_2 client = repository.httpClient;
