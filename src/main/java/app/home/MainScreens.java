@@ -92,7 +92,7 @@ public abstract class MainScreens {
             if (!(screen instanceof LocalId)) {
                 composeScope.U(-1396592233);
                 composeScope.p(false);
-                throw new D0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composeScope.U(-1396496232);
             withBackBar(appState, V.f_2.b(-2050493196, new ScreenContent(screen, appState, onAuth, 4), composeScope),

@@ -100,7 +100,7 @@ public final class LibraryScreen implements A3.e_2 {
                             if (!b.equals(Boolean.TRUE)) {
                                 composeScope.U(-1176795319);
                                 composeScope.p(false);
-                                throw new D0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composeScope.U(-1176790927);
                             composeScope.U(-1176790693);

@@ -1,6 +1,6 @@
 package app.velocity;
 
-import D0.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import p.i_2;
 
@@ -28,7 +28,7 @@ public final class VelocityTracker {
         int min = i_2.b(strategy);
         if (min != 0) {
             if (min != 1) {
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
             } else {
                 min = 2;
             }
@@ -153,7 +153,7 @@ public final class VelocityTracker {
                         // sqrt(2|w|).
                         f = (float) ((Math.sqrt(2 * Math.abs(totalWork)) * Math.signum(totalWork)));
                     } else {
-                        throw new e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     try {
