@@ -1,10 +1,10 @@
 package app.browse;
 
-import N3.e_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Source of events; implementations choose buffering and overflow behaviour.
  */
 public interface EventSource {
-    e_2 getEvents();
+    SharedFlow getEvents();
 }
