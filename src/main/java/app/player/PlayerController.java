@@ -131,8 +131,7 @@ public final class PlayerController {
         metadataBuilder.b = trk.artist;
         metadataBuilder.c = trk.album;
         android.net.Uri albumArt = null;
-        String cover = trk.coverUrl;
-        String coverOrEmpty = cover;
+        String coverOrEmpty = trk.coverUrl;
         // trk.coverUrl must not be null. An empty cover counts as absent, so the artwork Uri stays null
         // rather than being parsed from "".
         if (coverOrEmpty.length() <= 0) {
@@ -159,8 +158,7 @@ public final class PlayerController {
         B_2 localConfiguration = new B_2(uri, null, drm.d != null ? new v1.y_2(drm) : null, null, streamKeys, null, subtitles, C.TIME_UNSET);
         v1.w_2 clippingConfiguration = new v1.w_2(clipping);
         v1.A_2 liveConfiguration = new v1.A_2(live);
-        H mi = new H(id, clippingConfiguration, localConfiguration, liveConfiguration, metadata, requestMetadata);
-        return mi;
+        return new H(id, clippingConfiguration, localConfiguration, liveConfiguration, metadata, requestMetadata);
     }
 
     /**
@@ -202,8 +200,7 @@ public final class PlayerController {
     }
 
     public final Track currentTrack() {
-        Object val = this.currentTrackState.getValue();
-        return (Track) val;
+        return (Track) this.currentTrackState.getValue();
     }
 
     /**
@@ -214,10 +211,9 @@ public final class PlayerController {
         A_2 mc = this.mediaController;
         long posMs = 0;
         if (mc != null) {
-            Long mcPos = mc.g0();
-            mcPos = mcPos.longValue() > 0 ? mcPos : null;
-            if (mcPos != null) {
-                posMs = mcPos.longValue();
+            long mcPos = mc.g0();
+            if (mcPos > 0) {
+                posMs = mcPos;
             }
         }
         return posMs;
@@ -234,8 +230,7 @@ public final class PlayerController {
         }
         A_2 mc = this.mediaController;
         if (mc == null) {
-            PendingShuffle pending = new PendingShuffle(this, 4, tracks);
-            this.pendingAction = pending;
+            this.pendingAction = new PendingShuffle(this, 4, tracks);
             return;
         }
         mc.y(true);
@@ -262,11 +257,7 @@ public final class PlayerController {
         // title may be null, and the log line then shows "null".
         Track trk = (Track) o3.l_2.e0(startIdx, tracks);
         String title = trk != null ? trk.title : null;
-        String prefix = "usuario: reproducir lista (";
-        String add = prefix + size;
-        String suffix = " pistas) desde \u00ab" + title + "\u00bb";
-        add = add + suffix;
-        log.log(add);
+        log.log("usuario: reproducir lista (" + size + " pistas) desde \u00ab" + title + "\u00bb");
         // Logging happens first, so even an empty request is logged. An empty list leaves the
         // current playlist untouched.
         if (tracks.isEmpty()) {
@@ -275,8 +266,7 @@ public final class PlayerController {
         A_2 inner = mediaController;
         // Only one request is kept: a new one replaces any earlier pendingAction.
         if (inner == null) {
-            PendingPlayback pending = new PendingPlayback(this, tracks, startIdx);
-            pendingAction = pending;
+            pendingAction = new PendingPlayback(this, tracks, startIdx);
             return;
         }
         // Both caches are emptied before the new list is loaded, so entries from the previous list
