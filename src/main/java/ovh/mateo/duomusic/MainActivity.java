@@ -45,9 +45,7 @@ public final class MainActivity extends ComponentActivity {
         k_2.d(resources, "view.resources");
         // Both flags come from the same detector applied to the decor view's resources.
         boolean statusBarDark = ((Boolean) detectDarkMode.b(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        k_2.d(resources2, "view.resources");
-        boolean navigationBarDark = ((Boolean) detectDarkMode.b(resources2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) detectDarkMode.b(resources)).booleanValue();
         int sdkInt = Build.VERSION.SDK_INT;
         // Chooses the edge-to-edge variant by API level: 30 and up, 29, 28, otherwise the base
         // p_2.
@@ -55,9 +53,7 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
         k_2.d(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window2 = getWindow();
-        k_2.d(window2, "window");
-        edgeToEdge.a(window2);
+        edgeToEdge.a(window);
         a_2 content = NavItems.navItemSync;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Only a first child of type i0_2 in the content container is reused; anything else,
@@ -72,15 +68,14 @@ public final class MainActivity extends ComponentActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             // Register this activity as the view-tree owners of the decor view where none is set yet
-            View decorView2 = getWindow().getDecorView();
-            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
-                ViewTreeLifecycleOwner.set(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
-                decorView2.setTag(2131165344, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                decorView.setTag(2131165344, this);
             }
-            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
-                decorView2.setTag(2131165343, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                decorView.setTag(2131165343, this);
             }
             // Attaches the new view only after the owners have been registered on the decor view.
             setContentView(composeView, e_2.a);
