@@ -5,6 +5,10 @@ import N.b0_2
 import N.l_2
 import N.p_2
 import androidx.media3.common.C
+import androidx.media3.common.util.Consumer
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.text.Subtitle
+import androidx.media3.extractor.text.SubtitleParser
 import kotlinx.coroutines.CoroutineScope
 import s0.B_2
 import s0.i_2
@@ -72,11 +76,11 @@ abstract class RangeSplitter {
         ) = a == b
 
         @JvmStatic
-        fun u2.d_2.emitRange(
-            range: u2.l_2,
-            consumer: y1.g_2
+        fun Subtitle.emitRange(
+            range: SubtitleParser.OutputOptions,
+            consumer: Consumer<CuesWithTiming>
         ) {
-            val startTime = range.a
+            val startTime = range.startTimeUs
             // -9223372036854775807 marks an unset start time
             val startIndex = when {
                 // An unset start time begins the forward pass at index 0 and emits no leading
@@ -84,33 +88,33 @@ abstract class RangeSplitter {
                 startTime == C.TIME_UNSET -> 0
 
                 else -> {
-                    val index = b(startTime).let {
-                        // A -1 from b is replaced by h(), so the forward loop below emits nothing.
-                        if (it == -1) h() else it
+                    val index = getNextEventTimeIndex(startTime).let {
+                        // A -1 is replaced by eventTimeCount, so the forward loop below emits nothing.
+                        if (it == -1) eventTimeCount else it
                     }
                     // When the entry just before index equals startTime exactly, that entry
                     // becomes the start instead.
-                    if (index > 0 && f(index - 1) == startTime) index - 1 else index
+                    if (index > 0 && getEventTime(index - 1) == startTime) index - 1 else index
                 }
             }
-            val firstRangeEmitted = if (startTime != C.TIME_UNSET && startIndex < h()) {
-                val cues = d(startTime)
-                val nextTime = f(startIndex)
-                // The leading piece runs from range.a to the next entry: range.a 100 and nextTime
+            val firstRangeEmitted = if (startTime != C.TIME_UNSET && startIndex < eventTimeCount) {
+                val cues = getCues(startTime)
+                val nextTime = getEventTime(startIndex)
+                // The leading piece runs from startTimeUs to the next entry: startTimeUs 100 and nextTime
                 // 250 give length 150.
-                if (cues.isNotEmpty() && range.a < nextTime) {
-                    consumer.a(u2.a_2(cues, range.a, nextTime - range.a))
+                if (cues.isNotEmpty() && range.startTimeUs < nextTime) {
+                    consumer.accept(CuesWithTiming(cues, range.startTimeUs, nextTime - range.startTimeUs))
                     true
                 } else {
                     false
                 }
             } else false
 
-            (startIndex until h())
+            (startIndex until eventTimeCount)
                 .forEach { emitSegment(it, consumer) }
 
 
-            if (range.b) {
+            if (range.outputAllCues) {
                 // The entry before startIndex is left out here because the closing piece below
                 // covers it up to startTime.
                 val stopIndex = if (firstRangeEmitted) startIndex - 1 else startIndex
@@ -118,27 +122,27 @@ abstract class RangeSplitter {
                     .forEach { emitSegment(it, consumer) }
 
                 if (firstRangeEmitted) {
-                    // The closing piece runs from f(stopIndex) to startTime: 80 and 100 give
+                    // The closing piece runs from the stopIndex entry to startTime: 80 and 100 give
                     // length 20.
-                    consumer.a(u2.a_2(d(startTime), f(stopIndex), startTime - f(stopIndex)))
+                    consumer.accept(CuesWithTiming(getCues(startTime), getEventTime(stopIndex), startTime - getEventTime(stopIndex)))
                 }
             }
         }
 
         @JvmStatic
-        fun u2.d_2.emitSegment(
+        fun Subtitle.emitSegment(
             index: Int,
-            consumer: y1.g_2
+            consumer: Consumer<CuesWithTiming>
         ) {
-            val time = f(index)
-            val cues = d(time)
+            val time = getEventTime(index)
+            val cues = getCues(time)
             if (cues.isEmpty()) return
             // A non-empty last index has no following entry to measure against, so it throws.
-            if (index == h() - 1) throw IllegalStateException()
-            val interval = f(index + 1) - f(index)
+            if (index == eventTimeCount - 1) throw IllegalStateException()
+            val interval = getEventTime(index + 1) - getEventTime(index)
             // Zero or negative intervals are dropped.
             if (interval > 0) {
-                consumer.a(u2.a_2(cues, time, interval))
+                consumer.accept(CuesWithTiming(cues, time, interval))
             }
         }
     }
