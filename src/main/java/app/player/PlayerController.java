@@ -11,8 +11,6 @@ import android.content.ComponentName;
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.media3.common.C;
 import androidx.media3.session.SessionToken;
@@ -38,8 +36,6 @@ import v1.J_2;
 import v1.K_2;
 import v1.t_2;
 import v1.u_2;
-
-import y1.y_2;
 
 public final class PlayerController {
     public long positionMs;
