@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.t_2;
+import kotlin.collections.EmptyList;
 
 public final class StreamRegistry {
     public static final n3.k_2 preferences;
@@ -21,7 +21,7 @@ public final class StreamRegistry {
      * A new list is assigned whole after it is filled, so readers see either the old list or the
      * complete new one.
      */
-    public static volatile java.util.List<String> upcomingIds = t_2.l;
+    public static volatile java.util.List<String> upcomingIds = EmptyList.INSTANCE;
     public static final ConcurrentHashMap streamInfoCache = new ConcurrentHashMap();
 
     static {
@@ -44,7 +44,7 @@ public final class StreamRegistry {
         Intrinsics.checkNotNullExpressionValue(timeline, "getCurrentTimeline(...)");
         // An empty timeline clears the ids.
         if (timeline.isEmpty()) {
-            upcomingIds = t_2.l;
+            upcomingIds = EmptyList.INSTANCE;
             return;
         }
         ArrayList arrayList = new ArrayList();

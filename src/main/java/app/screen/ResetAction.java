@@ -48,7 +48,7 @@ public final class ResetAction implements A3.a_2 {
 					}
 				}
 				// The state is set after the monitor is released.
-				mutableValue.setValue(o3.t_2.l);
+				mutableValue.setValue(kotlin.collections.EmptyList.INSTANCE);
 				return n3.n_2.a;
 			case 3:
 				Components.setBooleanState(this.state, true);

@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.t_2;
+import kotlin.collections.EmptyList;
 
 import util.StringUtils;
 
@@ -62,7 +62,7 @@ public final class AlbumResp {
 
     /**
      * Bits 0 to 11 of seen1 follow the descriptor order from id to coverMotionTallPoster. A clear
-     * bit gives "" for strings, 0 for year and t_2.l for tracks. For example seen1 = 2049 (bits 0
+     * bit gives "" for strings, 0 for year and the empty list for tracks. For example seen1 = 2049 (bits 0
      * and 11) keeps only id and coverMotionTallPoster.
      */
     public AlbumResp(int seen1, String id, String title, String artist, String artistId, String coverUrl, String coverUrlHi, int year, List tracks, String coverMotionUrl, String coverMotionTallUrl, String coverMotionPoster, String coverMotionTallPoster) {
@@ -102,7 +102,7 @@ public final class AlbumResp {
             this.year = year;
         }
         if ((seen1 & 128) == 0) {
-            this.tracks = t_2.l;
+            this.tracks = EmptyList.INSTANCE;
         } else {
             this.tracks = tracks;
         }
@@ -308,9 +308,9 @@ public final class AlbumResp {
             }
             boolean writeTracks = output.q(serialDesc);
             List list = value.tracks;
-            // tracks is compared to t_2.l by equals, so a list equal to the default is omitted
+            // tracks is compared to EmptyList.INSTANCE by equals, so a list equal to the default is omitted
             // just like an absent one.
-            if (writeTracks || !k_2.a(list, t_2.l)) {
+            if (writeTracks || !k_2.a(list, EmptyList.INSTANCE)) {
                 output.l(serialDesc, 7, AlbumResp.$childSerializers[7], list);
             }
             boolean writeCoverMotionUrl = output.q(serialDesc);
