@@ -3,7 +3,7 @@ package app.cache.functions;
 import t3.g_2;
 
 // Continuation step that hands the resumed result straight back.
-public final class NonNullIdentity extends g_2 {
+public final class ResultPassThrough extends g_2 {
     @Override
     public final Object k(Object obj) {
         // The value reaches the caller unchanged, and only after the call above returns.
@@ -11,7 +11,7 @@ public final class NonNullIdentity extends g_2 {
         return obj;
     }
 
-    public NonNullIdentity(r3.d_2 completion) {
+    public ResultPassThrough(r3.d_2 completion) {
         super(completion);
     }
 }
