@@ -56,10 +56,10 @@ public final class CoreSession {
 	}
 
 	@Override
-	public final boolean equals(final Object o1) {
-		if (this == o1) return true;
-		if (!(o1 instanceof CoreSession)) return false;
-		CoreSession coreSession = (CoreSession) o1;
+	public final boolean equals(final Object other) {
+		if (this == other) return true;
+		if (!(other instanceof CoreSession)) return false;
+		CoreSession coreSession = (CoreSession) other;
 		if (expiresAt != coreSession.expiresAt) return false;
 		if (!k_2.a(token, coreSession.token)) return false;
 		if (!k_2.a(tokenType, coreSession.tokenType)) return false;

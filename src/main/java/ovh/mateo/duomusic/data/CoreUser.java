@@ -61,10 +61,10 @@ public final class CoreUser {
 	}
 
 	@Override
-	public final boolean equals(final Object o1) {
-		if (this == o1) return true;
-		if (!(o1 instanceof CoreUser)) return false;
-		CoreUser coreUser = (CoreUser) o1;
+	public final boolean equals(final Object other) {
+		if (this == other) return true;
+		if (!(other instanceof CoreUser)) return false;
+		CoreUser coreUser = (CoreUser) other;
 		if (!k_2.a(id, coreUser.id)) return false;
 		if (!k_2.a(username, coreUser.username)) return false;
 		if (!k_2.a(role, coreUser.role)) return false;

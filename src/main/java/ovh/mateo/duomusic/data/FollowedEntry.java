@@ -64,10 +64,10 @@ public final class FollowedEntry {
     }
 
     @Override
-    public final boolean equals(final Object o1) {
-        if (this == o1) return true;
-        if (!(o1 instanceof FollowedEntry)) return false;
-        FollowedEntry followedEntry = (FollowedEntry) o1;
+    public final boolean equals(final Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FollowedEntry)) return false;
+        FollowedEntry followedEntry = (FollowedEntry) other;
         if (!k_2.a(id, followedEntry.id)) return false;
         if (!k_2.a(name, followedEntry.name)) return false;
         if (!k_2.a(imageUrl, followedEntry.imageUrl)) return false;
