@@ -7,7 +7,7 @@ import B3.k_2;
 import S1.u_2;
 
 import X3.f_2;
-import X3.g_2;
+import kotlinx.serialization.internal.IntSerializer;
 import X3.j_2;
 import X3.l_2;
 import X3.o_2;
@@ -272,7 +272,7 @@ public final class Album {
         @Override
         public final KSerializer[] childSerializers() {
             o_2 stringSerializer = o_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, g_2.a, g_2.a, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer};
         }
     }
 

@@ -7,7 +7,7 @@ import B3.k_2;
 import S1.u_2;
 
 import X3.f_2;
-import X3.g_2;
+import kotlinx.serialization.internal.IntSerializer;
 import X3.j_2;
 import X3.l_2;
 import X3.o_2;
@@ -349,10 +349,10 @@ public final class AlbumResp {
         @Override
         public final KSerializer[] childSerializers() {
             // Slot 7 reuses the list serializer from $childSerializers, so both paths encode
-            // tracks the same way; slot 6 is g_2.a for the int year.
+            // tracks the same way; slot 6 is IntSerializer for the int year.
             KSerializer[] serializers = AlbumResp.$childSerializers;
             o_2 stringSerializer = o_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, g_2.a, serializers[7], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, serializers[7], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
     }
 

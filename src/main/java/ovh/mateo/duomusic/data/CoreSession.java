@@ -7,7 +7,7 @@ import B3.k_2;
 import S1.u_2;
 
 import X3.f_2;
-import X3.h;
+import kotlinx.serialization.internal.LongSerializer;
 import X3.j_2;
 import X3.l_2;
 import X3.o_2;
@@ -177,7 +177,7 @@ public final class CoreSession {
 		public final KSerializer[] childSerializers() {
 			o_2 stringSerializer = o_2.a;
 			// Only the String entries are wrapped, matching the two fields that may be null.
-			return new KSerializer[]{h.a, Q2.a_2.z(stringSerializer), Q2.a_2.z(stringSerializer)};
+			return new KSerializer[]{LongSerializer.INSTANCE, Q2.a_2.z(stringSerializer), Q2.a_2.z(stringSerializer)};
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import B3.k_2;
 import S1.u_2;
 
 import X3.f_2;
-import X3.h;
+import kotlinx.serialization.internal.LongSerializer;
 import X3.j_2;
 import X3.l_2;
 import X3.o_2;
@@ -107,7 +107,7 @@ public final class FollowedEntry {
             INSTANCE = instance;
             $stable = 8;
             // These calls fix indices 0 to 3 in this order. childSerializers lists its entries in
-            // the same order, with h.a at index 3 for the long, just as CoreSession uses h.a for
+            // the same order, with LongSerializer at index 3 for the long, just as CoreSession uses it for
             // its long.
             l_2 generatedDescriptor = new l_2("ovh.mateo.duomusic.data.FollowedEntry", instance, 4);
             generatedDescriptor.m("id", true);
@@ -196,7 +196,7 @@ public final class FollowedEntry {
         @Override
         public final KSerializer[] childSerializers() {
             o_2 stringSerializer = o_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, h.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
