@@ -5,13 +5,14 @@ package Q2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static X3.b_2 c(KSerializer elementSerializer) {
-        return new X3.b_2(elementSerializer);
+    public static ArrayListSerializer c(KSerializer elementSerializer) {
+        return new ArrayListSerializer(elementSerializer);
     }
 
     public static KSerializer z(KSerializer serializer) {

@@ -7,6 +7,7 @@ import B3.k_2;
 import S1.u_2;
 
 import X3.f_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import X3.j_2;
 import X3.l_2;
@@ -45,11 +46,11 @@ public final class AlbumResp {
     public final String title;
     public final int year;
     /**
-     * Indexed like the descriptor. Only slot 7 (tracks) holds a serializer here, the X3.b_2 built
+     * Indexed like the descriptor. Only slot 7 (tracks) holds a serializer here, the list serializer built
      * around Track.$serializer; the null slots are filled with the string and int serializers in
      * childSerializers.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new X3.b_2(Track.$serializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(Track.$serializer.INSTANCE), null, null, null, null};
 
     public static final class Companion {
         private Companion() {

@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import android.content.Context;
@@ -22,9 +23,9 @@ import app.catalog.JsonSettings;
 /** Cache local del Library y su mirror. */
 public final class LibraryStore {
     public final SharedPreferences prefs;
-    public final X3.b_2 likedSerializer;
-    public final X3.b_2 playlistsSerializer;
-    public final X3.b_2 stringListSerializer;
+    public final KSerializer likedSerializer;
+    public final KSerializer playlistsSerializer;
+    public final KSerializer stringListSerializer;
 
     public LibraryStore(DuoApp duoApp) {
         // The "library" file is visible only to this app.
