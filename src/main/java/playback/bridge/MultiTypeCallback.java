@@ -36,6 +36,8 @@ import collect.FrozenListBuilder;
 
 import collections.ListOps;
 
+import com.google.common.collect.ImmutableMap;
+
 import common.Attributes;
 import common.CommandSet;
 import common.MediaDetails;
@@ -83,17 +85,17 @@ import text.TimedCue;
 
 import timing.CueTiming;
 
-import util.ListenerEvent;
+import androidx.media3.common.util.ListenerSet;
 import util.Logger;
 import util.Numbers;
 import util.ParsableBytes;
-import util.ValueCallback;
+import androidx.media3.common.util.Consumer;
 
 /**
  * One object serves many callback interfaces; kind picks the branch where an interface method is
  * shared, and target holds the captured object, cast to whatever that branch expects.
  */
-public final class MultiTypeCallback implements SampleConsumer, ListenerEvent, ControllerTask, ValueCallback, SessionTask, PlayerCommandHandler, Scorer, TrackInfoFactory, TimeConverter {
+public final class MultiTypeCallback implements SampleConsumer, ListenerSet.Event<Object>, ControllerTask, Consumer<Object>, SessionTask, PlayerCommandHandler, Scorer, TrackInfoFactory, TimeConverter {
     public final int kind;
     public final Object target;
 
@@ -256,7 +258,7 @@ public final class MultiTypeCallback implements SampleConsumer, ListenerEvent, C
                 FrozenList items = controller.customItems = result.customItems;
                 controller.resolvedItems = ControllerImpl.resolveItems(
                         controller.itemPreferences = result.itemPreferences, items, controller.sessionCommands, commands);
-                KeyedCollector collector = new KeyedCollector(10, (byte) 0);
+                ImmutableMap.Builder collector = ImmutableMap.builderWithExpectedSize(10);
                 for (int i = 0; i < result.buttons.size(); i++) {
                     ActionButton button = (ActionButton) result.buttons.get(i);
                     Command command = button.command;
@@ -336,7 +338,7 @@ public final class MultiTypeCallback implements SampleConsumer, ListenerEvent, C
 
     @Override
     public void handle(PlayerWrapper player, Caller caller) {
-        ((ValueCallback) this.target).accept(player);
+        ((Consumer) this.target).accept(player);
     }
 
     public void register() {
