@@ -63,8 +63,7 @@ public final class PlayerController {
     public PlayerController(android.content.Context ctx) {
         super();
         B3.k_2.e(ctx, "ctx");
-        V_2 policy = V_2.q;
-        this.currentTrackState = N.d_2.K(null, policy);
+        this.currentTrackState = N.d_2.K(null, V_2.q);
         Boolean falseBoolean = Boolean.FALSE;
         this.isPlaying = N.d_2.K(falseBoolean, V_2.q);
         this.isShuffling = N.d_2.K(falseBoolean, V_2.q);
@@ -76,8 +75,7 @@ public final class PlayerController {
         SessionToken token = new SessionToken(ctx, new ComponentName(ctx, PlaybackService.class));
         // The future completes on the application looper, where the listener then runs.
         C_2 future = new C_2(new androidx.media3.session.MediaController.Builder(ctx, token).buildAsync());
-        ControllerFutureListener cb = new ControllerFutureListener(this, 26, future);
-        future.a(cb, MoreExecutors.directExecutor());
+        future.a(new ControllerFutureListener(this, 26, future), MoreExecutors.directExecutor());
         this.mediaItemCache = new java.util.HashMap();
         this.loadedIds = new java.util.HashSet();
     }
