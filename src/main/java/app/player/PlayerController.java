@@ -11,8 +11,6 @@ import android.content.ComponentName;
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.media3.common.C;
 import androidx.media3.session.SessionToken;
@@ -38,8 +36,6 @@ import v1.J_2;
 import v1.K_2;
 import v1.t_2;
 import v1.u_2;
-
-import y1.y_2;
 
 public final class PlayerController {
     public long positionMs;
@@ -67,8 +63,7 @@ public final class PlayerController {
     public PlayerController(android.content.Context ctx) {
         super();
         B3.k_2.e(ctx, "ctx");
-        V_2 policy = V_2.q;
-        this.currentTrackState = N.d_2.K(null, policy);
+        this.currentTrackState = N.d_2.K(null, V_2.q);
         Boolean falseBoolean = Boolean.FALSE;
         this.isPlaying = N.d_2.K(falseBoolean, V_2.q);
         this.isShuffling = N.d_2.K(falseBoolean, V_2.q);
@@ -80,8 +75,7 @@ public final class PlayerController {
         SessionToken token = new SessionToken(ctx, new ComponentName(ctx, PlaybackService.class));
         // The future completes on the application looper, where the listener then runs.
         C_2 future = new C_2(new androidx.media3.session.MediaController.Builder(ctx, token).buildAsync());
-        ControllerFutureListener cb = new ControllerFutureListener(this, 26, future);
-        future.a(cb, MoreExecutors.directExecutor());
+        future.a(new ControllerFutureListener(this, 26, future), MoreExecutors.directExecutor());
         this.mediaItemCache = new java.util.HashMap();
         this.loadedIds = new java.util.HashSet();
     }
@@ -131,8 +125,7 @@ public final class PlayerController {
         metadataBuilder.b = trk.artist;
         metadataBuilder.c = trk.album;
         android.net.Uri albumArt = null;
-        String cover = trk.coverUrl;
-        String coverOrEmpty = cover;
+        String coverOrEmpty = trk.coverUrl;
         // trk.coverUrl must not be null. An empty cover counts as absent, so the artwork Uri stays null
         // rather than being parsed from "".
         if (coverOrEmpty.length() <= 0) {
@@ -159,8 +152,7 @@ public final class PlayerController {
         B_2 localConfiguration = new B_2(uri, null, drm.d != null ? new v1.y_2(drm) : null, null, streamKeys, null, subtitles, C.TIME_UNSET);
         v1.w_2 clippingConfiguration = new v1.w_2(clipping);
         v1.A_2 liveConfiguration = new v1.A_2(live);
-        H mi = new H(id, clippingConfiguration, localConfiguration, liveConfiguration, metadata, requestMetadata);
-        return mi;
+        return new H(id, clippingConfiguration, localConfiguration, liveConfiguration, metadata, requestMetadata);
     }
 
     /**
@@ -171,42 +163,10 @@ public final class PlayerController {
         String id = mi.a;
         B3.k_2.d(id, "mediaId");
         K_2 metadata = mi.d;
-        String title = "";
-        CharSequence charSeq = metadata.a;
-        if (charSeq != null) {
-            CharSequence value = metadata.a;
-            String strVal = value.toString();
-            if (strVal != null) {
-                title = strVal;
-            }
-        }
-        String artist = "";
-        CharSequence charSeq3 = metadata.b;
-        if (charSeq3 != null) {
-            CharSequence value2 = metadata.b;
-            String strVal2 = value2.toString();
-            if (strVal2 != null) {
-                artist = strVal2;
-            }
-        }
-        String alb = "";
-        CharSequence charSeq5 = metadata.c;
-        if (charSeq5 != null) {
-            CharSequence value3 = metadata.c;
-            String val = value3.toString();
-            if (val != null) {
-                alb = val;
-            }
-        }
-        String cov = "";
-        Uri val31 = metadata.m;
-        if (val31 != null) {
-            Uri uri = metadata.m;
-            String strVal31 = uri.toString();
-            if (strVal31 != null) {
-                cov = strVal31;
-            }
-        }
+        String title = metadata.a != null ? metadata.a.toString() : "";
+        String artist = metadata.b != null ? metadata.b.toString() : "";
+        String album = metadata.c != null ? metadata.c.toString() : "";
+        String cover = metadata.m != null ? metadata.m.toString() : "";
         BaseBundle b = metadata.I;
         String artistId = "";
         if (b != null) {
@@ -220,8 +180,7 @@ public final class PlayerController {
                 artistId = str;
             } else {
                 String artistMain = b.getString("artistMain");
-                String str2 = artistMain == null ? "" : artistMain;
-                artistId = str2;
+                artistId = artistMain == null ? "" : artistMain;
             }
         }
         String mSq = (b != null ? b.getString("mSq") : null) != null ? b.getString("mSq") : "";
@@ -231,13 +190,11 @@ public final class PlayerController {
         String albID = (b != null ? b.getString("albumId") : null) != null ? b.getString("albumId") : "";
         String covHi = (b != null ? b.getString("coverHi") : null) != null ? b.getString("coverHi") : "";
         double dur = b != null ? b.getDouble("dur") : 0.0;
-        Track track = new Track(id, title, dur, artist, artistId, albID, alb, cov, covHi, mSq, mTall, mSqP, mTallP, 512);
-        return track;
+        return new Track(id, title, dur, artist, artistId, albID, album, cover, covHi, mSq, mTall, mSqP, mTallP, 512);
     }
 
     public final Track currentTrack() {
-        Object val = this.currentTrackState.getValue();
-        return (Track) val;
+        return (Track) this.currentTrackState.getValue();
     }
 
     /**
@@ -248,10 +205,9 @@ public final class PlayerController {
         A_2 mc = this.mediaController;
         long posMs = 0;
         if (mc != null) {
-            Long mcPos = mc.g0();
-            mcPos = mcPos.longValue() > 0 ? mcPos : null;
-            if (mcPos != null) {
-                posMs = mcPos.longValue();
+            long mcPos = mc.g0();
+            if (mcPos > 0) {
+                posMs = mcPos;
             }
         }
         return posMs;
@@ -268,8 +224,7 @@ public final class PlayerController {
         }
         A_2 mc = this.mediaController;
         if (mc == null) {
-            PendingShuffle pending = new PendingShuffle(this, 4, tracks);
-            this.pendingAction = pending;
+            this.pendingAction = new PendingShuffle(this, 4, tracks);
             return;
         }
         mc.y(true);
@@ -296,11 +251,7 @@ public final class PlayerController {
         // title may be null, and the log line then shows "null".
         Track trk = (Track) o3.l_2.e0(startIdx, tracks);
         String title = trk != null ? trk.title : null;
-        String prefix = "usuario: reproducir lista (";
-        String add = prefix + size;
-        String suffix = " pistas) desde \u00ab" + title + "\u00bb";
-        add = add + suffix;
-        log.log(add);
+        log.log("usuario: reproducir lista (" + size + " pistas) desde \u00ab" + title + "\u00bb");
         // Logging happens first, so even an empty request is logged. An empty list leaves the
         // current playlist untouched.
         if (tracks.isEmpty()) {
@@ -309,8 +260,7 @@ public final class PlayerController {
         A_2 inner = mediaController;
         // Only one request is kept: a new one replaces any earlier pendingAction.
         if (inner == null) {
-            PendingPlayback pending = new PendingPlayback(this, tracks, startIdx);
-            pendingAction = pending;
+            pendingAction = new PendingPlayback(this, tracks, startIdx);
             return;
         }
         // Both caches are emptied before the new list is loaded, so entries from the previous list

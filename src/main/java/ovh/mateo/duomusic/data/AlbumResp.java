@@ -7,7 +7,8 @@ import B3.k_2;
 import S1.u_2;
 
 import X3.f_2;
-import X3.g_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import X3.j_2;
 import X3.l_2;
 import X3.o_2;
@@ -21,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.t_2;
+import kotlin.collections.EmptyList;
 
 import util.StringUtils;
 
@@ -45,11 +46,11 @@ public final class AlbumResp {
     public final String title;
     public final int year;
     /**
-     * Indexed like the descriptor. Only slot 7 (tracks) holds a serializer here, the X3.b_2 built
+     * Indexed like the descriptor. Only slot 7 (tracks) holds a serializer here, the list serializer built
      * around Track.$serializer; the null slots are filled with the string and int serializers in
      * childSerializers.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new X3.b_2(Track.$serializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(Track.$serializer.INSTANCE), null, null, null, null};
 
     public static final class Companion {
         private Companion() {
@@ -62,7 +63,7 @@ public final class AlbumResp {
 
     /**
      * Bits 0 to 11 of seen1 follow the descriptor order from id to coverMotionTallPoster. A clear
-     * bit gives "" for strings, 0 for year and t_2.l for tracks. For example seen1 = 2049 (bits 0
+     * bit gives "" for strings, 0 for year and the empty list for tracks. For example seen1 = 2049 (bits 0
      * and 11) keeps only id and coverMotionTallPoster.
      */
     public AlbumResp(int seen1, String id, String title, String artist, String artistId, String coverUrl, String coverUrlHi, int year, List tracks, String coverMotionUrl, String coverMotionTallUrl, String coverMotionPoster, String coverMotionTallPoster) {
@@ -102,7 +103,7 @@ public final class AlbumResp {
             this.year = year;
         }
         if ((seen1 & 128) == 0) {
-            this.tracks = t_2.l;
+            this.tracks = EmptyList.INSTANCE;
         } else {
             this.tracks = tracks;
         }
@@ -308,9 +309,9 @@ public final class AlbumResp {
             }
             boolean writeTracks = output.q(serialDesc);
             List list = value.tracks;
-            // tracks is compared to t_2.l by equals, so a list equal to the default is omitted
+            // tracks is compared to EmptyList.INSTANCE by equals, so a list equal to the default is omitted
             // just like an absent one.
-            if (writeTracks || !k_2.a(list, t_2.l)) {
+            if (writeTracks || !k_2.a(list, EmptyList.INSTANCE)) {
                 output.l(serialDesc, 7, AlbumResp.$childSerializers[7], list);
             }
             boolean writeCoverMotionUrl = output.q(serialDesc);
@@ -349,10 +350,10 @@ public final class AlbumResp {
         @Override
         public final KSerializer[] childSerializers() {
             // Slot 7 reuses the list serializer from $childSerializers, so both paths encode
-            // tracks the same way; slot 6 is g_2.a for the int year.
+            // tracks the same way; slot 6 is IntSerializer for the int year.
             KSerializer[] serializers = AlbumResp.$childSerializers;
             o_2 stringSerializer = o_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, g_2.a, serializers[7], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, serializers[7], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
     }
 

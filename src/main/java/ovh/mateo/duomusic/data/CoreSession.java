@@ -7,7 +7,7 @@ import B3.k_2;
 import S1.u_2;
 
 import X3.f_2;
-import X3.h;
+import kotlinx.serialization.internal.LongSerializer;
 import X3.j_2;
 import X3.l_2;
 import X3.o_2;
@@ -56,10 +56,10 @@ public final class CoreSession {
 	}
 
 	@Override
-	public final boolean equals(final Object o1) {
-		if (this == o1) return true;
-		if (!(o1 instanceof CoreSession)) return false;
-		CoreSession coreSession = (CoreSession) o1;
+	public final boolean equals(final Object other) {
+		if (this == other) return true;
+		if (!(other instanceof CoreSession)) return false;
+		CoreSession coreSession = (CoreSession) other;
 		if (expiresAt != coreSession.expiresAt) return false;
 		if (!k_2.a(token, coreSession.token)) return false;
 		if (!k_2.a(tokenType, coreSession.tokenType)) return false;
@@ -177,7 +177,7 @@ public final class CoreSession {
 		public final KSerializer[] childSerializers() {
 			o_2 stringSerializer = o_2.a;
 			// Only the String entries are wrapped, matching the two fields that may be null.
-			return new KSerializer[]{h.a, Q2.a_2.z(stringSerializer), Q2.a_2.z(stringSerializer)};
+			return new KSerializer[]{LongSerializer.INSTANCE, Q2.a_2.z(stringSerializer), Q2.a_2.z(stringSerializer)};
 		}
 
 		@Override
