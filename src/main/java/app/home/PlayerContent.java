@@ -52,43 +52,43 @@ import ui.PlayerScreensKt;
  * read while composing.
  */
 public final class PlayerContent implements Function3 {
-   public final p.c_2 $onAction;
-   public final p.c_2 $onClose;
-   public final N.V0 $scrollState;
-   public final MainViewModel $playerState;
-   public final CoroutineScope $coroutineScope;
-   public final N.V0 $seekState;
-   public final N.b0_2 $listState;
-   public final Track $currentTrack;
-   public final N.b0_2 $playState;
-   public final boolean $showArtwork;
-   public final N.V0 $artwork;
-   public final PlayerController $scrollHelper;
-   public final N.b0_2 $queueItems;
-   public final N.g0_2 $toggleHandler;
-   public final N.b0_2 $queueState;
-   public final PlayerTab $mode;
-   public final N.b0_2 $repeatState;
-   public final N.g0_2 $seekHandler;
-   public PlayerContent(PlayerTab mode, p.c_2 onClose, N.b0_2 queueItems, MainViewModel playerState, CoroutineScope coroutineScope, p.c_2 onAction, N.V0 scrollState, N.V0 seekState, N.b0_2 queueState, Track currentTrack, N.b0_2 repeatState, boolean showArtwork, N.V0 artwork, PlayerController scrollHelper, N.b0_2 playState, N.g0_2 seekHandler, N.b0_2 listState, N.g0_2 toggleHandler) {
-      this.$mode = mode;
-      this.$onClose = onClose;
-      this.$queueItems = queueItems;
-      this.$playerState = playerState;
-      this.$coroutineScope = coroutineScope;
-      this.$onAction = onAction;
-      this.$scrollState = scrollState;
-      this.$seekState = seekState;
-      this.$queueState = queueState;
-      this.$currentTrack = currentTrack;
-      this.$repeatState = repeatState;
-      this.$showArtwork = showArtwork;
-      this.$artwork = artwork;
-      this.$scrollHelper = scrollHelper;
-      this.$playState = playState;
-      this.$seekHandler = seekHandler;
-      this.$listState = listState;
-      this.$toggleHandler = toggleHandler;
+   public final p.c_2 expand;
+   public final p.c_2 panel;
+   public final N.V0 canvasAlpha;
+   public final MainViewModel viewModel;
+   public final CoroutineScope scope;
+   public final N.V0 canvasOpaque;
+   public final N.b0_2 dragValue;
+   public final Track track;
+   public final N.b0_2 playState;
+   public final boolean motionEnabled;
+   public final N.V0 hasTrack;
+   public final PlayerController controller;
+   public final N.b0_2 lyrics;
+   public final N.g0_2 accentColor;
+   public final N.b0_2 dragging;
+   public final PlayerTab tab;
+   public final N.b0_2 motion;
+   public final N.g0_2 backgroundColor;
+   public PlayerContent(PlayerTab tab, p.c_2 panel, N.b0_2 lyrics, MainViewModel viewModel, CoroutineScope scope, p.c_2 expand, N.V0 canvasAlpha, N.V0 canvasOpaque, N.b0_2 dragging, Track track, N.b0_2 motion, boolean motionEnabled, N.V0 hasTrack, PlayerController controller, N.b0_2 playState, N.g0_2 backgroundColor, N.b0_2 dragValue, N.g0_2 accentColor) {
+      this.tab = tab;
+      this.panel = panel;
+      this.lyrics = lyrics;
+      this.viewModel = viewModel;
+      this.scope = scope;
+      this.expand = expand;
+      this.canvasAlpha = canvasAlpha;
+      this.canvasOpaque = canvasOpaque;
+      this.dragging = dragging;
+      this.track = track;
+      this.motion = motion;
+      this.motionEnabled = motionEnabled;
+      this.hasTrack = hasTrack;
+      this.controller = controller;
+      this.playState = playState;
+      this.backgroundColor = backgroundColor;
+      this.dragValue = dragValue;
+      this.accentColor = accentColor;
    }
 
    /**
@@ -123,13 +123,13 @@ public final class PlayerContent implements Function3 {
          // Only the landscape branch uses this flag. For example, 800×400 is landscape and
          // compact, 800×600 is landscape but not compact, and 400×800 is portrait at any height.
          boolean isCompact = Float.compare($this$BoxWithConstraints.maxHeight(), (float)480) < 0;
-         PlayerTab mode = this.$mode;
+         PlayerTab mode = this.tab;
          // The sidebar is shown for the queue tab, or when there are lyrics lines
          boolean showSidebar;
          // The cast assumes the value is a Lyrics or null. Any other type throws
          // ClassCastException here, even before the empty check.
          if (mode != PlayerTab.Queue) {
-            Lyrics lyrics = (Lyrics)this.$queueItems.getValue();
+            Lyrics lyrics = (Lyrics)this.lyrics.getValue();
             if (lyrics == null || lyrics.lines.isEmpty()) {
                showSidebar = false;
             } else {
@@ -141,10 +141,10 @@ public final class PlayerContent implements Function3 {
 
          ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
          HorizontalAlignment start = Alignments.start;
-         CoroutineScope coroutineScope = this.$coroutineScope;
-         N.b0_2 playState = this.$playState;
-         PlayerController scrollHelper = this.$scrollHelper;
-         MainViewModel playerState = this.$playerState;
+         CoroutineScope coroutineScope = this.scope;
+         N.b0_2 playState = this.playState;
+         PlayerController controller = this.controller;
+         MainViewModel viewModel = this.viewModel;
          ModifierCompanion modifier = ModifierCompanion.instance;
          // This stacked layout also covers screens that are wider than tall but narrower than 560,
          // such as 500×400.
@@ -158,15 +158,15 @@ public final class PlayerContent implements Function3 {
             Modifier filled = limited.then(fillWidth).then(androidx.compose.foundation.layout.c_2.b);
             BoxAlignment center = Alignments.center;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(filled, center), 24, 0.0F, 2);
-            // The layer block is rebuilt only on first composition or when the onClose instance
+            // The layer block is rebuilt only on first composition or when the panel instance
             // changes. Otherwise the remembered instance is reused, so the layered modifier keeps
             // the same inputs across recompositions.
             $composer.startGroup(-1677717212);
-            p.c_2 onClose = this.$onClose;
-            boolean onCloseChanged = $composer.changedInstance(onClose);
+            p.c_2 panel = this.panel;
+            boolean panelChanged = $composer.changedInstance(panel);
             Object layerBlock = $composer.rememberedValue();
-            if (onCloseChanged || layerBlock == ComposeEmpty.value) {
-               layerBlock = new RotationAlphaBlock(onClose, 2);
+            if (panelChanged || layerBlock == ComposeEmpty.value) {
+               layerBlock = new RotationAlphaBlock(panel, 2);
                $composer.updateRememberedValue(layerBlock);
             }
 
@@ -200,18 +200,18 @@ public final class PlayerContent implements Function3 {
             RecomposeHelper.set(ComposeUiNode.SetModifier, $composer, materialized);
             // The call order here is the top-to-bottom order inside the column: bar, surface,
             // details, progress, controls.
-            PlayerScreensKt.ControlsBar(playerState, coroutineScope, $composer);
-            N.b0_2 queueState = this.$queueState;
-            Track currentTrack = this.$currentTrack;
-            N.g0_2 seekHandler = this.$seekHandler;
+            PlayerScreensKt.ControlsBar(viewModel, coroutineScope, $composer);
+            N.b0_2 dragging = this.dragging;
+            Track currentTrack = this.track;
+            N.g0_2 backgroundColor = this.backgroundColor;
             // The surface takes the column's remaining height and is clipped to its bounds.
             // ControlsLayout receives the same state objects that the other layouts pass to their
             // panels.
-            MaterialHelpers.surface(ModifierHelper.clipToBounds(androidx.compose.foundation.layout.a_2.k(columnScope.fill(true).then(fillWidth), 0.0F, 12, 1)), null, false, ComposableLambdas.composableLambda(1184495552, new ControlsLayout(this.$onAction, this.$scrollState, this.$seekState, queueState, playerState, currentTrack, this.$repeatState, this.$showArtwork, this.$artwork, scrollHelper, this.$queueItems, playState, seekHandler), $composer), $composer, 3072, 6);
-            PlayerScreensKt.TrackDetails(currentTrack, playerState, $composer);
+            MaterialHelpers.surface(ModifierHelper.clipToBounds(androidx.compose.foundation.layout.a_2.k(columnScope.fill(true).then(fillWidth), 0.0F, 12, 1)), null, false, ComposableLambdas.composableLambda(1184495552, new ControlsLayout(this.expand, this.canvasAlpha, this.canvasOpaque, dragging, viewModel, currentTrack, this.motion, this.motionEnabled, this.hasTrack, controller, this.lyrics, playState, backgroundColor), $composer), $composer, 3072, 6);
+            PlayerScreensKt.TrackDetails(currentTrack, viewModel, $composer);
             // This layout passes false with 1. The compact layout passes true with 0.
-            PlayerScreensKt.TrackProgress(scrollHelper, queueState, this.$listState, this.$toggleHandler, seekHandler, false, $composer, 1);
-            PlayerScreensKt.PlayerControls(scrollHelper, $composer);
+            PlayerScreensKt.TrackProgress(controller, dragging, this.dragValue, this.accentColor, backgroundColor, false, $composer, 1);
+            PlayerScreensKt.PlayerControls(controller, $composer);
             // The first call closes the column node and the second closes the group opened for
             // this branch.
             $composer.endGroup(true);
@@ -247,7 +247,7 @@ public final class PlayerContent implements Function3 {
 
                NodeSetter setModifier = ComposeUiNode.SetModifier;
                RecomposeHelper.set(setModifier, $composer, materialized);
-               PlayerScreensKt.ControlsBar(playerState, coroutineScope, $composer);
+               PlayerScreensKt.ControlsBar(viewModel, coroutineScope, $composer);
                Modifier filledColumn = columnScope.fill(true);
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                Modifier rowModifier = filledColumn.then(fillWidth);
@@ -297,15 +297,15 @@ public final class PlayerContent implements Function3 {
                // The panel content takes the column height left over after the details, progress
                // and controls that follow it.
                Modifier panelContentModifier = androidx.compose.foundation.layout.a_2.m(columnScope.fill(true).then(fillWidth), 0.0F, 0.0F, 0.0F, 12, 7);
-               N.b0_2 queueState = this.$queueState;
-               Track currentTrack = this.$currentTrack;
-               PlayerScreensKt.AnimatedPanel(queueState, playerState, currentTrack, this.$repeatState, this.$showArtwork, panelContentModifier, $composer);
-               PlayerScreensKt.TrackDetails(currentTrack, playerState, $composer);
-               N.b0_2 listState = this.$listState;
-               N.g0_2 toggleHandler = this.$toggleHandler;
-               N.g0_2 seekHandler = this.$seekHandler;
-               PlayerScreensKt.TrackProgress(scrollHelper, queueState, listState, toggleHandler, seekHandler, false, $composer, 1);
-               PlayerScreensKt.PlayerControls(scrollHelper, $composer);
+               N.b0_2 dragging = this.dragging;
+               Track currentTrack = this.track;
+               PlayerScreensKt.AnimatedPanel(dragging, viewModel, currentTrack, this.motion, this.motionEnabled, panelContentModifier, $composer);
+               PlayerScreensKt.TrackDetails(currentTrack, viewModel, $composer);
+               N.b0_2 dragValue = this.dragValue;
+               N.g0_2 accentColor = this.accentColor;
+               N.g0_2 backgroundColor = this.backgroundColor;
+               PlayerScreensKt.TrackProgress(controller, dragging, dragValue, accentColor, backgroundColor, false, $composer, 1);
+               PlayerScreensKt.PlayerControls(controller, $composer);
                // This closes the panel column, so the sidebar below becomes the row's second
                // child.
                $composer.endGroup(true);
@@ -334,7 +334,7 @@ public final class PlayerContent implements Function3 {
                   RecomposeHelper.set(setModifier, $composer, boxMaterialized);
                   // TabContent receives the mode, which is how the same box holds either the queue
                   // or the lyrics.
-                  PlayerScreensKt.TabContent(playerState, scrollHelper, this.$queueItems, playState, seekHandler, mode, $composer);
+                  PlayerScreensKt.TabContent(viewModel, controller, this.lyrics, playState, backgroundColor, mode, $composer);
                   $composer.endGroup(true);
                }
 
@@ -372,7 +372,7 @@ public final class PlayerContent implements Function3 {
 
                NodeSetter setModifier = ComposeUiNode.SetModifier;
                RecomposeHelper.set(setModifier, $composer, materialized);
-               PlayerScreensKt.ControlsBar(playerState, coroutineScope, $composer);
+               PlayerScreensKt.ControlsBar(viewModel, coroutineScope, $composer);
                Modifier filledColumn = columnScope.fill(true);
                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                Modifier rowModifier = filledColumn.then(fillWidth);
@@ -394,7 +394,7 @@ public final class PlayerContent implements Function3 {
                }
 
                RecomposeHelper.set(setModifier, $composer, rowMaterialized);
-               Track currentTrack = this.$currentTrack;
+               Track currentTrack = this.track;
                // Prefer the high-resolution cover, falling back to the regular one
                String coverUrl = currentTrack != null ? currentTrack.coverUrlHi : null;
                // An empty high-res URL falls back just like a null one. Both may still be null, in
@@ -434,8 +434,8 @@ public final class PlayerContent implements Function3 {
                }
 
                RecomposeHelper.set(setModifier, $composer, infoMaterialized);
-               PlayerScreensKt.TrackDetails(currentTrack, playerState, $composer);
-               N.g0_2 seekHandler = this.$seekHandler;
+               PlayerScreensKt.TrackDetails(currentTrack, viewModel, $composer);
+               N.g0_2 backgroundColor = this.backgroundColor;
                // The sidebar goes inside the info column under the details, with a spacer in its
                // place when hidden. Each case opens a distinct group key, and both are closed by
                // the single endGroup that follows.
@@ -460,7 +460,7 @@ public final class PlayerContent implements Function3 {
                   }
 
                   RecomposeHelper.set(setModifier, $composer, boxMaterialized);
-                  PlayerScreensKt.TabContent(playerState, scrollHelper, this.$queueItems, playState, seekHandler, mode, $composer);
+                  PlayerScreensKt.TabContent(viewModel, controller, this.lyrics, playState, backgroundColor, mode, $composer);
                   $composer.endGroup(true);
                } else {
                   $composer.startGroup(-282345539);
@@ -470,8 +470,8 @@ public final class PlayerContent implements Function3 {
                $composer.endGroup(false);
                // This call is still inside the info column, so progress and controls sit to the
                // right of the cover. It is the only layout passing true.
-               PlayerScreensKt.TrackProgress(scrollHelper, this.$queueState, this.$listState, this.$toggleHandler, seekHandler, true, $composer, 0);
-               PlayerScreensKt.PlayerControls(scrollHelper, $composer);
+               PlayerScreensKt.TrackProgress(controller, this.dragging, this.dragValue, this.accentColor, backgroundColor, true, $composer, 0);
+               PlayerScreensKt.PlayerControls(controller, $composer);
                // These calls close, in order, the info column, the row, the outer column and the
                // branch group.
                $composer.endGroup(true);
