@@ -8,21 +8,21 @@ import ui.PlayerScreensKt;
 
 /**
  * Queue sheet body: a drag-handle row with a title, above a box that holds
- * PlayerScreensKt.QueueList for state. Every field comes from the constructor and is never
+ * PlayerScreensKt.QueueList for viewModel. Every field comes from the constructor and is never
  * reassigned.
  */
 public final class QueueSheetContent implements A3.e_2 {
     public final p.c_2 panel;
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
     public final P3.c_2 scope;
     public final p.c_2 expand;
     public final p.f0_2 animationSpec;
     public final SliderNestedScroll nestedScrollConnection;
     public final N.b0_2 selectedTab;
 
-    public QueueSheetContent(p.c_2 panel, MainViewModel state, P3.c_2 scope, p.c_2 expand, p.f0_2 animationSpec, SliderNestedScroll nestedScrollConnection, N.b0_2 selectedTab) {
+    public QueueSheetContent(p.c_2 panel, MainViewModel viewModel, P3.c_2 scope, p.c_2 expand, p.f0_2 animationSpec, SliderNestedScroll nestedScrollConnection, N.b0_2 selectedTab) {
         this.panel = panel;
-        this.state = state;
+        this.viewModel = viewModel;
         this.scope = scope;
         this.expand = expand;
         this.animationSpec = animationSpec;
@@ -42,19 +42,19 @@ public final class QueueSheetContent implements A3.e_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.U(-1677597961);
             p.c_2 panelLocal = this.panel;
-            boolean changed1 = composer.h(panelLocal);
-            MainViewModel stateLocal = this.state;
-            boolean changed2 = changed1 | composer.h(stateLocal);
-            Object value1 = composer.K();
+            boolean panelChanged = composer.h(panelLocal);
+            MainViewModel viewModelLocal = this.viewModel;
+            boolean layerChanged = panelChanged | composer.h(viewModelLocal);
+            Object layerBlock = composer.K();
             N.V_2 emptyState = N.l_2.a;
-            // The QueueSheetLayer is rebuilt only when panel or state reports a change through
+            // The QueueSheetLayer is rebuilt only when panel or viewModel reports a change through
             // composer.h, or when the slot still holds N.l_2.a. Otherwise the stored instance is
             // reused, so the draw lambda keeps its identity across calls.
-            if (changed2 || value1 == emptyState) {
-                value1 = new QueueSheetLayer(panelLocal, 5, stateLocal);
-                composer.e0(value1);
+            if (layerChanged || layerBlock == emptyState) {
+                layerBlock = new QueueSheetLayer(panelLocal, 5, viewModelLocal);
+                composer.e0(layerBlock);
             }
-            A3.c_2 onDrawLambda = (A3.c_2) value1;
+            A3.c_2 onDrawLambda = (A3.c_2) layerBlock;
             composer.p(false);
             Z.q_2 modifier1 = androidx.compose.foundation.layout.a_2.k(Z.a_2.b(androidx.compose.ui.graphics.a_2.a(fillElement, onDrawLambda), new u.j0_2(3, 3)), 24, 0.0f, 2);
             u.g_2 alignment = u.m_2.c;
@@ -85,38 +85,38 @@ public final class QueueSheetContent implements A3.e_2 {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
             composer.U(-793070548);
             P3.c_2 scopeLocal = this.scope;
-            boolean changed3 = composer.h(scopeLocal);
+            boolean scopeChanged = composer.h(scopeLocal);
             p.c_2 panelLocal2 = this.panel;
-            boolean changed4 = changed3 | composer.h(panelLocal2) | composer.h(stateLocal);
-            Object value2 = composer.K();
-            // SheetDragDelta is keyed on scope, panel and state. A new one is stored only when
+            boolean deltaChanged = scopeChanged | composer.h(panelLocal2) | composer.h(viewModelLocal);
+            Object deltaHandler = composer.K();
+            // SheetDragDelta is keyed on scope, panel and viewModel. A new one is stored only when
             // one of those changes or the slot is N.l_2.a.
-            if (changed4 || value2 == emptyState) {
-                value2 = new ActionHandler(panelLocal2, stateLocal, scopeLocal);
-                composer.e0(value2);
+            if (deltaChanged || deltaHandler == emptyState) {
+                deltaHandler = new ActionHandler(panelLocal2, viewModelLocal, scopeLocal);
+                composer.e0(deltaHandler);
             }
-            A3.c_2 contentLambda = (A3.c_2) value2;
+            A3.c_2 onDelta = (A3.c_2) deltaHandler;
             composer.p(false);
-            gestures.W_2 measureState = gestures.Q_2.b(contentLambda, composer);
+            gestures.W_2 measureState = gestures.Q_2.b(onDelta, composer);
             gestures.Z_2 direction = gestures.Z_2.Vertical;
             composer.U(-793067303);
-            boolean changed5 = composer.h(panelLocal2);
+            boolean stopPanelChanged = composer.h(panelLocal2);
             p.c_2 expandLocal = this.expand;
-            boolean changed6 = changed5 | composer.h(expandLocal) | composer.h(scopeLocal);
+            boolean stopScopeChanged = stopPanelChanged | composer.h(expandLocal) | composer.h(scopeLocal);
             p.f0_2 specLocal = this.animationSpec;
-            boolean f = changed6 | composer.f(specLocal);
-            Object value3 = composer.K();
+            boolean stopChanged = stopScopeChanged | composer.f(specLocal);
+            Object dragStop = composer.K();
             // SheetDragStop is keyed on panel, expand, scope and animationSpec. selectedTab is
             // passed in but not checked, so a new selectedTab alone keeps the earlier instance.
-            if (f || value3 == emptyState) {
-                value3 = new SheetDragStop(panelLocal2, expandLocal, scopeLocal, this.selectedTab, specLocal, null);
-                composer.e0(value3);
+            if (stopChanged || dragStop == emptyState) {
+                dragStop = new SheetDragStop(panelLocal2, expandLocal, scopeLocal, this.selectedTab, specLocal, null);
+                composer.e0(dragStop);
             }
-            A3.f_2 lambda = (A3.f_2) value3;
+            A3.f_2 onDragStop = (A3.f_2) dragStop;
             composer.p(false);
             // Only the handle row gets measureState and the stop lambda. The list below receives
             // drags through nestedScrollConnection instead.
-            Z.q_2 scrollable = gestures.Q_2.a(fillMax, measureState, direction, false, null, false, null, lambda, false, 188);
+            Z.q_2 scrollable = gestures.Q_2.a(fillMax, measureState, direction, false, null, false, null, onDragStop, false, 188);
             // Shared by the row's padding and the title's padding, so both offsets stay equal.
             // Changing this value moves both.
             float spacing = 10;
@@ -158,7 +158,7 @@ public final class QueueSheetContent implements A3.e_2 {
                 A.Z_2.q(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             N.d_2.S(setModifier, composer, modifier4);
-            PlayerScreensKt.QueueList(this.state, composer, 0);
+            PlayerScreensKt.QueueList(this.viewModel, composer, 0);
             composer.p(true);
             composer.p(true);
         }
