@@ -86,13 +86,12 @@ public final class QueueSheetContent implements A3.e_2 {
             composer.U(-793070548);
             P3.c_2 scopeLocal = this.scope;
             boolean scopeChanged = composer.h(scopeLocal);
-            p.c_2 panelLocal2 = this.panel;
-            boolean deltaChanged = scopeChanged | composer.h(panelLocal2) | composer.h(viewModelLocal);
+            boolean deltaChanged = scopeChanged | composer.h(panelLocal) | composer.h(viewModelLocal);
             Object deltaHandler = composer.K();
             // SheetDragDelta is keyed on scope, panel and viewModel. A new one is stored only when
             // one of those changes or the slot is N.l_2.a.
             if (deltaChanged || deltaHandler == emptyState) {
-                deltaHandler = new ActionHandler(panelLocal2, viewModelLocal, scopeLocal);
+                deltaHandler = new ActionHandler(panelLocal, viewModelLocal, scopeLocal);
                 composer.e0(deltaHandler);
             }
             A3.c_2 onDelta = (A3.c_2) deltaHandler;
@@ -100,7 +99,7 @@ public final class QueueSheetContent implements A3.e_2 {
             gestures.W_2 measureState = gestures.Q_2.b(onDelta, composer);
             gestures.Z_2 direction = gestures.Z_2.Vertical;
             composer.U(-793067303);
-            boolean stopPanelChanged = composer.h(panelLocal2);
+            boolean stopPanelChanged = composer.h(panelLocal);
             p.c_2 expandLocal = this.expand;
             boolean stopScopeChanged = stopPanelChanged | composer.h(expandLocal) | composer.h(scopeLocal);
             p.f0_2 specLocal = this.animationSpec;
@@ -109,7 +108,7 @@ public final class QueueSheetContent implements A3.e_2 {
             // SheetDragStop is keyed on panel, expand, scope and animationSpec. selectedTab is
             // passed in but not checked, so a new selectedTab alone keeps the earlier instance.
             if (stopChanged || dragStop == emptyState) {
-                dragStop = new SheetDragStop(panelLocal2, expandLocal, scopeLocal, this.selectedTab, specLocal, null);
+                dragStop = new SheetDragStop(panelLocal, expandLocal, scopeLocal, this.selectedTab, specLocal, null);
                 composer.e0(dragStop);
             }
             A3.f_2 onDragStop = (A3.f_2) dragStop;
