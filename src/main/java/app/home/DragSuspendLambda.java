@@ -7,9 +7,9 @@ import app.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function3;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import runtime.MutableValue;
-import scopes.DragScope;
+import androidx.compose.foundation.gestures.DragScope;
 import ui.PlayerScreensKt;
 
 /**
@@ -52,7 +52,7 @@ public final class DragSuspendLambda extends SuspendLambda implements Function3 
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown here, before the velocity is read.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       float velocity = this.F$0;
       CoroutineScope seekScope = this.$seekScope;
       PlayerScreensKt.onSwipeSettle(this.$pagerState, this.$scrollState, seekScope, this.$playState, this.$dragState, velocity);
