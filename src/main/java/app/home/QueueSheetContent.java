@@ -88,7 +88,7 @@ public final class QueueSheetContent implements A3.e_2 {
             boolean scopeChanged = composer.h(scopeLocal);
             boolean deltaChanged = scopeChanged | composer.h(panelLocal) | composer.h(viewModelLocal);
             Object deltaHandler = composer.K();
-            // SheetDragDelta is keyed on scope, panel and viewModel. A new one is stored only when
+            // The drag-delta ActionHandler is keyed on scope, panel and viewModel. A new one is stored only when
             // one of those changes or the slot is N.l_2.a.
             if (deltaChanged || deltaHandler == emptyState) {
                 deltaHandler = new ActionHandler(panelLocal, viewModelLocal, scopeLocal);
