@@ -4,7 +4,7 @@ import app.compose.internal.ComposableLambdaImpl;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.MutableValue;
 import app.compose.lazy.LazyListScope;
-import app.text.TextHelper;
+import kotlin.text.StringsKt;
 import app.ui.keyboard.DoneAction;
 import app.ui.keyboard.DoneActionImpl;
 import app.util.KeyboardActionScope;
@@ -46,7 +46,7 @@ public final class ActionsBuilder implements ComposeFunction1 {
                 final MutableState mutableStateref = textState;
                 // errorState gets the trimmed text, but search receives the untrimmed value read
                 // again from textState, so surrounding spaces still reach search.
-                String trimmed = TextHelper.trim((String) mutableStateref.getValue()).toString();
+                String trimmed = StringsKt.trim((String) mutableStateref.getValue()).toString();
                 errorState.setValue(trimmed);
                 String inputText = (String) mutableStateref.getValue();
                 owner.search(inputText);
