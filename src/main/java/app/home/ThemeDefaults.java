@@ -5,7 +5,7 @@ import app.compose.internal.ComposableLambdaImpl;
 import app.compose.runtime.ComposeScope;
 import app.compose.runtime.CompositionKey;
 import app.compose.runtime.ScopeUpdate;
-import app.graphics.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 import app.screen.ComposeBinder;
 import app.screen.SharedContent;
 import app.system.SystemTheme;
@@ -30,13 +30,13 @@ public abstract class ThemeDefaults {
         // The dark scheme mixes app-specific colors with shared scheme tokens. Only primary,
         // background, surface variant, outline and error differ from the shared tokens.
         long darkPrimary = AppColors.darkPrimary;
-        long darkOnPrimary = ColorFactory.fromLong(4279962437L);
+        long darkOnPrimary = ColorKt.Color(4279962437L);
         long darkBackground = AppColors.darkBackground;
         long darkOnBackground = AppColors.darkOnBackground;
         long darkSurfaceVariant = AppColors.darkSurfaceVariant;
         long darkOnSurfaceVariant = AppColors.darkOnSurfaceVariant;
-        long darkOutline = ColorFactory.fromInt(452984831);
-        long darkError = ColorFactory.fromLong(4294929259L);
+        long darkOutline = ColorKt.Color(452984831);
+        long darkError = ColorKt.Color(4294929259L);
         CompositionKey localColorScheme = MaterialTheme.localColorScheme;
         long primaryContainer = SchemeTokens.primaryContainer;
         long onPrimaryContainer = SchemeTokens.onPrimaryContainer;
@@ -79,12 +79,12 @@ public abstract class ThemeDefaults {
         long lightOnBackground = AppColors.lightOnBackground;
         long lightSurfaceVariant = AppColors.lightSurfaceVariant;
         long lightOnSurfaceVariant = AppColors.lightOnSurfaceVariant;
-        long lightOutline = ColorFactory.fromInt(521606684);
+        long lightOutline = ColorKt.Color(521606684);
         // Unlike the dark scheme, only a subset of slots is passed here. Background values again
         // double as surface values, and lightSurfaceVariant appears three times.
         LightColors = MaterialTheme.colorScheme(lightPrimary, lightOnPrimary, lightBackground, lightOnBackground,
                 lightBackground, lightOnBackground, lightSurfaceVariant, lightOnSurfaceVariant,
-                ColorFactory.fromLong(4292280341L), lightOutline, lightSurfaceVariant, lightSurfaceVariant, 1001922556);
+                ColorKt.Color(4292280341L), lightOutline, lightSurfaceVariant, lightSurfaceVariant, 1001922556);
 
         Object defaultStyle = TextStyle.DEFAULT;
         // Display and headline share displayWeight and use negative letter spacing. Body and small
