@@ -4,7 +4,7 @@ package t3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 extends continuations.ContinuationFrame implements r3.d_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements r3.d_2 {
     public c_2(Continuation completion) {
         super(completion);
     }
