@@ -11,11 +11,11 @@ public final class SuspendingTrackCall extends ContinuationImpl {
     public Track track;
     public Object result;
     public int label;
-    public final MainViewModel player;
+    public final MainViewModel viewModel;
 
     public SuspendingTrackCall(MainViewModel mainViewModel, ContinuationImpl completion) {
         super(completion);
-        this.player = mainViewModel;
+        this.viewModel = mainViewModel;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SuspendingTrackCall extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Passing this frame back lets findMatchingTrack continue from the saved label instead of
         // starting over.
-        return this.player.findMatchingTrack(null, this);
+        return this.viewModel.findMatchingTrack(null, this);
     }
 
 }
