@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Turns one drag delta into either a panel drag or a progress-slider move, depending on the
@@ -30,7 +31,7 @@ public final class SeekDragHandler implements functions.ComposeFunction1 {
         boolean z = this.useLocalState;
         p.c_2 state = this.progressState;
         runtime.FloatState floatState = this.volumeState;
-        coroutines.StartMode startMode = coroutines.StartMode.UNDISPATCHED;
+        CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
         if (z) {
             floatState.setFloat(floatState.getFloat() + floatValue);
             // UNDISPATCHED runs the setter at once, up to its first suspension, instead of queuing
