@@ -1,6 +1,6 @@
 // Part of the renderer stand-in: androidx.compose.material3.SnackbarHostState (obfuscated name J.F2_2): a shows a
 // snackbar (showSnackbar, returning at once), b is the current one; it leaves after its duration (4 s short, 10 s
-// long) on the main looper, or when dismissed. material.NavController extends it.
+// long) on the main looper, or when dismissed.
 package J;
 
 import android.os.Handler;

@@ -1,11 +1,11 @@
 // Part of the renderer stand-in: androidx.compose.animation.core.Animatable (obfuscated name p.c_2). The real class is
-// final, so this hands on to one it holds (the Kotlin code's Animatable(...)); d is value (value() under anim.State).
+// final, so this hands on to one it holds (the Kotlin code's Animatable(...)); d is value (value() under animation.State).
 package p;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 
-public final class c_2 implements anim.State {
+public final class c_2 implements animation.State {
     public final Animatable animatable;
 
     public c_2(Animatable animatable) {
