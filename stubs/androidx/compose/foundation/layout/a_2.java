@@ -26,7 +26,7 @@ public final class a_2 {
         return Modifiers.then(Z.n_2.a, new Modifiers.Element("offset"));
     }
 
-    public static Z.q_2 h(modifier.Modifier modifier, insets.Insets padding) {
+    public static Z.q_2 h(modifier.Modifier modifier, spacing.Insets padding) {
         return Modifiers.then((Z.q_2) modifier, new Modifiers.Element("padding " + padding));
     }
 

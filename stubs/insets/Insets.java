@@ -1,5 +1,0 @@
-// Part of the renderer stand-in: androidx.compose.foundation.layout.PaddingValues under a readable name (u.Q_2 extends it).
-package insets;
-
-public interface Insets {
-}
