@@ -19,7 +19,7 @@ import runtime.Sentinels;
  * Lazy-list row for one lyric line. tracks must hold LyricLine entries, and the index must lie
  * inside the list.
  */
-public final class LyricLineRow extends Lambda<Object> implements functions.Function4 {
+public final class LyricLineRow extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final List tracks;
     public final Lyrics state;
