@@ -17,6 +17,10 @@ public final class StringUtils {
         return A.Z_2.c(hash, factor, value);
     }
 
+    public static int combineHash(int hash, int factor, String value) {
+        return A.Z_2.c(hash, factor, value);
+    }
+
     public static int mixLongHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
@@ -37,9 +41,17 @@ public final class StringUtils {
         return A.Z_2.g(prefix, index);
     }
 
+    public static String countLabel(int count, String prefix, String suffix) {
+        return A.Z_2.e(count, prefix, suffix);
+    }
+
     // Renderer stand-in fragment: a node's composite key hash stored and set.
     public static void applyIfChanged(int hash, renderer.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         setter.invoke(composer.currentNode(), value);
+    }
+
+    public static void updateIfChanged(int hash, renderer.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyIfChanged(hash, composer, value, setter);
     }
 }

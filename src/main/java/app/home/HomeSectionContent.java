@@ -110,7 +110,7 @@ public final class HomeSectionContent implements functions.Function3 {
                 // Skips only when the call is not forced and the composer allows skipping. The
                 // item scope itself is never compared.
                 if ((changed2 & 17) != 16 || !composeScope4.isSkipping()) {
-                    String subtitle = strings.StringUtils.countLabel(mainViewModel.getSavedTrackIds().size(), "Playlist · ", " canciones");
+                    String subtitle = util.StringUtils.countLabel(mainViewModel.getSavedTrackIds().size(), "Playlist · ", " canciones");
                     // With no liked tracks, the cover URL stays null and the count label shows 0.
                     Track track = (Track) collections.Lists.firstOrNull(mainViewModel.getSavedTrackIds());
                     String coverUrl = track != null ? track.coverUrl : null;
