@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.ComposeFunction1;
 import functions.Function3;
-import helpers.StringUtils;
+import util.StringUtils;
 import layout.Arrangement;
 import layout.BoxMeasure;
 import layout.BoxWithConstraintsScope;

@@ -1,6 +1,6 @@
 package ovh.mateo.duomusic.data;
 
-import helpers.StringUtils;
+import util.StringUtils;
 
 import app.util.collections.Intrinsics;
 
