@@ -1,4 +1,4 @@
-// Shim over androidx.compose.runtime.MutableState under a readable name (app.compose.runtime.MutableState); runtime.MutableState and N.b0_2 extend it.
+// Shim over androidx.compose.runtime.MutableState under a readable name (app.compose.runtime.MutableState); N.b0_2 extends it.
 package app.compose.runtime;
 
 public interface MutableState<T> extends app.compose.state.State<T>, androidx.compose.runtime.MutableState<T> {

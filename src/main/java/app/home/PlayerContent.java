@@ -40,7 +40,7 @@ import runtime.ComposeEmpty;
 import runtime.ComposeScope;
 import runtime.CompositionLocalMap;
 import runtime.MutableIntValue;
-import runtime.MutableState;
+import app.compose.runtime.MutableState;
 import runtime.MutableValue;
 import runtime.RecomposeHelper;
 import ui.PlayerScreensKt;
