@@ -1,7 +1,7 @@
 // Part of the renderer stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name u.Z_2): the row's arrangement and alignment, carried.
 package u;
 
-public final class Z_2 implements w0.H, layouts.RowMeasurePolicy {
+public final class Z_2 implements w0.H, layout.RowMeasurePolicy {
     public final m_2.Horizontal arrangement;
     public final modifier.VerticalAlignment alignment;
 

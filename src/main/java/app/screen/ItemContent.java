@@ -26,7 +26,7 @@ import app.home.LocalId;
 import app.home.PlaylistKey;
 import app.home.Screen;
 
-import layouts.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layouts.ColumnMeasurePolicy;
 import layouts.Arrangements;
 import layouts.RowFactory;

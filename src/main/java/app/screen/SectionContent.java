@@ -22,7 +22,7 @@ import layouts.Arrangements;
 import layouts.ColumnFactory;
 import layouts.ColumnMeasurePolicy;
 import layouts.RowFactory;
-import layouts.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import layouts.Spacers;
 
 import functions.ComposeFunction2;
