@@ -145,7 +145,7 @@ public final class HomeSectionContent implements functions.Function3 {
                     }
                     functions.Function0 onClick = (functions.Function0) remembered3;
                     composeScope5.endGroup(false);
-                    Buttons.button(onClick, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.instance, 8, 0.0f, 2), false, null, null, null, null, null, null, ScreenComposables.ClearHistoryComposable, composeScope5, 805306416, 508);
+                    Buttons.button(onClick, androidx.compose.foundation.layout.a_2.k(modifier.EmptyModifier.INSTANCE, 8, 0.0f, 2), false, null, null, null, null, null, null, ScreenComposables.ClearHistoryComposable, composeScope5, 805306416, 508);
                 } else {
                     composeScope5.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ import modifier.BoxAlignment;
 import modifier.ComposedModifiers;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
-import modifier.ModifierCompanion;
+import modifier.EmptyModifier;
 import modifier.VerticalAlignment;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -145,7 +145,7 @@ public final class PlayerContent implements Function3 {
          N.b0_2 playState = this.$playState;
          PlayerController scrollHelper = this.$scrollHelper;
          MainViewModel playerState = this.$playerState;
-         ModifierCompanion modifier = ModifierCompanion.instance;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          // This stacked layout also covers screens that are wider than tall but narrower than 560,
          // such as 500×400.
          if (!isLandscape) {

@@ -28,7 +28,7 @@ public final class PlayerControlIcons implements functions.ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+        modifier.EmptyModifier modifierCompanion = modifier.EmptyModifier.INSTANCE;
         Object unitObject = kotlin.Unit.INSTANCE;
         PlayerController playerController = this.playerState;
         switch (this.kind) {
