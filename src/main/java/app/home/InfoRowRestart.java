@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.runtime.ComposeScope;
-import app.compose.runtime.RecomposeHelper;
+import runtime.RecomposeHelper;
 import app.util.functions.ComposeFunction2;
 import functions.Function0;
 import kotlin.Unit;

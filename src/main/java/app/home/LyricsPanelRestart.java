@@ -2,7 +2,7 @@ package app.home;
 
 import app.catalog.Lyrics;
 import app.compose.runtime.ComposeScope;
-import app.compose.runtime.RecomposeHelper;
+import runtime.RecomposeHelper;
 import functions.ComposeFunction1;
 import app.util.functions.ComposeFunction2;
 import kotlin.Unit;

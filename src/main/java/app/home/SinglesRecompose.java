@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compose.runtime.RecomposeHelper;
+import runtime.RecomposeHelper;
 import app.util.functions.ComposeFunction2;
 import kotlin.Unit;
 import java.util.List;

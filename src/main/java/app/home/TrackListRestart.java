@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.internal.ComposableLambdaImpl;
-import app.compose.runtime.RecomposeHelper;
+import runtime.RecomposeHelper;
 import app.util.functions.ComposeFunction2;
 import kotlin.Unit;
 import java.util.List;

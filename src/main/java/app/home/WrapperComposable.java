@@ -2,7 +2,7 @@ package app.home;
 
 import app.compose.internal.ComposableLambdaImpl;
 import app.compose.runtime.ComposeScope;
-import app.compose.runtime.RecomposeHelper;
+import runtime.RecomposeHelper;
 import app.player.StreamInfo;
 import app.util.functions.ComposeFunction2;
 import kotlin.Unit;
