@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class i0_2<T> implements runtime.MutableValue<T> {
+public class i0_2<T> implements app.compose.runtime.MutableValue<T> {
     public final MutableState<T> state;
 
     public i0_2(MutableState<T> state) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function3;
 import results.ResultUtils;
-import runtime.MutableValue;
+import app.compose.runtime.MutableValue;
 import scopes.DragScope;
 import ui.PlayerScreensKt;
 

@@ -41,7 +41,7 @@ import runtime.ComposeScope;
 import runtime.CompositionLocalMap;
 import runtime.MutableIntValue;
 import app.compose.runtime.MutableState;
-import runtime.MutableValue;
+import app.compose.runtime.MutableValue;
 import runtime.RecomposeHelper;
 import ui.PlayerScreensKt;
 

@@ -6,7 +6,7 @@ import material.ThemeColors;
 import material.ThemeLocals;
 import app.player.PlayerController;
 import runtime.ComposeScope;
-import runtime.MutableValue;
+import app.compose.runtime.MutableValue;
 import runtime.PathCommands;
 import vector.VectorDefaults;
 import vector.VectorImage;

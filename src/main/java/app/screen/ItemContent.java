@@ -10,7 +10,7 @@ import material.ThemeLocals;
 import runtime.ComposeScope;
 import runtime.EmptySlot;
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import app.compose.runtime.MutableValue;
 import runtime.RecomposeHelper;
 
 import java.util.ArrayList;
