@@ -2,7 +2,7 @@
 // unless the caller passes false) with the row content inside.
 package material;
 
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 import renderer.UiNode;
 
 public final class ActionButton {

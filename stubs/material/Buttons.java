@@ -2,7 +2,7 @@
 // shows it: a clickable LAYOUT with the row content inside.
 package material;
 
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 
 public final class Buttons {
     private Buttons() {

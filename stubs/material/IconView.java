@@ -1,7 +1,7 @@
 // Part of the renderer stand-in: androidx.compose.material3.Icon under a readable name (IconView.icon is J.e0_2.b).
 package material;
 
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 
 public final class IconView {
     private IconView() {

@@ -2,7 +2,7 @@
 // a PROGRESS entry whose value is the progress the lambda gives now.
 package material;
 
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 import renderer.UiNode;
 
 public final class SliderComponent {

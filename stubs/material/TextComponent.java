@@ -1,7 +1,7 @@
 // Part of the renderer stand-in: androidx.compose.material3.Text under a readable name; show and text are J.a3_2.b.
 package material;
 
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 
 public final class TextComponent {
     private TextComponent() {

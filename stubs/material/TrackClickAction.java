@@ -3,7 +3,7 @@
 // the floating action button.
 package material;
 
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 import renderer.UiNode;
 
 import kotlin.jvm.functions.Function2;

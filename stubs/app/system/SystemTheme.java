@@ -4,7 +4,7 @@ package app.system;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 
 public final class SystemTheme {
     private SystemTheme() {

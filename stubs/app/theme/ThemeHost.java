@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.compose.internal.ComposableLambdaImpl;
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 
 public final class ThemeHost {
     private ThemeHost() {

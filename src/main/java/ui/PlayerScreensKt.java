@@ -1,7 +1,7 @@
 package ui;
 
 import app.compose.internal.ComposableLambdaImpl;
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 import app.home.LyricsPanelRestart;
 import app.home.InfoRowRestart;
 import app.home.WrapperComposable;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 import runtime.RecomposeHelper;
 import app.util.functions.ComposeFunction2;
 import functions.Function0;

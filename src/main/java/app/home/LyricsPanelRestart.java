@@ -1,7 +1,7 @@
 package app.home;
 
 import app.catalog.Lyrics;
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 import runtime.RecomposeHelper;
 import functions.ComposeFunction1;
 import app.util.functions.ComposeFunction2;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.support.v4.media.session.b_2;
 import app.compose.internal.ComposableLambdaImpl;
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 import app.compose.runtime.CompositionKey;
 import app.compose.runtime.ScopeUpdate;
 import app.graphics.ColorFactory;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.internal.ComposableLambdaImpl;
-import app.compose.runtime.ComposeScope;
+import runtime.ComposeScope;
 import runtime.RecomposeHelper;
 import app.player.StreamInfo;
 import app.util.functions.ComposeFunction2;
