@@ -1,5 +1,5 @@
 // Part of the renderer stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name V.a_2);
-// composables.ComposableLambdaImpl and lambdas.ComposableBlock extend it (V.f_2.b makes the last, which is all of them).
+// lambdas.ComposableBlock extends it (V.f_2.b makes that, which is all of them).
 package V;
 
 public class a_2 extends app.compose.internal.ComposableLambdaImpl {

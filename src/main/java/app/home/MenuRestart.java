@@ -1,7 +1,7 @@
 package app.home;
 
 import ui.components.Components;
-import composables.ComposableLambdaImpl;
+import app.compose.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import functions.ComposeFunction2;
 import functions.Function0;
