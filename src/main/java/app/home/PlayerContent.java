@@ -7,7 +7,7 @@ import app.catalog.Lyrics;
 import kotlin.jvm.internal.Intrinsics;
 import clipping.ModifierHelper;
 import ui.components.Components;
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.ComposeFunction1;
@@ -207,7 +207,7 @@ public final class PlayerContent implements Function3 {
             // The surface takes the column's remaining height and is clipped to its bounds.
             // ControlsLayout receives the same state objects that the other layouts pass to their
             // panels.
-            MaterialHelpers.surface(ModifierHelper.clipToBounds(androidx.compose.foundation.layout.a_2.k(columnScope.fill(true).then(fillWidth), 0.0F, 12, 1)), null, false, ComposableLambdas.composableLambda(1184495552, new ControlsLayout(this.$onAction, this.$scrollState, this.$seekState, queueState, playerState, currentTrack, this.$repeatState, this.$showArtwork, this.$artwork, scrollHelper, this.$queueItems, playState, seekHandler), $composer), $composer, 3072, 6);
+            MaterialHelpers.surface(ModifierHelper.clipToBounds(androidx.compose.foundation.layout.a_2.k(columnScope.fill(true).then(fillWidth), 0.0F, 12, 1)), null, false, ComposableLambdas.create(1184495552, new ControlsLayout(this.$onAction, this.$scrollState, this.$seekState, queueState, playerState, currentTrack, this.$repeatState, this.$showArtwork, this.$artwork, scrollHelper, this.$queueItems, playState, seekHandler), $composer), $composer, 3072, 6);
             PlayerScreensKt.TrackDetails(currentTrack, playerState, $composer);
             // This layout passes false with 1. The compact layout passes true with 0.
             PlayerScreensKt.TrackProgress(scrollHelper, queueState, this.$listState, this.$toggleHandler, seekHandler, false, $composer, 1);
