@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import renderer.Modifiers;
 
-public final class a_2 extends modifier.Modifiers {
+public final class a_2 extends modifier.ComposedModifiers {
     private a_2() {
     }
 

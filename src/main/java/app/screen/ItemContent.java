@@ -49,7 +49,7 @@ import favorites.FavoriteIcons;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
-import modifier.Modifiers;
+import modifier.ComposedModifiers;
 
 import node.ComposeNodeHolder;
 import node.ComposeNodes;
@@ -95,7 +95,7 @@ public final class ItemContent implements ComposeFunction2 {
                     RowMeasurePolicy rowPolicy = RowFactory.rowMeasure(Arrangements.start, Alignments.rowAlignment, compose2, 0);
                     int keyHash = compose2.compositeKeyHash;
                     LocalsMap localsMap = compose2.currentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(compose2, companion);
+                    Modifier materialized = ComposedModifiers.materialize(compose2, companion);
                     ComposeNodeHolder.Instance.getClass();
                     ConstructorFn constructorFn = ComposeNodes.Constructor;
                     compose2.startNode();
@@ -134,7 +134,7 @@ public final class ItemContent implements ComposeFunction2 {
                     ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasure(Arrangements.top, Alignments.columnAlignment, compose3, 0);
                     int keyHash2 = compose3.compositeKeyHash;
                     LocalsMap localsMap2 = compose3.currentCompositionLocalMap();
-                    Modifier materialized2 = Modifiers.materialize(compose3, companion2);
+                    Modifier materialized2 = ComposedModifiers.materialize(compose3, companion2);
                     ComposeNodeHolder.Instance.getClass();
                     ConstructorFn constructorFn2 = ComposeNodes.Constructor;
                     compose3.startNode();

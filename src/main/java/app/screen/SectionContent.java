@@ -39,7 +39,7 @@ import shared.ItemClickHandler;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
-import modifier.Modifiers;
+import modifier.ComposedModifiers;
 
 import node.ComposeNodeHolder;
 import node.ComposeNodes;
@@ -144,7 +144,7 @@ public final class SectionContent implements ComposeFunction2 {
                     ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasure(Arrangements.top, Alignments.columnAlignment, compose6, 0);
                     int keyHash = compose6.compositeKeyHash;
                     LocalsMap localsMap = compose6.currentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(compose6, companion);
+                    Modifier materialized = ComposedModifiers.materialize(compose6, companion);
                     ComposeNodeHolder.Instance.getClass();
                     ConstructorFn constructorFn = ComposeNodes.Constructor;
                     // A node is created only while inserting. On recomposition the existing node
@@ -193,7 +193,7 @@ public final class SectionContent implements ComposeFunction2 {
                         RowMeasurePolicy rowPolicy = RowFactory.rowMeasure(Arrangements.start, Alignments.Start, compose6, 48);
                         int rowKeyHash = compose6.compositeKeyHash;
                         LocalsMap rowLocalsMap = compose6.currentCompositionLocalMap();
-                        Modifier rowMaterialized = Modifiers.materialize(compose6, rowModifier);
+                        Modifier rowMaterialized = ComposedModifiers.materialize(compose6, rowModifier);
                         ComposeNodeHolder.Instance.getClass();
                         ConstructorFn constructorFn2 = ComposeNodes.Constructor;
                         compose6.startNode();
