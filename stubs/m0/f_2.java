@@ -1,8 +1,8 @@
 // Part of the renderer stand-in: androidx.compose.ui.graphics.vector.ImageVector (obfuscated name m0.f_2); kept by name.
-// vector.ImageVector and vector.VectorImage extend it; text.TextStyle is its name where the renamer guessed wrong.
+// vector.ImageVector and vector.VectorImage extend it.
 package m0;
 
-public class f_2 implements text.TextStyle {
+public class f_2 {
     public final String name;
 
     public f_2(String name) {

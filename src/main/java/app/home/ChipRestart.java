@@ -6,7 +6,6 @@ import functions.ComposeFunction2;
 import functions.Function0;
 import runtime.ComposeScope;
 import runtime.RecomposeHelper;
-import text.TextStyle;
 
 /**
  * Restart block that re-invokes ActionChip with the captured text, style, color, click action and
