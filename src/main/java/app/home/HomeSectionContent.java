@@ -112,7 +112,7 @@ public final class HomeSectionContent implements functions.Function3 {
                 if ((changed2 & 17) != 16 || !composeScope4.isSkipping()) {
                     String subtitle = util.StringUtils.countLabel(mainViewModel.getSavedTrackIds().size(), "Playlist · ", " canciones");
                     // With no liked tracks, the cover URL stays null and the count label shows 0.
-                    Track track = (Track) collections.Lists.firstOrNull(mainViewModel.getSavedTrackIds());
+                    Track track = (Track) kotlin.collections.CollectionsKt.firstOrNull(mainViewModel.getSavedTrackIds());
                     String coverUrl = track != null ? track.coverUrl : null;
                     composeScope4.startReplaceGroup(-847479422);
                     boolean invalid2 = composeScope4.changedInstance(mainViewModel);
