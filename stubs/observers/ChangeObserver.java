@@ -1,5 +1,5 @@
-// Stand-in for Compose's snapshot apply observer (renamed observers.ChangeObserver), the same object as events.EventObserver.
+// Stand-in for Compose's snapshot apply observer (renamed observers.ChangeObserver).
 package observers;
 
-public interface ChangeObserver extends events.EventObserver {
+public interface ChangeObserver {
 }

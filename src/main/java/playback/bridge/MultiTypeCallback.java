@@ -45,7 +45,6 @@ import common.MediaFormatInfo;
 import common.PlayerListener;
 import common.TrackSet;
 
-import events.EventObserver;
 
 import extractor.CaptionUtil;
 import extractor.SampleInfo;
@@ -350,8 +349,8 @@ public final class MultiTypeCallback implements SampleConsumer, ListenerSet.Even
         }
     }
 
-    public MultiTypeCallback(EventObserver observer) {
+    public MultiTypeCallback(ChangeObserver observer) {
         this.kind = 19;
-        this.target = (ChangeObserver) observer;
+        this.target = observer;
     }
 }
