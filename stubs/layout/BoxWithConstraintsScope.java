@@ -5,4 +5,8 @@ public interface BoxWithConstraintsScope {
     float maxWidth();
 
     float maxHeight();
+
+    default float getMaxWidth() {
+        return maxWidth();
+    }
 }

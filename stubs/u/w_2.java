@@ -3,7 +3,7 @@
 // 400 dp wide and 800 dp high (PHONE).
 package u;
 
-public final class w_2 implements u_2, layouts.BoxWithConstraintsScope {
+public final class w_2 implements u_2, layout.BoxWithConstraintsScope {
     public static final w_2 PHONE = new w_2(400f, 800f);
 
     public final float width;

@@ -35,7 +35,7 @@ import helpers.SearchIcons;
 
 import ui.PlayerScreensKt;
 
-import layouts.BoxWithConstraintsScope;
+import layout.BoxWithConstraintsScope;
 
 /**
  * This is the content of a BoxWithConstraints. It builds the three navigation entries and shows
