@@ -1,6 +1,6 @@
 package app.home;
 
-import graphics.SolidFill;
+import color.SolidColor;
 import material.IconView;
 import material.ThemeColors;
 import material.ThemeLocals;
@@ -86,7 +86,7 @@ public final class PlayerControlIcons implements functions.ComposeFunction2 {
                             // plain repeat icon; the first two are identical.
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(graphics.Colors.black);
+                            SolidColor fill = new SolidColor(graphics.Colors.black);
                             PathCommands path = new PathCommands(3);
                             path.moveTo(7.0f, 7.0f);
                             path.horizontalLineBy(10.0f);
@@ -130,7 +130,7 @@ public final class PlayerControlIcons implements functions.ComposeFunction2 {
                             // Keep both copies in step when editing either one.
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(graphics.Colors.black);
+                            SolidColor fill = new SolidColor(graphics.Colors.black);
                             PathCommands path = new PathCommands(3);
                             path.moveTo(7.0f, 7.0f);
                             path.horizontalLineBy(10.0f);
