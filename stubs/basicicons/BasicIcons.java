@@ -3,14 +3,14 @@
 package basicicons;
 
 public final class BasicIcons {
-    private static vector.VectorImage icon;
+    private static vector.ImageVector icon;
 
     private BasicIcons() {
     }
 
-    public static vector.VectorImage play() {
+    public static vector.ImageVector play() {
         if (icon == null) {
-            icon = new vector.VectorImage("Filled.PlayArrow");
+            icon = new vector.ImageVector("Filled.PlayArrow");
         }
         return icon;
     }

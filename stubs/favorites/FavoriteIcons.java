@@ -3,14 +3,14 @@
 package favorites;
 
 public final class FavoriteIcons {
-    private static vector.VectorImage icon;
+    private static vector.ImageVector icon;
 
     private FavoriteIcons() {
     }
 
-    public static vector.VectorImage filled() {
+    public static vector.ImageVector filled() {
         if (icon == null) {
-            icon = new vector.VectorImage("Filled.Favorite");
+            icon = new vector.ImageVector("Filled.Favorite");
         }
         return icon;
     }

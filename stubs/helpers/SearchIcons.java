@@ -3,14 +3,14 @@
 package helpers;
 
 public final class SearchIcons {
-    private static vector.VectorImage icon;
+    private static vector.ImageVector icon;
 
     private SearchIcons() {
     }
 
-    public static vector.VectorImage searchIcon() {
+    public static vector.ImageVector searchIcon() {
         if (icon == null) {
-            icon = new vector.VectorImage("Filled.Search");
+            icon = new vector.ImageVector("Filled.Search");
         }
         return icon;
     }

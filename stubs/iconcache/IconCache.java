@@ -3,7 +3,7 @@
 package iconcache;
 
 public final class IconCache {
-    public static vector.VectorImage repeat;
+    public static vector.ImageVector repeat;
 
     private IconCache() {
     }

@@ -16,6 +16,6 @@ public class e_2 {
     }
 
     public f_2 b() {
-        return new vector.VectorImage(name);
+        return new vector.ImageVector(name);
     }
 }

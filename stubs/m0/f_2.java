@@ -1,5 +1,5 @@
 // Part of the renderer stand-in: androidx.compose.ui.graphics.vector.ImageVector (obfuscated name m0.f_2); kept by name.
-// vector.ImageVector and vector.VectorImage extend it.
+// vector.ImageVector extends it.
 package m0;
 
 public class f_2 {

@@ -3,14 +3,14 @@
 package mediaicons;
 
 public final class MediaIcons {
-    private static vector.VectorImage icon;
+    private static vector.ImageVector icon;
 
     private MediaIcons() {
     }
 
-    public static vector.VectorImage pause() {
+    public static vector.ImageVector pause() {
         if (icon == null) {
-            icon = new vector.VectorImage("Filled.Pause");
+            icon = new vector.ImageVector("Filled.Pause");
         }
         return icon;
     }

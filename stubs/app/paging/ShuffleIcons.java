@@ -3,14 +3,14 @@
 package app.paging;
 
 public final class ShuffleIcons {
-    private static vector.VectorImage icon;
+    private static vector.ImageVector icon;
 
     private ShuffleIcons() {
     }
 
-    public static vector.VectorImage shuffle() {
+    public static vector.ImageVector shuffle() {
         if (icon == null) {
-            icon = new vector.VectorImage("Filled.Shuffle");
+            icon = new vector.ImageVector("Filled.Shuffle");
         }
         return icon;
     }

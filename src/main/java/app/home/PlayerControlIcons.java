@@ -9,8 +9,8 @@ import runtime.ComposeScope;
 import app.compose.runtime.MutableValue;
 import runtime.PathCommands;
 import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 /**
  * Draws four player icons. Kinds 0 and 2 are the same play/pause icon at sizes 30 and 38, kind 1
@@ -46,7 +46,7 @@ public final class PlayerControlIcons implements functions.ComposeFunction2 {
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composeScope2.isSkipping()) {
-                    VectorImage shuffleIcon = app.paging.ShuffleIcons.shuffle();
+                    ImageVector shuffleIcon = app.paging.ShuffleIcons.shuffle();
                     long tint;
                     if (((Boolean) playerController.isShuffling.getValue()).booleanValue()) {
                         // Each colour branch opens its own group key, so toggling shuffle replaces
@@ -77,14 +77,14 @@ public final class PlayerControlIcons implements functions.ComposeFunction2 {
                     // The player's repeat mode. A value of 1 picks the repeat-one icon, and every
                     // other value picks the plain repeat icon.
                     MutableValue repeatMode = playerController.repeatMode;
-                    VectorImage repeatIcon;
+                    ImageVector repeatIcon;
                     // icons are built on first use and cached
                     if (((Number) repeatMode.getValue()).intValue() == 1) {
                         repeatIcon = android.support.v4.media.session.b_2.d;
                         if (repeatIcon == null) {
                             // Path on a 24 by 24 viewport. Only the third subpath differs from the
                             // plain repeat icon; the first two are identical.
-                            VectorImageBuilder builder = new VectorImageBuilder("Filled.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RepeatOne", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(graphics.Colors.black);
                             PathCommands path = new PathCommands(3);
@@ -119,7 +119,7 @@ public final class PlayerControlIcons implements functions.ComposeFunction2 {
                             path.verticalLineBy(4.0f);
                             path.lineTo(13.0f, 15.0f);
                             path.close();
-                            VectorImageBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             repeatIcon = builder.build();
                             android.support.v4.media.session.b_2.d = repeatIcon;
                         }
@@ -128,7 +128,7 @@ public final class PlayerControlIcons implements functions.ComposeFunction2 {
                         if (repeatIcon == null) {
                             // Same first two subpaths as the repeat-one icon, without the third.
                             // Keep both copies in step when editing either one.
-                            VectorImageBuilder builder = new VectorImageBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(graphics.Colors.black);
                             PathCommands path = new PathCommands(3);
@@ -154,7 +154,7 @@ public final class PlayerControlIcons implements functions.ComposeFunction2 {
                             path.horizontalLineBy(-2.0f);
                             path.verticalLineBy(4.0f);
                             path.close();
-                            VectorImageBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             repeatIcon = builder.build();
                             iconcache.IconCache.repeat = repeatIcon;
                         }

@@ -13,8 +13,8 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 public final class b_2 {
     public static m0.f_2 a_3;
     public static vector.ImageVector c;
-    public static vector.VectorImage d;
-    private static vector.VectorImage favoriteBorder;
+    public static vector.ImageVector d;
+    private static vector.ImageVector favoriteBorder;
 
     private b_2() {
     }
@@ -35,9 +35,9 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static vector.VectorImage u() {
+    public static vector.ImageVector u() {
         if (favoriteBorder == null) {
-            favoriteBorder = new vector.VectorImage("Filled.FavoriteBorder");
+            favoriteBorder = new vector.ImageVector("Filled.FavoriteBorder");
         }
         return favoriteBorder;
     }
