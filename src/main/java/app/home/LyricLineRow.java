@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import fonts.FontWeights;
+import app.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import app.catalog.LyricLine;
@@ -57,7 +57,7 @@ public final class LyricLineRow extends Lambda<Object> implements kotlin.jvm.fun
             composeScope.startReplaceGroup(-894754756);
             String str = lyricLine.text;
             long fontSize = android.support.v4.media.session.b_2.x(24);
-            FontWeights fontWeight = FontWeights.lyricWeight;
+            FontWeight fontWeight = FontWeight.lyricWeight;
             long lineHeight = android.support.v4.media.session.b_2.x(32);
             long color;
             // Unsynced lyrics have no current line, so every line gets the emphasis colour.
