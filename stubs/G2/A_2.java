@@ -6,7 +6,7 @@ import androidx.media3.session.MediaController;
 import java.util.List;
 import v1.H;
 
-public class A_2 extends ForwardingPlayer implements app.util.time.Clock {
+public class A_2 extends ForwardingPlayer {
     public final MediaController controller;
     /** The controller's impl (MediaController.impl); here a view of the same controller. */
     public final z_2 c;

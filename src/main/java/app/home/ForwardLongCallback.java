@@ -2,7 +2,7 @@ package app.home;
 
 import app.player.PlayerController;
 import functions.ComposeFunction1;
-import app.util.time.Clock;
+import androidx.media3.common.Player;
 import kotlin.Unit;
 
 /**
@@ -21,7 +21,7 @@ public final class ForwardLongCallback implements ComposeFunction1 {
     public final Object invoke(Object value) {
         // The value must be a non-null Long, because unboxing null throws.
         Long position = (Long) value;
-        Clock controller;
+        Player controller;
 
         switch (kind) {
             case 0: {
