@@ -4,7 +4,7 @@ package N;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class f0_2 extends i0_2<Integer> implements runtime.MutableIntValue {
+public final class f0_2 extends i0_2<Integer> implements MutableIntState {
     private final MutableIntState real;
 
     public f0_2(int value) {

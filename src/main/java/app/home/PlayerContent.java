@@ -39,7 +39,6 @@ import app.player.PlayerController;
 import runtime.ComposeEmpty;
 import runtime.ComposeScope;
 import runtime.CompositionLocalMap;
-import runtime.MutableIntValue;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.MutableValue;
 import runtime.RecomposeHelper;
