@@ -2,7 +2,7 @@
 // getFloatValue/setFloatValue); N.e0_2 implements it.
 package runtime;
 
-public interface FloatState extends app.compose.runtime.MutableFloatState {
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {
     default float getFloat() {
         return getFloatValue();
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 import android.content.res.Configuration;
-import app.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import app.compose.state.State;
 import app.ui.unit.Density;
 import functions.ComposeFunction1;
