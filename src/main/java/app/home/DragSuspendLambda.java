@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function3;
 import results.ResultUtils;
 import app.compose.runtime.MutableValue;
-import scopes.DragScope;
+import androidx.compose.foundation.gestures.DragScope;
 import ui.PlayerScreensKt;
 
 /**
