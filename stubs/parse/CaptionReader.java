@@ -1,8 +1,8 @@
 // Stand-in for androidx.media3.extractor.ts.SeiReader (renamed parse.CaptionReader): outputs are its track outputs.
 package parse;
 
-import extractor.SampleOutput;
+import androidx.media3.extractor.TrackOutput;
 
 public class CaptionReader {
-    public SampleOutput[] outputs;
+    public TrackOutput[] outputs;
 }

@@ -48,7 +48,6 @@ import common.TrackSet;
 
 import extractor.CaptionUtil;
 import extractor.SampleInfo;
-import extractor.SampleOutput;
 import extractor.TimeConverter;
 
 import java.io.IOException;
@@ -332,7 +331,7 @@ public final class MultiTypeCallback implements SampleConsumer, ListenerSet.Even
 
     @Override
     public void consume(long timeUs, ParsableBytes input) {
-        CaptionUtil.consume(timeUs, input, (SampleOutput[]) ((CaptionReader) this.target).outputs);
+        CaptionUtil.consume(timeUs, input, ((CaptionReader) this.target).outputs);
     }
 
     @Override
