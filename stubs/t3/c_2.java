@@ -3,8 +3,9 @@ package t3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends continuations.ContinuationFrame implements r3.d_2 {
+public abstract class c_2 extends ContinuationImpl implements r3.d_2 {
     public c_2(Continuation completion) {
         super(completion);
     }

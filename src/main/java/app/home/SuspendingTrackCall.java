@@ -1,18 +1,19 @@
 package app.home;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ovh.mateo.duomusic.data.Track;
 
 /**
  * Resume frame for findMatchingTrack. track and label keep its state between suspensions.
  */
-public final class SuspendingTrackCall extends continuations.ContinuationFrame {
+public final class SuspendingTrackCall extends ContinuationImpl {
 
     public Track track;
     public Object result;
     public int label;
     public final MainViewModel player;
 
-    public SuspendingTrackCall(MainViewModel mainViewModel, continuations.ContinuationFrame completion) {
+    public SuspendingTrackCall(MainViewModel mainViewModel, ContinuationImpl completion) {
         super(completion);
         this.player = mainViewModel;
     }
