@@ -3,7 +3,7 @@ package N;
 
 import androidx.compose.runtime.State;
 
-public interface V0<T> extends app.compose.state.State<T> {
+public interface V0<T> extends State<T> {
     static <T> V0<T> of(State<T> state) {
         if (state instanceof V0) {
             return (V0<T>) state;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.MutableFloatState;
-import app.compose.state.State;
+import androidx.compose.runtime.State;
 import app.ui.unit.Density;
 import functions.ComposeFunction1;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compose.state.State;
+import androidx.compose.runtime.State;
 import functions.Function0;
 
 /**
