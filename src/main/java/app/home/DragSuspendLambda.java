@@ -1,6 +1,6 @@
 package app.home;
 
-import animation.DragState;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.State;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Continuation;
@@ -21,9 +21,9 @@ public final class DragSuspendLambda extends SuspendLambda implements Function3 
    public final CoroutineScope $seekScope;
    public final MutableValue $playState;
    public final State $pagerState;
-   public final DragState $dragState;
+   public final AnimationSpec $dragState;
    public final State $scrollState;
-   public DragSuspendLambda(State pagerState, State scrollState, CoroutineScope seekScope, MutableValue playState, DragState dragState, Continuation completion) {
+   public DragSuspendLambda(State pagerState, State scrollState, CoroutineScope seekScope, MutableValue playState, AnimationSpec dragState, Continuation completion) {
       super(3, completion);
       this.$pagerState = pagerState;
       this.$scrollState = scrollState;
