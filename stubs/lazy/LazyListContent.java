@@ -75,7 +75,7 @@ public final class LazyListContent implements app.compose.lazy.LazyListScope {
     }
 
     /** The scope items run in; its modifiers only size the item, so they are carried unchanged. */
-    static final class ItemScopeImpl implements ItemScope {
+    static final class ItemScopeImpl implements v.d_2 {
         static final ItemScopeImpl INSTANCE = new ItemScopeImpl();
 
         @Override

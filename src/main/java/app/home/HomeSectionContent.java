@@ -9,7 +9,7 @@ import java.util.List;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Buttons;
 import ovh.mateo.duomusic.data.AlbumResp;
 import ovh.mateo.duomusic.data.ArtistResp;
@@ -103,7 +103,7 @@ public final class HomeSectionContent implements functions.Function3 {
                 app.paging.LazyColumns.column(fillElement, mainViewModel.getHomeListState(), insets, false, null, null, null, false, shelfContent, composeScope3, 390, 248);
                 break;
             case 3:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposeScope composeScope4 = (ComposeScope) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -131,7 +131,7 @@ public final class HomeSectionContent implements functions.Function3 {
                 }
                 break;
             default:
-                ItemScope itemScope2 = (ItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 ComposeScope composeScope5 = (ComposeScope) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

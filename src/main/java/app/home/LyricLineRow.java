@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.catalog.LyricLine;
 import app.catalog.Lyrics;
 import material.TextComponent;
@@ -36,7 +36,7 @@ public final class LyricLineRow extends Lambda<Object> implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         ComposeScope composeScope = (ComposeScope) obj3;
         int changed = ((Number) obj4).intValue();
