@@ -2,6 +2,7 @@
 package layout;
 
 public final class Arrangement extends u.m_2 {
+    public static final Horizontal Start = u.m_2.a;
     public static final u.g_2 Top = u.m_2.c;
     public static final Named Center = u.m_2.d;
 

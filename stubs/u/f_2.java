@@ -1,5 +1,5 @@
-// Part of the renderer stand-in: R8-merged foundation-layout functions (obfuscated name u.f_2; readable names layout.MaterialHelpers,
-// layouts.Spacers): a is BoxWithConstraints, b is Spacer, f is statusBarsPadding.
+// Part of the renderer stand-in: R8-merged foundation-layout functions (obfuscated name u.f_2; readable name layout.MaterialHelpers):
+// a is BoxWithConstraints, b is Spacer, f is statusBarsPadding.
 package u;
 
 import kotlin.jvm.functions.Function3;

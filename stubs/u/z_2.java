@@ -1,7 +1,7 @@
 // Part of the renderer stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated name u.z_2): the column's arrangement and alignment, carried.
 package u;
 
-public final class z_2 implements w0.H, layouts.ColumnMeasurePolicy {
+public final class z_2 implements w0.H, layout.ColumnMeasurePolicy {
     public final g_2 arrangement;
     public final modifier.HorizontalAlignment alignment;
 

@@ -27,11 +27,11 @@ import app.home.PlaylistKey;
 import app.home.Screen;
 
 import layout.RowMeasurePolicy;
-import layouts.ColumnMeasurePolicy;
-import layouts.Arrangements;
-import layouts.RowFactory;
-import layouts.ColumnFactory;
-import layouts.Spacers;
+import layout.ColumnMeasurePolicy;
+import layout.Arrangement;
+import layout.RowMeasure;
+import layout.ColumnMeasure;
+import layout.MaterialHelpers;
 
 import functions.ComposeFunction2;
 import functions.Function0;
@@ -92,7 +92,7 @@ public final class ItemContent implements ComposeFunction2 {
                     compose2.skipToGroupEnd();
                 } else {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    RowMeasurePolicy rowPolicy = RowFactory.rowMeasure(Arrangements.start, Alignments.rowAlignment, compose2, 0);
+                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.Start, Alignments.rowAlignment, compose2, 0);
                     int keyHash = compose2.compositeKeyHash;
                     LocalsMap localsMap = compose2.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(compose2, companion);
@@ -131,7 +131,7 @@ public final class ItemContent implements ComposeFunction2 {
                 ComposeScope compose3 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose3.skipping()) {
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
-                    ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasure(Arrangements.top, Alignments.columnAlignment, compose3, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlignment, compose3, 0);
                     int keyHash2 = compose3.compositeKeyHash;
                     LocalsMap localsMap2 = compose3.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(compose3, companion2);
@@ -163,7 +163,7 @@ public final class ItemContent implements ComposeFunction2 {
                     // Progress bar only while a progress value is present
                     if (progress != null) {
                         float progressValue = progress.floatValue();
-                        Spacers.spacer(compose3, androidx.compose.foundation.layout.c_2.e(companion2, 12));
+                        MaterialHelpers.spacer(compose3, androidx.compose.foundation.layout.c_2.e(companion2, 12));
                         compose3.startGroup(1054379818);
                         // Keyed on the float value. The lambda captures progressValue, so it must
                         // be rebuilt whenever the value changes.

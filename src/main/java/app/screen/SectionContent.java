@@ -18,12 +18,12 @@ import java.util.List;
 import ovh.mateo.duomusic.data.ArtistInfo;
 import ovh.mateo.duomusic.data.CoreUser;
 
-import layouts.Arrangements;
-import layouts.ColumnFactory;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowFactory;
+import layout.Arrangement;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasure;
 import layout.RowMeasurePolicy;
-import layouts.Spacers;
+import layout.MaterialHelpers;
 
 import functions.ComposeFunction2;
 import functions.Function0;
@@ -141,7 +141,7 @@ public final class SectionContent implements ComposeFunction2 {
                 ComposeScope compose6 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose6.skipping()) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasure(Arrangements.top, Alignments.columnAlignment, compose6, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlignment, compose6, 0);
                     int keyHash = compose6.compositeKeyHash;
                     LocalsMap localsMap = compose6.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(compose6, companion);
@@ -190,7 +190,7 @@ public final class SectionContent implements ComposeFunction2 {
                         // The click target wraps the rounded area and has 8 units of inner
                         // padding.
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(modifierPadded, false, null, (Function0) artistRemembered, 7), 8.0f);
-                        RowMeasurePolicy rowPolicy = RowFactory.rowMeasure(Arrangements.start, Alignments.Start, compose6, 48);
+                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.Start, Alignments.Start, compose6, 48);
                         int rowKeyHash = compose6.compositeKeyHash;
                         LocalsMap rowLocalsMap = compose6.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(compose6, rowModifier);
@@ -211,7 +211,7 @@ public final class SectionContent implements ComposeFunction2 {
                         RecomposeHelper.set(ComposeNodes.SetModifier, compose6, rowMaterialized);
                         // The image is 40 units square and is seeded with the artist id.
                         Components.SeedGradientImage(next.imageUrl, next.artistId, androidx.compose.foundation.layout.c_2.k(companion, 40), true, 0.0f, 200, (N.p_2) compose6, 200064, 16);
-                        Spacers.spacer(compose6, androidx.compose.foundation.layout.c_2.o(12));
+                        MaterialHelpers.spacer(compose6, androidx.compose.foundation.layout.c_2.o(12));
                         TextComponent.show(next.artistName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose6, 0, 0, 131070);
                         // Closes this artist's row node. The two calls after the loop close the
                         // list group and then the column node.

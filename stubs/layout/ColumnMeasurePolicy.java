@@ -1,5 +1,5 @@
 // Part of the renderer stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under a readable name (u.z_2 implements it).
-package layouts;
+package layout;
 
-public interface ColumnMeasurePolicy extends layout.MeasurePolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }
