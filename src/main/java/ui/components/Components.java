@@ -4,6 +4,7 @@ import A.Z_2;
 
 import A3.c_2;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import H0.I_2;
@@ -459,14 +460,14 @@ public abstract class Components {
         return (seconds / 60) + ":" + g_2.n0(String.valueOf(seconds % 60), 2);
     }
 
-    public static r3.g_2 getKeyedElement(r3.g_2 element, r3.h key) {
+    public static r3.g_2 getKeyedElement(r3.g_2 element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // The element is returned only when its key equals the given key; otherwise the result is
         // null.
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
-    public static r3.i_2 minusElementKey(r3.g_2 element, r3.h key) {
+    public static r3.i_2 minusElementKey(r3.g_2 element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // A matching key yields r3.j_2.l; a different key returns the element unchanged.
         return Intrinsics.areEqual(element.getKey(), key) ? r3.j_2.l : element;
@@ -927,7 +928,7 @@ public abstract class Components {
         }
     }
 
-    public static final void StateContent(H3.c_2 source, q_2 modifier, w.D_2 listState, A3.e_2 content, p_2 composer,
+    public static final void StateContent(kotlinx.coroutines.flow.StateFlow source, q_2 modifier, w.D_2 listState, A3.e_2 content, p_2 composer,
             int changed) {
         composer.W(2002163445);
         int dirty;
