@@ -3,7 +3,7 @@ package P1;
 
 import androidx.compose.animation.core.EasingKt;
 
-public final class M_2 implements p.v_2 {
+public final class M_2 implements androidx.compose.animation.core.Easing {
     @Override
     public float transform(float fraction) {
         return EasingKt.getLinearEasing().transform(fraction);

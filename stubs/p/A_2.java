@@ -2,12 +2,13 @@
 // b LinearOutSlowInEasing, c FastOutLinearInEasing, d LinearEasing; each hands on to the real easing.
 package p;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 public final class A_2 {
-    public static final v_2 a = f -> EasingKt.getFastOutSlowInEasing().transform(f);
-    public static final v_2 b = f -> EasingKt.getLinearOutSlowInEasing().transform(f);
-    public static final v_2 c = f -> EasingKt.getFastOutLinearInEasing().transform(f);
+    public static final Easing a = f -> EasingKt.getFastOutSlowInEasing().transform(f);
+    public static final Easing b = f -> EasingKt.getLinearOutSlowInEasing().transform(f);
+    public static final Easing c = f -> EasingKt.getFastOutLinearInEasing().transform(f);
     public static final P1.M_2 d = new P1.M_2();
 
     private A_2() {

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.compose.animation.core.Easing;
 import p.z0_2;
 
 import anim.AnimDurations;
@@ -28,7 +29,7 @@ public final class NavTransitions implements A3.c_2 {
             // fade-in waits 90 ms and runs for 210 ms.
             int shortDuration = duration * 3 / 10;
             int longDuration = duration - shortDuration;
-            p.v_2 slideEasing = p.A_2.a;
+            Easing slideEasing = p.A_2.a;
             int fromDepth = ((NavState)scope.c()).depth;
             int toDepth = ((NavState)scope.b()).depth;
             int size = this.size;
@@ -38,7 +39,7 @@ public final class NavTransitions implements A3.c_2 {
             if (fromDepth > toDepth) {
                z0_2 enterSlideSpec = p.d_2.n(duration, 0, slideEasing, 2);
                o.D_2 enter = o.z_2.c(new NavTransitions(size, 1), enterSlideSpec);
-               p.v_2 fadeEasing = p.A_2.b;
+               Easing fadeEasing = p.A_2.b;
                o.D_2 enterWithFade = enter.a(o.z_2.a(new z0_2(longDuration, shortDuration, fadeEasing)));
                z0_2 exitSlideSpec = p.d_2.n(duration, 0, slideEasing, 2);
                o.E_2 exit = o.z_2.d(new NavTransitions(size, 2), exitSlideSpec).a(o.z_2.b(p.d_2.n(shortDuration, 0, p.A_2.c, 2)));
@@ -57,7 +58,7 @@ public final class NavTransitions implements A3.c_2 {
             } else {
                // Equal depths: no slide, only a delayed fade-in with a 0.92 scale-up and a short
                // fade-out.
-               p.v_2 fadeEasing = p.A_2.b;
+               Easing fadeEasing = p.A_2.b;
                o.D_2 enter = o.z_2.a(new z0_2(longDuration, shortDuration, fadeEasing));
                z0_2 scaleSpec = new z0_2(longDuration, shortDuration, fadeEasing);
                long origin = g0.W_2.b;
