@@ -3,7 +3,7 @@
 package node;
 
 public final class ComposeUiNode {
-    public static final NodeFactory Constructor = y0.i_2.b;
+    public static final ConstructorFn Constructor = y0.i_2.b;
     public static final NodeSetter SetModifier = y0.i_2.c;
     public static final NodeSetter SetCompositionLocalMap = y0.i_2.d;
     public static final NodeSetter SetMeasurePolicy = y0.i_2.e;

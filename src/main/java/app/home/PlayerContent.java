@@ -32,7 +32,7 @@ import modifier.Modifier;
 import modifier.EmptyModifier;
 import modifier.VerticalAlignment;
 import node.ComposeUiNode;
-import node.NodeFactory;
+import node.ConstructorFn;
 import node.NodeSetter;
 import ovh.mateo.duomusic.data.Track;
 import app.player.PlayerController;
@@ -177,7 +177,7 @@ public final class PlayerContent implements Function3 {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifiers.materialize($composer, layered);
-            NodeFactory constructor = ComposeUiNode.Constructor;
+            ConstructorFn constructor = ComposeUiNode.Constructor;
             // On first insertion a new node is created. Later passes reuse the existing node, and
             // the setters below update it in place.
             $composer.startNode();
@@ -227,7 +227,7 @@ public final class PlayerContent implements Function3 {
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
                Modifier materialized = ComposedModifiers.materialize($composer, padded);
-               NodeFactory constructor = ComposeUiNode.Constructor;
+               ConstructorFn constructor = ComposeUiNode.Constructor;
                $composer.startNode();
                if ($composer.inserting) {
                   $composer.createNode(constructor);
@@ -352,7 +352,7 @@ public final class PlayerContent implements Function3 {
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
                Modifier materialized = ComposedModifiers.materialize($composer, padded);
-               NodeFactory constructor = ComposeUiNode.Constructor;
+               ConstructorFn constructor = ComposeUiNode.Constructor;
                $composer.startNode();
                if ($composer.inserting) {
                   $composer.createNode(constructor);
