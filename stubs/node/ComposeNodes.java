@@ -4,10 +4,10 @@ package node;
 
 public final class ComposeNodes {
     public static final ConstructorFn Constructor = y0.i_2.b;
-    public static final SetBlock SetModifier = y0.i_2.c;
-    public static final SetBlock SetDensity = y0.i_2.d;
-    public static final SetBlock SetMeasurePolicy = y0.i_2.e;
-    public static final SetBlock SetCompositeKeyHash = y0.i_2.f;
+    public static final NodeSetter SetModifier = y0.i_2.c;
+    public static final NodeSetter SetDensity = y0.i_2.d;
+    public static final NodeSetter SetMeasurePolicy = y0.i_2.e;
+    public static final NodeSetter SetCompositeKeyHash = y0.i_2.f;
 
     private ComposeNodes() {
     }

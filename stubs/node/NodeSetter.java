@@ -1,5 +1,5 @@
 // Part of the renderer stand-in: a ComposeUiNode property setter under a readable name (node.NodeSetter; Function2 of node and
-// value); node.SetBlock and y0.h extend it. The measure policy and modifier are carried on the UiNode.
+// value); y0.h extends it. The measure policy and modifier are carried on the UiNode.
 package node;
 
 import kotlin.Unit;

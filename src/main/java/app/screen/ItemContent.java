@@ -54,7 +54,7 @@ import modifier.ComposedModifiers;
 import node.ComposeNodeHolder;
 import node.ComposeNodes;
 import node.ConstructorFn;
-import node.SetBlock;
+import node.NodeSetter;
 
 import kotlin.text.StringsKt;
 
@@ -106,7 +106,7 @@ public final class ItemContent implements ComposeFunction2 {
                     }
                     RecomposeHelper.set(ComposeNodes.SetMeasurePolicy, compose2, rowPolicy);
                     RecomposeHelper.set(ComposeNodes.SetDensity, compose2, localsMap);
-                    SetBlock setBlock = ComposeNodes.SetCompositeKeyHash;
+                    NodeSetter setBlock = ComposeNodes.SetCompositeKeyHash;
                     if (compose2.inserting || !Intrinsics.areEqual(compose2.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringUtils.applyIfChanged(keyHash, compose2, keyHash, setBlock);
                     }
@@ -145,7 +145,7 @@ public final class ItemContent implements ComposeFunction2 {
                     }
                     RecomposeHelper.set(ComposeNodes.SetMeasurePolicy, compose3, columnPolicy);
                     RecomposeHelper.set(ComposeNodes.SetDensity, compose3, localsMap2);
-                    SetBlock setBlock2 = ComposeNodes.SetCompositeKeyHash;
+                    NodeSetter setBlock2 = ComposeNodes.SetCompositeKeyHash;
                     if (compose3.inserting || !Intrinsics.areEqual(compose3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         StringUtils.applyIfChanged(keyHash2, compose3, keyHash2, setBlock2);
                     }

@@ -44,7 +44,7 @@ import modifier.ComposedModifiers;
 import node.ComposeNodeHolder;
 import node.ComposeNodes;
 import node.ConstructorFn;
-import node.SetBlock;
+import node.NodeSetter;
 
 import helpers.ModifierExt;
 
@@ -157,7 +157,7 @@ public final class SectionContent implements ComposeFunction2 {
                     }
                     RecomposeHelper.set(ComposeNodes.SetMeasurePolicy, compose6, columnPolicy);
                     RecomposeHelper.set(ComposeNodes.SetDensity, compose6, localsMap);
-                    SetBlock setBlock = ComposeNodes.SetCompositeKeyHash;
+                    NodeSetter setBlock = ComposeNodes.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one. This avoids redundant updates on recomposition.
                     if (compose6.inserting || !Intrinsics.areEqual(compose6.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -204,7 +204,7 @@ public final class SectionContent implements ComposeFunction2 {
                         }
                         RecomposeHelper.set(ComposeNodes.SetMeasurePolicy, compose6, rowPolicy);
                         RecomposeHelper.set(ComposeNodes.SetDensity, compose6, rowLocalsMap);
-                        SetBlock setBlock2 = ComposeNodes.SetCompositeKeyHash;
+                        NodeSetter setBlock2 = ComposeNodes.SetCompositeKeyHash;
                         if (compose6.inserting || !Intrinsics.areEqual(compose6.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             StringUtils.applyIfChanged(rowKeyHash, compose6, rowKeyHash, setBlock2);
                         }
