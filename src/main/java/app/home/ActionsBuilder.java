@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.internal.ComposableLambdaImpl;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.MutableValue;
 import app.compose.lazy.LazyListScope;
 import app.text.TextHelper;

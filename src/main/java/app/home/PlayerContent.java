@@ -39,7 +39,7 @@ import app.player.PlayerController;
 import runtime.ComposeEmpty;
 import runtime.ComposeScope;
 import runtime.CompositionLocalMap;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.MutableValue;
 import runtime.RecomposeHelper;
 import ui.PlayerScreensKt;
