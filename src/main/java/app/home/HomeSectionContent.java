@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
+import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Buttons;
@@ -56,7 +56,7 @@ public final class HomeSectionContent implements functions.Function3 {
                 if ((changed & 19) != 18 || !composeScope.isSkipping()) {
                     // The track list is rebuilt on every run that is not skipped.
                     ArrayList<Track> tracks = MainScreens.toTracks(albumResp);
-                    composableBlock = ComposableBlocks.create(283371229, new LibraryScreen(tracks, albumResp, mainViewModel), composeScope);
+                    composableBlock = ComposableLambdas.create(283371229, new LibraryScreen(tracks, albumResp, mainViewModel), composeScope);
                     MainScreens.trackList(mainViewModel, tracks, composableBlock, true, false, null, null, (N.p_2) composeScope, 28032, 96);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -72,8 +72,8 @@ public final class HomeSectionContent implements functions.Function3 {
                 // first holds the artist, second the track list and third a Boolean for
                 // ArtistHeaderContent. The casts throw if the value is built any other way.
                 ArtistResp artistResp = (ArtistResp) navDestinationItem.getFirst();
-                composableBlock = ComposableBlocks.create(-1180544415, new ArtistHeaderContent(artistResp, ((Boolean) navDestinationItem.getThird()).booleanValue()), composeScope2);
-                MainScreens.trackList(mainViewModel, (List) navDestinationItem.getSecond(), composableBlock, true, false, null, ComposableBlocks.create(-920815259, new ItemContent(mainViewModel, 4, artistResp), composeScope2), (N.p_2) composeScope2, 1576320, 48);
+                composableBlock = ComposableLambdas.create(-1180544415, new ArtistHeaderContent(artistResp, ((Boolean) navDestinationItem.getThird()).booleanValue()), composeScope2);
+                MainScreens.trackList(mainViewModel, (List) navDestinationItem.getSecond(), composableBlock, true, false, null, ComposableLambdas.create(-920815259, new ItemContent(mainViewModel, 4, artistResp), composeScope2), (N.p_2) composeScope2, 1576320, 48);
                 break;
             case 2:
                 kotlin.Pair valuePair = (kotlin.Pair) obj;
