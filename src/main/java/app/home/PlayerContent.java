@@ -36,7 +36,7 @@ import node.ConstructorFn;
 import node.NodeSetter;
 import ovh.mateo.duomusic.data.Track;
 import app.player.PlayerController;
-import runtime.ComposeEmpty;
+import runtime.Sentinels;
 import runtime.ComposeScope;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -164,7 +164,7 @@ public final class PlayerContent implements Function3 {
             p.c_2 onClose = this.$onClose;
             boolean onCloseChanged = $composer.changedInstance(onClose);
             Object layerBlock = $composer.rememberedValue();
-            if (onCloseChanged || layerBlock == ComposeEmpty.value) {
+            if (onCloseChanged || layerBlock == Sentinels.empty) {
                layerBlock = new RotationAlphaBlock(onClose, 2);
                $composer.updateRememberedValue(layerBlock);
             }
