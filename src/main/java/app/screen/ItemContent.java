@@ -3,7 +3,7 @@ package app.screen;
 import material.SliderComponent;
 import material.TextComponent;
 import material.ActionButton;
-import material.LabeledIconButton;
+import material.IconView;
 import material.ThemeColors;
 import material.ThemeLocals;
 
@@ -201,7 +201,7 @@ public final class ItemContent implements ComposeFunction2 {
                         tint = ((ThemeColors) compose4.consume(ThemeLocals.LocalColorScheme)).inactive;
                     }
                     compose4.endGroup(false);
-                    LabeledIconButton.show(likeIcon, "Me gusta", null, tint, compose4, 48, 4);
+                    IconView.icon(likeIcon, "Me gusta", null, tint, compose4, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 3:
