@@ -1,8 +1,8 @@
 package app.home;
 
 import android.content.res.Configuration;
-import app.compose.runtime.MutableFloatState;
-import app.compose.state.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 import app.ui.unit.Density;
 import functions.ComposeFunction1;
 import kotlinx.coroutines.CoroutineScope;

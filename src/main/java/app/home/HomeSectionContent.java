@@ -7,9 +7,9 @@ import java.util.Calendar;
 import java.util.List;
 
 import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
+import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Buttons;
 import ovh.mateo.duomusic.data.AlbumResp;
 import ovh.mateo.duomusic.data.ArtistResp;
@@ -56,7 +56,7 @@ public final class HomeSectionContent implements functions.Function3 {
                 if ((changed & 19) != 18 || !composeScope.isSkipping()) {
                     // The track list is rebuilt on every run that is not skipped.
                     ArrayList<Track> tracks = MainScreens.toTracks(albumResp);
-                    composableBlock = ComposableBlocks.create(283371229, new LibraryScreen(tracks, albumResp, mainViewModel), composeScope);
+                    composableBlock = ComposableLambdas.create(283371229, new LibraryScreen(tracks, albumResp, mainViewModel), composeScope);
                     MainScreens.trackList(mainViewModel, tracks, composableBlock, true, false, null, null, (N.p_2) composeScope, 28032, 96);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -72,8 +72,8 @@ public final class HomeSectionContent implements functions.Function3 {
                 // first holds the artist, second the track list and third a Boolean for
                 // ArtistHeaderContent. The casts throw if the value is built any other way.
                 ArtistResp artistResp = (ArtistResp) navDestinationItem.getFirst();
-                composableBlock = ComposableBlocks.create(-1180544415, new ArtistHeaderContent(artistResp, ((Boolean) navDestinationItem.getThird()).booleanValue()), composeScope2);
-                MainScreens.trackList(mainViewModel, (List) navDestinationItem.getSecond(), composableBlock, true, false, null, ComposableBlocks.create(-920815259, new ItemContent(mainViewModel, 4, artistResp), composeScope2), (N.p_2) composeScope2, 1576320, 48);
+                composableBlock = ComposableLambdas.create(-1180544415, new ArtistHeaderContent(artistResp, ((Boolean) navDestinationItem.getThird()).booleanValue()), composeScope2);
+                MainScreens.trackList(mainViewModel, (List) navDestinationItem.getSecond(), composableBlock, true, false, null, ComposableLambdas.create(-920815259, new ItemContent(mainViewModel, 4, artistResp), composeScope2), (N.p_2) composeScope2, 1576320, 48);
                 break;
             case 2:
                 kotlin.Pair valuePair = (kotlin.Pair) obj;
@@ -103,14 +103,14 @@ public final class HomeSectionContent implements functions.Function3 {
                 app.paging.LazyColumns.column(fillElement, mainViewModel.getHomeListState(), insets, false, null, null, null, false, shelfContent, composeScope3, 390, 248);
                 break;
             case 3:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposeScope composeScope4 = (ComposeScope) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when the call is not forced and the composer allows skipping. The
                 // item scope itself is never compared.
                 if ((changed2 & 17) != 16 || !composeScope4.isSkipping()) {
-                    String subtitle = strings.StringUtils.countLabel(mainViewModel.getSavedTrackIds().size(), "Playlist · ", " canciones");
+                    String subtitle = util.StringUtils.countLabel(mainViewModel.getSavedTrackIds().size(), "Playlist · ", " canciones");
                     // With no liked tracks, the cover URL stays null and the count label shows 0.
                     Track track = (Track) kotlin.collections.CollectionsKt.firstOrNull(mainViewModel.getSavedTrackIds());
                     String coverUrl = track != null ? track.coverUrl : null;
@@ -131,7 +131,7 @@ public final class HomeSectionContent implements functions.Function3 {
                 }
                 break;
             default:
-                ItemScope itemScope2 = (ItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 ComposeScope composeScope5 = (ComposeScope) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -145,7 +145,7 @@ public final class HomeSectionContent implements functions.Function3 {
                     }
                     functions.Function0 onClick = (functions.Function0) remembered3;
                     composeScope5.endGroup(false);
-                    Buttons.button(onClick, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.instance, 8, 0.0f, 2), false, null, null, null, null, null, null, ScreenComposables.ClearHistoryComposable, composeScope5, 805306416, 508);
+                    Buttons.button(onClick, androidx.compose.foundation.layout.a_2.k(modifier.EmptyModifier.INSTANCE, 8, 0.0f, 2), false, null, null, null, null, null, null, ScreenComposables.ClearHistoryComposable, composeScope5, 805306416, 508);
                 } else {
                     composeScope5.skipToGroupEnd();
                 }

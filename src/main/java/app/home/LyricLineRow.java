@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import fonts.FontWeights;
+import app.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.catalog.LyricLine;
 import app.catalog.Lyrics;
 import material.TextComponent;
@@ -19,7 +19,7 @@ import runtime.Sentinels;
  * Lazy-list row for one lyric line. tracks must hold LyricLine entries, and the index must lie
  * inside the list.
  */
-public final class LyricLineRow extends Lambda<Object> implements functions.Function4 {
+public final class LyricLineRow extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final List tracks;
     public final Lyrics state;
@@ -36,7 +36,7 @@ public final class LyricLineRow extends Lambda<Object> implements functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         ComposeScope composeScope = (ComposeScope) obj3;
         int changed = ((Number) obj4).intValue();
@@ -57,7 +57,7 @@ public final class LyricLineRow extends Lambda<Object> implements functions.Func
             composeScope.startReplaceGroup(-894754756);
             String str = lyricLine.text;
             long fontSize = android.support.v4.media.session.b_2.x(24);
-            FontWeights fontWeight = FontWeights.lyricWeight;
+            FontWeight fontWeight = FontWeight.lyricWeight;
             long lineHeight = android.support.v4.media.session.b_2.x(32);
             long color;
             // Unsynced lyrics have no current line, so every line gets the emphasis colour.

@@ -7,12 +7,12 @@ import app.catalog.Lyrics;
 import kotlin.jvm.internal.Intrinsics;
 import clipping.ModifierHelper;
 import ui.components.Components;
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.ComposeFunction1;
 import functions.Function3;
-import helpers.StringUtils;
+import util.StringUtils;
 import layout.Arrangement;
 import layout.BoxMeasure;
 import layout.BoxWithConstraintsScope;
@@ -29,19 +29,18 @@ import modifier.BoxAlignment;
 import modifier.ComposedModifiers;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
-import modifier.ModifierCompanion;
+import modifier.EmptyModifier;
 import modifier.VerticalAlignment;
 import node.ComposeUiNode;
-import node.NodeFactory;
+import node.ConstructorFn;
 import node.NodeSetter;
 import ovh.mateo.duomusic.data.Track;
 import app.player.PlayerController;
-import runtime.ComposeEmpty;
+import runtime.Sentinels;
 import runtime.ComposeScope;
 import runtime.CompositionLocalMap;
-import runtime.MutableIntValue;
-import runtime.MutableState;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import app.compose.runtime.MutableValue;
 import runtime.RecomposeHelper;
 import ui.PlayerScreensKt;
 
@@ -145,7 +144,7 @@ public final class PlayerContent implements Function3 {
          N.b0_2 playState = this.playState;
          PlayerController controller = this.controller;
          MainViewModel viewModel = this.viewModel;
-         ModifierCompanion modifier = ModifierCompanion.instance;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          // This stacked layout also covers screens that are wider than tall but narrower than 560,
          // such as 500×400.
          if (!isLandscape) {
@@ -165,7 +164,7 @@ public final class PlayerContent implements Function3 {
             p.c_2 panel = this.panel;
             boolean panelChanged = $composer.changedInstance(panel);
             Object layerBlock = $composer.rememberedValue();
-            if (panelChanged || layerBlock == ComposeEmpty.value) {
+            if (panelChanged || layerBlock == Sentinels.empty) {
                layerBlock = new RotationAlphaBlock(panel, 2);
                $composer.updateRememberedValue(layerBlock);
             }
@@ -178,7 +177,7 @@ public final class PlayerContent implements Function3 {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifiers.materialize($composer, layered);
-            NodeFactory constructor = ComposeUiNode.Constructor;
+            ConstructorFn constructor = ComposeUiNode.Constructor;
             // On first insertion a new node is created. Later passes reuse the existing node, and
             // the setters below update it in place.
             $composer.startNode();
@@ -207,7 +206,7 @@ public final class PlayerContent implements Function3 {
             // The surface takes the column's remaining height and is clipped to its bounds.
             // ControlsLayout receives the same state objects that the other layouts pass to their
             // panels.
-            MaterialHelpers.surface(ModifierHelper.clipToBounds(androidx.compose.foundation.layout.a_2.k(columnScope.fill(true).then(fillWidth), 0.0F, 12, 1)), null, false, ComposableLambdas.composableLambda(1184495552, new ControlsLayout(this.expand, this.canvasAlpha, this.canvasOpaque, dragging, viewModel, currentTrack, this.motion, this.motionEnabled, this.hasTrack, controller, this.lyrics, playState, backgroundColor), $composer), $composer, 3072, 6);
+            MaterialHelpers.surface(ModifierHelper.clipToBounds(androidx.compose.foundation.layout.a_2.k(columnScope.fill(true).then(fillWidth), 0.0F, 12, 1)), null, false, ComposableLambdas.create(1184495552, new ControlsLayout(this.expand, this.canvasAlpha, this.canvasOpaque, dragging, viewModel, currentTrack, this.motion, this.motionEnabled, this.hasTrack, controller, this.lyrics, playState, backgroundColor), $composer), $composer, 3072, 6);
             PlayerScreensKt.TrackDetails(currentTrack, viewModel, $composer);
             // This layout passes false with 1. The compact layout passes true with 0.
             PlayerScreensKt.TrackProgress(controller, dragging, this.dragValue, this.accentColor, backgroundColor, false, $composer, 1);
@@ -228,7 +227,7 @@ public final class PlayerContent implements Function3 {
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
                Modifier materialized = ComposedModifiers.materialize($composer, padded);
-               NodeFactory constructor = ComposeUiNode.Constructor;
+               ConstructorFn constructor = ComposeUiNode.Constructor;
                $composer.startNode();
                if ($composer.inserting) {
                   $composer.createNode(constructor);
@@ -353,7 +352,7 @@ public final class PlayerContent implements Function3 {
                int keyHash = $composer.compoundKeyHash;
                CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
                Modifier materialized = ComposedModifiers.materialize($composer, padded);
-               NodeFactory constructor = ComposeUiNode.Constructor;
+               ConstructorFn constructor = ComposeUiNode.Constructor;
                $composer.startNode();
                if ($composer.inserting) {
                   $composer.createNode(constructor);

@@ -3,14 +3,14 @@ package app.screen;
 import material.SliderComponent;
 import material.TextComponent;
 import material.ActionButton;
-import material.LabeledIconButton;
+import material.IconView;
 import material.ThemeColors;
 import material.ThemeLocals;
 
 import runtime.ComposeScope;
 import runtime.EmptySlot;
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import app.compose.runtime.MutableValue;
 import runtime.RecomposeHelper;
 
 import java.util.ArrayList;
@@ -26,12 +26,12 @@ import app.home.LocalId;
 import app.home.PlaylistKey;
 import app.home.Screen;
 
-import layouts.RowMeasurePolicy;
-import layouts.ColumnMeasurePolicy;
-import layouts.Arrangements;
-import layouts.RowFactory;
-import layouts.ColumnFactory;
-import layouts.Spacers;
+import layout.RowMeasurePolicy;
+import layout.ColumnMeasurePolicy;
+import layout.Arrangement;
+import layout.RowMeasure;
+import layout.ColumnMeasure;
+import layout.MaterialHelpers;
 
 import functions.ComposeFunction2;
 import functions.Function0;
@@ -49,12 +49,12 @@ import favorites.FavoriteIcons;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
-import modifier.Modifiers;
+import modifier.ComposedModifiers;
 
 import node.ComposeNodeHolder;
 import node.ComposeNodes;
 import node.ConstructorFn;
-import node.SetBlock;
+import node.NodeSetter;
 
 import kotlin.text.StringsKt;
 
@@ -92,10 +92,10 @@ public final class ItemContent implements ComposeFunction2 {
                     compose2.skipToGroupEnd();
                 } else {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    RowMeasurePolicy rowPolicy = RowFactory.rowMeasure(Arrangements.start, Alignments.rowAlignment, compose2, 0);
+                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.Start, Alignments.rowAlignment, compose2, 0);
                     int keyHash = compose2.compositeKeyHash;
                     LocalsMap localsMap = compose2.currentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(compose2, companion);
+                    Modifier materialized = ComposedModifiers.materialize(compose2, companion);
                     ComposeNodeHolder.Instance.getClass();
                     ConstructorFn constructorFn = ComposeNodes.Constructor;
                     compose2.startNode();
@@ -106,7 +106,7 @@ public final class ItemContent implements ComposeFunction2 {
                     }
                     RecomposeHelper.set(ComposeNodes.SetMeasurePolicy, compose2, rowPolicy);
                     RecomposeHelper.set(ComposeNodes.SetDensity, compose2, localsMap);
-                    SetBlock setBlock = ComposeNodes.SetCompositeKeyHash;
+                    NodeSetter setBlock = ComposeNodes.SetCompositeKeyHash;
                     if (compose2.inserting || !Intrinsics.areEqual(compose2.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringUtils.applyIfChanged(keyHash, compose2, keyHash, setBlock);
                     }
@@ -131,10 +131,10 @@ public final class ItemContent implements ComposeFunction2 {
                 ComposeScope compose3 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose3.skipping()) {
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
-                    ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasure(Arrangements.top, Alignments.columnAlignment, compose3, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlignment, compose3, 0);
                     int keyHash2 = compose3.compositeKeyHash;
                     LocalsMap localsMap2 = compose3.currentCompositionLocalMap();
-                    Modifier materialized2 = Modifiers.materialize(compose3, companion2);
+                    Modifier materialized2 = ComposedModifiers.materialize(compose3, companion2);
                     ComposeNodeHolder.Instance.getClass();
                     ConstructorFn constructorFn2 = ComposeNodes.Constructor;
                     compose3.startNode();
@@ -145,7 +145,7 @@ public final class ItemContent implements ComposeFunction2 {
                     }
                     RecomposeHelper.set(ComposeNodes.SetMeasurePolicy, compose3, columnPolicy);
                     RecomposeHelper.set(ComposeNodes.SetDensity, compose3, localsMap2);
-                    SetBlock setBlock2 = ComposeNodes.SetCompositeKeyHash;
+                    NodeSetter setBlock2 = ComposeNodes.SetCompositeKeyHash;
                     if (compose3.inserting || !Intrinsics.areEqual(compose3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         StringUtils.applyIfChanged(keyHash2, compose3, keyHash2, setBlock2);
                     }
@@ -163,7 +163,7 @@ public final class ItemContent implements ComposeFunction2 {
                     // Progress bar only while a progress value is present
                     if (progress != null) {
                         float progressValue = progress.floatValue();
-                        Spacers.spacer(compose3, androidx.compose.foundation.layout.c_2.e(companion2, 12));
+                        MaterialHelpers.spacer(compose3, androidx.compose.foundation.layout.c_2.e(companion2, 12));
                         compose3.startGroup(1054379818);
                         // Keyed on the float value. The lambda captures progressValue, so it must
                         // be rebuilt whenever the value changes.
@@ -201,7 +201,7 @@ public final class ItemContent implements ComposeFunction2 {
                         tint = ((ThemeColors) compose4.consume(ThemeLocals.LocalColorScheme)).inactive;
                     }
                     compose4.endGroup(false);
-                    LabeledIconButton.show(likeIcon, "Me gusta", null, tint, compose4, 48, 4);
+                    IconView.icon(likeIcon, "Me gusta", null, tint, compose4, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -18,12 +18,12 @@ import java.util.List;
 import ovh.mateo.duomusic.data.ArtistInfo;
 import ovh.mateo.duomusic.data.CoreUser;
 
-import layouts.Arrangements;
-import layouts.ColumnFactory;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowFactory;
-import layouts.RowMeasurePolicy;
-import layouts.Spacers;
+import layout.Arrangement;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasure;
+import layout.RowMeasurePolicy;
+import layout.MaterialHelpers;
 
 import functions.ComposeFunction2;
 import functions.Function0;
@@ -39,12 +39,12 @@ import shared.ItemClickHandler;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
-import modifier.Modifiers;
+import modifier.ComposedModifiers;
 
 import node.ComposeNodeHolder;
 import node.ComposeNodes;
 import node.ConstructorFn;
-import node.SetBlock;
+import node.NodeSetter;
 
 import helpers.ModifierExt;
 
@@ -141,10 +141,10 @@ public final class SectionContent implements ComposeFunction2 {
                 ComposeScope compose6 = (ComposeScope) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !compose6.skipping()) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasure(Arrangements.top, Alignments.columnAlignment, compose6, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlignment, compose6, 0);
                     int keyHash = compose6.compositeKeyHash;
                     LocalsMap localsMap = compose6.currentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(compose6, companion);
+                    Modifier materialized = ComposedModifiers.materialize(compose6, companion);
                     ComposeNodeHolder.Instance.getClass();
                     ConstructorFn constructorFn = ComposeNodes.Constructor;
                     // A node is created only while inserting. On recomposition the existing node
@@ -157,7 +157,7 @@ public final class SectionContent implements ComposeFunction2 {
                     }
                     RecomposeHelper.set(ComposeNodes.SetMeasurePolicy, compose6, columnPolicy);
                     RecomposeHelper.set(ComposeNodes.SetDensity, compose6, localsMap);
-                    SetBlock setBlock = ComposeNodes.SetCompositeKeyHash;
+                    NodeSetter setBlock = ComposeNodes.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one. This avoids redundant updates on recomposition.
                     if (compose6.inserting || !Intrinsics.areEqual(compose6.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -190,10 +190,10 @@ public final class SectionContent implements ComposeFunction2 {
                         // The click target wraps the rounded area and has 8 units of inner
                         // padding.
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(modifierPadded, false, null, (Function0) artistRemembered, 7), 8.0f);
-                        RowMeasurePolicy rowPolicy = RowFactory.rowMeasure(Arrangements.start, Alignments.Start, compose6, 48);
+                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.Start, Alignments.Start, compose6, 48);
                         int rowKeyHash = compose6.compositeKeyHash;
                         LocalsMap rowLocalsMap = compose6.currentCompositionLocalMap();
-                        Modifier rowMaterialized = Modifiers.materialize(compose6, rowModifier);
+                        Modifier rowMaterialized = ComposedModifiers.materialize(compose6, rowModifier);
                         ComposeNodeHolder.Instance.getClass();
                         ConstructorFn constructorFn2 = ComposeNodes.Constructor;
                         compose6.startNode();
@@ -204,14 +204,14 @@ public final class SectionContent implements ComposeFunction2 {
                         }
                         RecomposeHelper.set(ComposeNodes.SetMeasurePolicy, compose6, rowPolicy);
                         RecomposeHelper.set(ComposeNodes.SetDensity, compose6, rowLocalsMap);
-                        SetBlock setBlock2 = ComposeNodes.SetCompositeKeyHash;
+                        NodeSetter setBlock2 = ComposeNodes.SetCompositeKeyHash;
                         if (compose6.inserting || !Intrinsics.areEqual(compose6.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             StringUtils.applyIfChanged(rowKeyHash, compose6, rowKeyHash, setBlock2);
                         }
                         RecomposeHelper.set(ComposeNodes.SetModifier, compose6, rowMaterialized);
                         // The image is 40 units square and is seeded with the artist id.
                         Components.SeedGradientImage(next.imageUrl, next.artistId, androidx.compose.foundation.layout.c_2.k(companion, 40), true, 0.0f, 200, (N.p_2) compose6, 200064, 16);
-                        Spacers.spacer(compose6, androidx.compose.foundation.layout.c_2.o(12));
+                        MaterialHelpers.spacer(compose6, androidx.compose.foundation.layout.c_2.o(12));
                         TextComponent.show(next.artistName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose6, 0, 0, 131070);
                         // Closes this artist's row node. The two calls after the loop close the
                         // list group and then the column node.

@@ -45,11 +45,9 @@ import common.MediaFormatInfo;
 import common.PlayerListener;
 import common.TrackSet;
 
-import events.EventObserver;
 
 import extractor.CaptionUtil;
 import extractor.SampleInfo;
-import extractor.SampleOutput;
 import extractor.TimeConverter;
 
 import java.io.IOException;
@@ -333,7 +331,7 @@ public final class MultiTypeCallback implements SampleConsumer, ListenerSet.Even
 
     @Override
     public void consume(long timeUs, ParsableBytes input) {
-        CaptionUtil.consume(timeUs, input, (SampleOutput[]) ((CaptionReader) this.target).outputs);
+        CaptionUtil.consume(timeUs, input, ((CaptionReader) this.target).outputs);
     }
 
     @Override
@@ -350,8 +348,8 @@ public final class MultiTypeCallback implements SampleConsumer, ListenerSet.Even
         }
     }
 
-    public MultiTypeCallback(EventObserver observer) {
+    public MultiTypeCallback(ChangeObserver observer) {
         this.kind = 19;
-        this.target = (ChangeObserver) observer;
+        this.target = observer;
     }
 }
